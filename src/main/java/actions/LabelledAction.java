@@ -1,0 +1,30 @@
+package actions;
+
+import base.Unit;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.TwoArgAction;
+
+import runtime.Composer;
+
+/**
+ * Restart block that redraws the station list for the stored label. The incoming flags are ignored
+ * and a fixed 1 goes through spreadBits.
+ */
+public final class LabelledAction implements TwoArgAction {
+    public final String label;
+
+    public LabelledAction(String label, int flags) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        int changedFlags = GoogleMapComposables.spreadBits(1);
+        StationListScreen.showStations(this.label, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.actions;
+
+import core.Unit;
+
+/**
+ * Does nothing and returns Unit, for use where a callback is required.
+ */
+public final class UnitAction2 implements functions.Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.actions2;
+
+import app.compose.util.GoogleMapComposables;
+import app.history.HistoryViewModel;
+import app.onboarding3.VehicleScreensKt;
+import in.Function1;
+import in.TwoArgAction;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Kind 0 renders the car image for a HistoryViewModel target. Any other kind renders the year
+ * picker for a Function1 target.
+ */
+public final class CallbackAdapter implements TwoArgAction {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The second int is never stored. Only the third one decides the branch.
+     */
+    public CallbackAdapter(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                HistoryViewModel viewModel = (HistoryViewModel) this.target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CarScreensKt.CarImage(viewModel, composer, GoogleMapComposables.spreadBits(1));
+                return Unit.INSTANCE;
+            default:
+                Function1 function1 = (Function1) this.target;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                VehicleScreensKt.YearPicker(function1, composer2, GoogleMapComposables.spreadBits(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

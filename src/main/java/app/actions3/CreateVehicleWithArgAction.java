@@ -1,0 +1,34 @@
+package app.actions3;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+/**
+ * Adapts MoreButton to a Function2 with the stored action. The second invoke argument is ignored,
+ * and x2_2.c(1) is passed last.
+ */
+public final class CreateVehicleWithArgAction implements Function2 {
+    public final Function0 action;
+    public final Object invoke(Object p0, Object p1) {
+        Composer p02 = (Composer)p0;
+        int localVar0 = 1;
+
+
+        int setFromVar0 = x2_2.c(localVar0);
+        CarDetailComposablesKt.MoreButton(this.action, p02, setFromVar0);
+        return Unit.INSTANCE;
+    }
+
+
+    public CreateVehicleWithArgAction(int p0, Function0 p1) {
+        super();
+        this.action = p1;
+    }
+}

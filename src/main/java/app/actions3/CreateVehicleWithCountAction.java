@@ -1,0 +1,30 @@
+package app.actions3;
+
+import app.compose.util.x2_2;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class CreateVehicleWithCountAction implements Function2 {
+    public final int drawableId;
+    public final Object invoke(Object p0, Object p1) {
+        Composer p02 = (Composer)p0;
+        int setFromVar0 = 1;
+
+
+        setFromVar0 = x2_2.c(setFromVar0);
+        // DrawableImage takes the flags before the composer. The second invoke argument is
+        // ignored.
+        CarDetailComposablesKt.DrawableImage(this.drawableId, setFromVar0, p02);
+        return Unit.INSTANCE;
+    }
+
+
+    public CreateVehicleWithCountAction(int p0, int p1) {
+        super();
+        this.drawableId = p0;
+    }
+}

@@ -1,0 +1,36 @@
+package app.actions3;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+
+import in.Function2;
+
+import k1.Modifier;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class CreateVehicleWithStateAction implements Function2 {
+    public final Function0 action;
+    public final Modifier modifier;
+    public final Object invoke(Object p0, Object p1) {
+        Composer p02 = (Composer)p0;
+        int localVar0 = 1;
+
+
+        int setFromVar0 = x2_2.c(localVar0);
+        // ArrowDownButton takes the flags first and the composer last, unlike most wrappers here,
+        // so keep this order.
+        CarDetailComposablesKt.ArrowDownButton(setFromVar0, this.action, this.modifier, p02);
+        return Unit.INSTANCE;
+    }
+
+
+    public CreateVehicleWithStateAction(int p0, Function0 p1, Modifier p2) {
+        super();
+        this.modifier = p2;
+        this.action = p1;
+    }
+}

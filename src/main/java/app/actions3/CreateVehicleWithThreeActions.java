@@ -1,0 +1,37 @@
+package app.actions3;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class CreateVehicleWithThreeActions implements Function2 {
+    public final Function0 first;
+    public final Function0 second;
+
+    public final Function0 third;
+    public final Object invoke(Object p0, Object p1) {
+        Composer p02 = (Composer)p0;
+        int localVar0 = 1;
+
+
+        int setFromVar0 = x2_2.c(localVar0);
+        // first, second and third share one type, so the compiler cannot catch a mix-up. Keep them
+        // in constructor order.
+        EditRemoveBarKt.EditRemoveRow(this.first, this.second, this.third, p02, setFromVar0);
+        return Unit.INSTANCE;
+    }
+
+
+    public CreateVehicleWithThreeActions(Function0 p0, Function0 p1, Function0 p2, int p3) {
+        super();
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.actions3;
+
+import app.navigation2.LocalNavigationStateKt;
+
+import in.Function0;
+
+import um.Unit;
+
+public final class TrackCreateVehicleAction implements Function0 {
+    public final Object invoke() {
+        // Bare route with no id query. NavigateToCreateVehicleAction adds ?id= for an existing
+        // car.
+        LocalNavigationStateKt.getLocalNavigationState().navController.navigateTo("create-vehicle");
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package app.assistant
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
+import com.velvilin.carplay.castcar.common.core.domain.usecase.GetAllMessagesByDataSourceUseCase
+
+class ChatHistoryViewModel(
+    getAllMessagesByDataSourceUseCase: GetAllMessagesByDataSourceUseCase
+) : ViewModel() {
+
+    /**
+     * Starts empty so observers never see null before the first emission.
+     */
+    val historyList = MutableLiveData<List<MessageContent>>(emptyList())
+    val history: LiveData<List<MessageContent>> = historyList
+
+    init {
+        // With no lifecycle owner, this observer gets every emission; a null list is published as
+        // empty.
+        getAllMessagesByDataSourceUseCase.invoke().observeForever { list ->
+            historyList.value = list ?: emptyList()
+        }
+    }
+}

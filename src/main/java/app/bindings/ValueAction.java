@@ -1,0 +1,30 @@
+package app.bindings;
+
+import app.compose.util.GoogleMapComposables;
+import in.Function1;
+import in.TwoArgAction;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Wraps SearchField as a two-argument composable; only the text and listener are kept from
+ * construction.
+ */
+public final class ValueAction implements TwoArgAction {
+    public final String name;
+    public final Function1 listener;
+
+    public ValueAction(int i, String str, Function1 function1) {
+        this.name = str;
+        this.listener = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Casts throw unless given a Composer and a non-null Integer, whose value is never read.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        SearchFieldKt.SearchField(this.name, this.listener, composer, GoogleMapComposables.spreadBits(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.carplay.parkingmeter;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.TwoArgAction;
+
+import lang.Unit;
+
+public final class MinutesLambda implements TwoArgAction {
+
+    public final int kind;
+
+    public MinutesLambda(int i, int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = GoogleMapComposables.spreadBits(1);
+        // Kind 0 draws the small minute row; any other kind draws the paywall default page. The
+        // first constructor int is not stored.
+        switch (this.kind) {
+            case 0:
+                TimeSelectorPanels.minuteRowSmall(composer, flags);
+                return Unit.INSTANCE;
+            default:
+                app.util.PaywallDefaultPageKt.PaywallDefaultPage(composer, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

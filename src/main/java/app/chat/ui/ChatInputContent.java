@@ -1,0 +1,36 @@
+package app.chat.ui;
+
+import app.assistant.AssistantViewModel;
+import app.compose.util.GoogleMapComposables;
+import app.paywall3.IapViewModel;
+import in.Function2;
+import k1.Modifier2;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Composable body that renders QuestionList with the captured view models and modifier. The
+ * composer is the first invoke argument, and the second is ignored.
+ */
+public final class ChatInputContent implements Function2 {
+    public final AssistantViewModel viewModel;
+    public final Modifier2 modifier;
+    public final IapViewModel iapViewModel;
+
+    @Override
+    // in.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        AssistantViewModel assistantViewModel = this.viewModel;
+        IapViewModel iapViewModel = this.iapViewModel;
+        Modifier2 modifier2 = this.modifier;
+        QuestionListKt.QuestionList(assistantViewModel, iapViewModel, modifier2, composer, GoogleMapComposables.spreadBits(1));
+        return Unit.INSTANCE;
+    }
+
+    public ChatInputContent(AssistantViewModel assistantViewModel, IapViewModel iapViewModel, Modifier2 modifier2, int i) {
+        this.viewModel = assistantViewModel;
+        this.iapViewModel = iapViewModel;
+        this.modifier = modifier2;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.ui;
+
+import app.compose.util.GoogleMapComposables;
+import in.Function0;
+import in.Function2;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Composable body that renders one ItemCard for the captured item, its selected flag and its click
+ * callback.
+ */
+public final class ChatItemContent implements Function2 {
+    public final ItemData itemData;
+    public final boolean selected;
+    public final Function0 onClick;
+
+    @Override
+    // in.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ItemData itemData = this.itemData;
+        boolean z = this.selected;
+        Function0 function0 = this.onClick;
+        // Flags are always spreadBits(1), regardless of the constructor's trailing int.
+        ItemCardsKt.ItemCard(itemData, z, function0, composer, GoogleMapComposables.spreadBits(1));
+        return Unit.INSTANCE;
+    }
+
+    public ChatItemContent(ItemData itemData, boolean z, Function0 function0, int i) {
+        this.itemData = itemData;
+        this.selected = z;
+        this.onClick = function0;
+    }
+}

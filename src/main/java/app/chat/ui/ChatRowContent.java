@@ -1,0 +1,32 @@
+package app.chat.ui;
+
+import app.compose.util.GoogleMapComposables;
+import in.Function0;
+import in.Function2;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Composable body for one action icon.
+ */
+public final class ChatRowContent implements Function2 {
+    public final int index;
+    public final Function0 action;
+    public final int flags;
+
+    @Override
+    // in.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The caller's flags are forwarded with bit 0 set; for example, flags 4 become
+        // spreadBits(5).
+        MessageActions.ActionIcon(this.index, GoogleMapComposables.spreadBits(this.flags | 1), this.action, composer);
+        return Unit.INSTANCE;
+    }
+
+    public ChatRowContent(int i, int i2, Function0 function0) {
+        this.index = i;
+        this.action = function0;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import in.Function0;
+import um.Unit;
+
+/**
+ * Shows a short "Liked!!!" toast and records nothing.
+ */
+public final class LikedToastAction implements Function0 {
+    public final Context context;
+
+    @Override
+    // in.Function0
+    public final Object invoke() {
+        Toast.makeText(this.context, "Liked!!!", 0).show();
+        return Unit.INSTANCE;
+    }
+
+    public LikedToastAction(Context context) {
+        this.context = context;
+    }
+}

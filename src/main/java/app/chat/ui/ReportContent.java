@@ -1,0 +1,28 @@
+package app.chat.ui;
+
+import app.assistant.AssistantViewModel;
+import app.compose.util.GoogleMapComposables;
+import in.Function2;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Composable body that renders ItemCardsKt.NumberPicker for the captured view model, always with
+ * flags spreadBits(1).
+ */
+public final class ReportContent implements Function2 {
+    public final AssistantViewModel viewModel;
+
+    @Override
+    // in.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        AssistantViewModel assistantViewModel = this.viewModel;
+        ItemCardsKt.NumberPicker(assistantViewModel, composer, GoogleMapComposables.spreadBits(1));
+        return Unit.INSTANCE;
+    }
+
+    public ReportContent(int i, AssistantViewModel assistantViewModel) {
+        this.viewModel = assistantViewModel;
+    }
+}

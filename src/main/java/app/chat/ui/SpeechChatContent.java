@@ -1,0 +1,55 @@
+package app.chat.ui;
+
+import app.compose.util.GoogleMapComposables;
+import in.Function0;
+import in.Function1;
+import in.Function2;
+import k1.Modifier2;
+import p1.FocusRequester;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Composable body that forwards every captured field to SearchContent. The composer comes from the
+ * first invoke argument, and the second is ignored.
+ */
+public final class SpeechChatContent implements Function2 {
+    public final Modifier2 modifier;
+    public final FocusRequester focusRequester;
+    public final String text;
+    public final Function0 onSearch;
+    public final Function1 onTextChanged;
+    public final Function0 onClear;
+    public final Function1 onSubmit;
+    public final String placeholder;
+    public final boolean enabled;
+    public final long delayMillis;
+    public final int maxLines;
+    public final boolean singleLine;
+
+    @Override
+    // in.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Argument order must match SearchContent's parameters exactly. Several share a type (two
+        // Function0, two Function1, two booleans), so a swap still compiles.
+        SearchContent.SearchContent(this.modifier, this.focusRequester, this.text, this.onSearch, this.onTextChanged, this.onClear, this.onSubmit, this.placeholder, this.enabled, this.delayMillis, this.maxLines, this.singleLine, composer, GoogleMapComposables.spreadBits(817889335));
+        return Unit.INSTANCE;
+    }
+
+    public SpeechChatContent(Modifier2 modifier2, FocusRequester focusRequester, String str, Function0 function0, Function1 function1, Function0 function02, Function1 function12, String str2, boolean z, long j, int i, boolean z2, int i2) {
+        this.modifier = modifier2;
+        this.focusRequester = focusRequester;
+        this.text = str;
+        this.onSearch = function0;
+        this.onTextChanged = function1;
+        this.onClear = function02;
+        this.onSubmit = function12;
+        this.placeholder = str2;
+        this.enabled = z;
+        this.delayMillis = j;
+        this.maxLines = i;
+        this.singleLine = z2;
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.composables;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.Function0;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Content slot drawing the cancel button. The captured action is passed through as is.
+ */
+public final class ActionInvoker implements TwoArgAction {
+    public final Function0 action;
+
+    public ActionInvoker(int i, Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg1,
+            Object arg2
+    ) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).intValue();
+
+        // The flags are always spreadBits(1), independent of the incoming Integer.
+        int c = GoogleMapComposables.spreadBits(1);
+
+        MaintenanceScreensKt.showCancelButton(action, composer, c);
+        return Unit.INSTANCE;
+    }
+}

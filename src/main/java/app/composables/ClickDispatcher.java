@@ -1,0 +1,59 @@
+package app.composables;
+
+import app.compose.util.GoogleMapComposables;
+
+import app.maintenance.MediaScreenKt;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+
+import functions.Function0;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Kind 0 shows the action button for a Function0 target. Any other kind shows the media screen for
+ * a CreateMaintenanceViewModel target.
+ */
+public final class ClickDispatcher implements TwoArgAction {
+
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(Object target, int marker, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg0,
+            Object arg1
+    ) {
+        // A target of the wrong type for its kind fails with ClassCastException here, not at
+        // construction.
+        switch (this.kind) {
+            case 0:
+                Function0 action = (Function0) this.target;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+
+                int c = GoogleMapComposables.spreadBits(1);
+
+                MaintenanceScreensKt.showActionButton(action, composer, c);
+                return Unit.INSTANCE;
+
+            default:
+                CreateMaintenanceViewModel vm = (CreateMaintenanceViewModel) this.target;
+                Composer composer2 = (Composer) arg0;
+                ((Integer) arg1).intValue();
+
+                int c2 = GoogleMapComposables.spreadBits(1);
+
+                MediaScreenKt.showMediaScreen(vm, composer2, c2);
+                return Unit.INSTANCE;
+        }
+    }
+}

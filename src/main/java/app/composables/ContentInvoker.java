@@ -1,0 +1,30 @@
+package app.composables;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Stateless content slot that always draws the trash icon.
+ */
+public final class ContentInvoker implements TwoArgAction {
+    @Override
+    public final Object invoke(
+            Object arg0,
+            Object arg1
+    ) {
+        // The Integer is only unboxed, and a null or non-Integer argument throws. The flags passed
+        // on are always spreadBits(1).
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).intValue();
+
+        int c = GoogleMapComposables.spreadBits(1);
+
+        MaintenanceScreensKt.showTrashIcon(composer, c);
+        return Unit.INSTANCE;
+    }
+}

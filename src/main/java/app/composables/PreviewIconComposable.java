@@ -1,0 +1,92 @@
+package app.composables;
+
+import app.compose.util.GoogleMapComposables;
+
+import com.velvilin.carplay.castcar.R;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import images.IconComposable;
+
+import modifiers.Modifier2;
+
+import resources.PainterResource;
+
+import runtime.Composer;
+
+/**
+ * Two content slots: kind 0 draws the remove title and kind 1 draws the calendar icon.
+ */
+public final class PreviewIconComposable implements TwoArgAction {
+
+    public final int kind;
+
+    /**
+     * The no-argument constructor selects the calendar icon.
+     */
+    public PreviewIconComposable() {
+        this.kind = 1;
+    }
+
+    /**
+     * Selects kind 0 whatever value is passed.
+     */
+    public PreviewIconComposable(int i) {
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(
+            Object p2,
+            Object p3
+    ) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p2;
+                ((Integer) p3).intValue();
+
+                // The incoming Integer does not reach showRemoveTitle. Its flags are always
+                // spreadBits(1).
+                int c = GoogleMapComposables.spreadBits(1);
+
+                MaintenanceScreensKt.showRemoveTitle(
+                        composer,
+                        c
+                );
+
+                return Unit.INSTANCE;
+
+            default:
+                Composer composer1 = (Composer) p2;
+                int spreadBits = (Integer) p3;
+
+                // Both arguments come from the low two bits of the incoming flags. For example, 2
+                // gives (0, false), 3 gives (1, true) and 0 gives (0, true).
+                if (composer1.n(spreadBits & 1, (spreadBits & 3) != 2)) {
+                    // 24dp calendar icon
+                    IconComposable.icon(
+                            PainterResource.load(
+                                    R.drawable.calendar,
+                                    6,
+                                    composer1
+                            ),
+                            null,
+                            androidx.compose.foundation.layout.g_2.l(
+                                    Modifier2.ModifierCompanion.INSTANCE,
+                                    24
+                            ),
+                            null, null, 0f, null,
+                            composer1,
+                            432,
+                            120
+                    );
+                } else {
+                    composer1.f();
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.composables;
+
+import app.compose.util.GoogleMapComposables;
+
+import app.garage.MyGarageViewModel;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Content slot showing the delete dialog for the captured garage view model.
+ */
+public final class ScreenInvoker implements TwoArgAction {
+    public final MyGarageViewModel viewModel;
+
+    public ScreenInvoker(MyGarageViewModel viewModel, int i) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg1,
+            Object arg2
+    ) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).intValue();
+
+        // The flags passed on are always spreadBits(1), not the incoming Integer.
+        int c = GoogleMapComposables.spreadBits(1);
+
+        MaintenanceScreensKt.showDeleteDialog(viewModel, composer, c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose;
+
+import functions.Function2;
+
+import app.actions3.CarDetailComposablesKt;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import app.compose.util.GoogleMapComposables;
+
+/**
+ * Renders the stored label. Kind 0 gives a CheckedRow with spreadBits(7) as flags, and any other
+ * kind gives a DetailValue with spreadBits(1).
+ */
+public final class NamedLambda implements Function2 {
+    public final int kind;
+    public final String label;
+
+    public NamedLambda(String str, int i, int i2) {
+        this.kind = i2;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The second argument must be a Number, or the cast throws.
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        switch (this.kind) {
+            case 0:
+                DialogCancelSubscribeKt.CheckedRow(this.label, composer, GoogleMapComposables.spreadBits(7));
+                return Unit.INSTANCE;
+            default:
+                CarDetailComposablesKt.DetailValue(this.label, composer, GoogleMapComposables.spreadBits(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

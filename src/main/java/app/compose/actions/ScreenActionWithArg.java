@@ -1,0 +1,34 @@
+package app.compose.actions;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+/**
+ * Adapts closeButton to a Function2 with the stored action. The second invoke argument is ignored,
+ * and x2_2.c(1) is passed last.
+ */
+public final class ScreenActionWithArg implements Function2 {
+    public final Function0 action;
+    public final Object invoke(Object p0, Object p1) {
+        Composer p02 = (Composer)p0;
+        int localVar0 = 1;
+
+
+        int setFromVar0 = x2_2.c(localVar0);
+        FuelTypeCardsKt.closeButton(this.action, p02, setFromVar0);
+        return Unit.INSTANCE;
+    }
+
+
+    public ScreenActionWithArg(int p0, Function0 p1) {
+        super();
+        this.action = p1;
+    }
+}

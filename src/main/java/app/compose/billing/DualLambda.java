@@ -1,0 +1,46 @@
+package app.compose.billing;
+
+import app.brand.BrandViewModel;
+
+import app.brand.ui2.BrandScreenComposables;
+
+import app.compose.util.GoogleMapComposables;
+
+import in.TwoArgAction;
+
+import k1.Modifier2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class DualLambda implements TwoArgAction {
+    public final int mode;
+    public final Object target;
+
+    public DualLambda(Object obj, int i, int i2) {
+        // The mode comes from the third argument, and the second int is not kept.
+        this.mode = i2;
+        this.target = obj;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 needs a Modifier2 target for the title with spreadBits(7). Other modes need a
+        // BrandViewModel with spreadBits(1).
+        switch (this.mode) {
+            case 0:
+                Modifier2 modifier = (Modifier2) this.target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PaywallTitleKt.PaywallTitle(modifier, composer, GoogleMapComposables.spreadBits(7));
+                return Unit.INSTANCE;
+            default:
+                BrandViewModel brandViewModel = (BrandViewModel) this.target;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BrandScreenComposables.renderBrandScreen(brandViewModel, composer2, GoogleMapComposables.spreadBits(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

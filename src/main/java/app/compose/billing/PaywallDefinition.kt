@@ -1,0 +1,16 @@
+package app.compose.billing
+
+import android.app.Application
+import app.brand.BrandViewModel
+import app.repository.BrandRepository
+import org.koin.core.definition.Definition
+
+/**
+ * Koin definition building BrandViewModel from the injected Application and BrandRepository.
+ */
+val PaywallDefinition: Definition<BrandViewModel> = {
+    BrandViewModel(
+        get<Application>(),
+        get<BrandRepository>()
+    )
+}

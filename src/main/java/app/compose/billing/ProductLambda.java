@@ -1,0 +1,30 @@
+package app.compose.billing;
+
+import app.compose.util.GoogleMapComposables;
+
+import app.paywall3.PurchaseViewModel;
+
+import in.TwoArgAction;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ProductLambda implements TwoArgAction {
+    public final PurchaseViewModel state;
+
+    public ProductLambda(PurchaseViewModel purchaseViewModel, int i) {
+        this.state = purchaseViewModel;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // CloseIconPaywallFreeTrial always receives spreadBits(1), whatever flags arrive in obj2.
+        // The constructor's int is not kept.
+        int spreadBits = GoogleMapComposables.spreadBits(1);
+        CloseIconPaywallFreeTrialKt.CloseIconPaywallFreeTrial(this.state, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose.common;
+
+import app.compose.util.GoogleMapComposables;
+
+import in.Function1;
+import in.TwoArgAction;
+
+import java.util.List;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ContentBlockWithFlag implements TwoArgAction {
+    public final boolean expanded;
+    public final Function1 onSelect;
+    public final String selected;
+    public final List options;
+
+    public ContentBlockWithFlag(boolean z, String str, List list, Function1 function1, int i) {
+        this.expanded = z;
+        this.selected = str;
+        this.options = list;
+        this.onSelect = function1;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The picker always receives spreadBits(1), whatever flags arrive in obj2. The
+        // constructor's trailing int is not kept.
+        int spreadBits = GoogleMapComposables.spreadBits(1);
+        CarPickerComponents.ModelPickerDialog(this.expanded, this.selected, this.options, this.onSelect, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

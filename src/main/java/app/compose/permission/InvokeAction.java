@@ -1,0 +1,20 @@
+package app.compose.permission;
+
+import in.Function0;
+
+import um.Unit;
+
+public final class InvokeAction implements Function0 {
+    public final Function0 action;
+
+    public InvokeAction(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override // in.Function0
+    public final Object invoke() {
+        // Runs the wrapped action once and returns Unit.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.compose.permission;
+
+import app.compose.util.GoogleMapComposables;
+
+import in.Function0;
+import in.TwoArgAction;
+
+import k1.Modifier2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class SliderBlock implements TwoArgAction {
+    public final Modifier2 state;
+    public final boolean enabled;
+    public final float elevation;
+    public final int steps;
+    public final Function0 onChange;
+
+    public SliderBlock(Modifier2 modifier2, boolean z, float f, int i, Function0 function0, int i2) {
+        this.state = modifier2;
+        this.enabled = z;
+        this.elevation = f;
+        this.steps = i;
+        this.onChange = function0;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int spreadBits = GoogleMapComposables.spreadBits(1);
+        // Forwards the fields in constructor order, together with spreadBits(1) whatever obj2
+        // holds. The constructor's trailing int is not kept.
+        RatingStarsKt.FlyingStar(this.state, this.enabled, this.elevation, this.steps, this.onChange, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.permission;
+
+import app.compose.util.GoogleMapComposables;
+
+import in.Function0;
+import in.Function1;
+import in.TwoArgAction;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class StringBlock implements TwoArgAction {
+    public final Function0 action;
+    public final Function1 onClick;
+    public final String text;
+
+    public StringBlock(Function0 function0, String str, Function1 function1, int i) {
+        this.action = function0;
+        this.text = str;
+        this.onClick = function1;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int spreadBits = GoogleMapComposables.spreadBits(1);
+        // Forwards action, text and onClick in that order with spreadBits(1). The constructor's
+        // trailing int is not stored.
+        ImproveTextDialog.showImproveDialog(this.action, this.text, this.onClick, composer, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose3;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.Function1;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Redraws the search field with the captured label and content callback. changed must be a
+ * non-null Integer; its value is unused.
+ */
+public final class ScreenContent implements TwoArgAction {
+    public final String label;
+    public final Function1 content;
+
+    public ScreenContent(int mask, String label, Function1 content) {
+        this.label = label;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int mask = GoogleMapComposables.spreadBits(1);
+        SearchFieldKt.SearchField(label, content, (Composer) composer, mask);
+        return Unit.INSTANCE;
+    }
+}

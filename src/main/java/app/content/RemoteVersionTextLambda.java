@@ -1,0 +1,23 @@
+package app.content;
+
+import compose.Composer;
+
+public final class RemoteVersionTextLambda implements functions.TwoArgAction {
+
+    public final long color;
+    public final int flags;
+
+    public RemoteVersionTextLambda(long color, int flags) {
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        int changedBits = app.compose.util.GoogleMapComposables.spreadBits(flags | 1);
+        app.mapping.CopyrightFooterKt.CopyrightText(color, composer2, changedBits);
+        return core.Unit.INSTANCE;
+    }
+}

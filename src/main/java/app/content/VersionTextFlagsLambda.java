@@ -1,0 +1,28 @@
+package app.content;
+
+import compose.Composer;
+
+/**
+ * Restart block stored by showVersionText so that recomposition calls it again with the same color
+ * and flags.
+ */
+public final class VersionTextFlagsLambda implements functions.TwoArgAction {
+
+    public final long color;
+    public final int flags;
+
+    public VersionTextFlagsLambda(long color, int flags) {
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // The caller's flags are reused with the low bit forced on.
+        int changedBits = app.compose.util.GoogleMapComposables.spreadBits(flags | 1);
+        AppVersionHelper.showVersionText(color, composer2, changedBits);
+        return core.Unit.INSTANCE;
+    }
+}

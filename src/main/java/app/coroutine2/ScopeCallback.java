@@ -1,0 +1,19 @@
+package app.coroutine2;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+public final class ScopeCallback implements Function2 {
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        j_2 composer = (j_2) arg1;
+        ((Number) arg2).intValue();
+        // The int argument is ignored, and UnlockBanner always receives x2_2.c(1).
+        UnlockBannerKt.UnlockBanner(composer, x2_2.c(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.createvehicle;
+
+import p1.FocusManager;
+
+import app.input2.SoftwareKeyboardController;
+
+import q1.Offset;
+
+import in.Function1;
+
+import um.Unit;
+
+/**
+ * Tap callback that drops focus and hides the soft keyboard. The tap Offset is ignored.
+ */
+public final class DismissHandler implements Function1 {
+    public final SoftwareKeyboardController $onDismiss;
+    public final FocusManager $state;
+
+    public DismissHandler(FocusManager focusManager, SoftwareKeyboardController softwareKeyboardController) {
+        this.$state = focusManager;
+        this.$onDismiss = softwareKeyboardController;
+    }
+
+    @Override // in.Function1
+    public final Object invoke(Object obj) {
+        Offset offset = (Offset) obj;
+        // false means focus is cleared without forcing it.
+        this.$state.clearFocus(false);
+        SoftwareKeyboardController softwareKeyboardController = this.$onDismiss;
+        // The keyboard controller may be null. In that case only focus is cleared.
+        if (softwareKeyboardController != null) {
+            softwareKeyboardController.hide();
+        }
+        return Unit.INSTANCE;
+    }
+}

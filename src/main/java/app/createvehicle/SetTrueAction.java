@@ -1,0 +1,25 @@
+package app.createvehicle;
+
+import um.Unit;
+
+import in.Function0;
+
+import x0.MutableState;
+
+/**
+ * No-argument callback that shows the brand picker by setting its state to true. Repeated calls
+ * leave it true.
+ */
+public final class SetTrueAction implements Function0 {
+    public final MutableState $isBrandPickerVisible$delegate;
+
+    public SetTrueAction(MutableState mutableState) {
+        this.$isBrandPickerVisible$delegate = mutableState;
+    }
+
+    @Override // in.Function0
+    public final Object invoke() {
+        this.$isBrandPickerVisible$delegate.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.dalvotia;
+
+import app.version.ClearOrDoubleLambda;
+
+import app.version.VersionViewModel;
+
+import in.Function0;
+
+import um.Unit;
+
+/**
+ * Callback that asks the view model to update its state with ClearOrDoubleLambda(0).
+ */
+public final class ConsentAction implements Function0 {
+    public final VersionViewModel $viewModel;
+
+    public ConsentAction(VersionViewModel versionViewModel) {
+        this.$viewModel = versionViewModel;
+    }
+
+    @Override // in.Function0
+    public final Object invoke() {
+        this.$viewModel.updateState(new ClearOrDoubleLambda(0));
+        return Unit.INSTANCE;
+    }
+}

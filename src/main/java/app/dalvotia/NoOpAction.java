@@ -1,0 +1,15 @@
+package app.dalvotia;
+
+import in.Function0;
+
+import um.Unit;
+
+/**
+ * Does nothing. It serves as the dialog's dismiss request, so dismiss attempts are ignored.
+ */
+public final class NoOpAction implements Function0 {
+    @Override // in.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

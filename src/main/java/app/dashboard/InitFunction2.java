@@ -1,0 +1,41 @@
+package app.dashboard;
+
+import app.compose.util.GoogleMapComposables;
+import app.player.PlayerScreenKt;
+import app.premium.PremiumComposablesKt;
+
+import in.p_2;
+
+import um.t_2;
+
+import x0.j_2;
+
+public final class InitFunction2 implements p_2 {
+    public final int kind;
+
+    /**
+     * The first argument is not kept. Kind 0 draws the portrait navigation bar, kind 1 the vehicle
+     * limit text, and any other kind the player screen.
+     */
+    public InitFunction2(int i, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int i = this.kind;
+        j_2 composerObject = (j_2) object;
+        ((Integer) object2).getClass();
+        switch (i) {
+            case 0:
+                NavigationBarPortraitKt.NavigationBarPortrait(composerObject, GoogleMapComposables.spreadBits(1));
+                return t_2.a;
+            case 1:
+                PremiumComposablesKt.VehicleLimitText(composerObject, GoogleMapComposables.spreadBits(1));
+                return t_2.a;
+            default:
+                PlayerScreenKt.PlayerScreen(composerObject, GoogleMapComposables.spreadBits(1));
+                return t_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dashboard.widgets;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+public final class SpacingComposable implements Function2 {
+    public final float spacing;
+
+    /**
+     * The first constructor argument is not stored.
+     */
+    public SpacingComposable(int ignored, float spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed value is dropped; c always receives 1.
+        int changed = x2_2.c(1);
+        NavigationBarKt.VerticalSpacer(this.spacing, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dashboard2
+
+import app.conversation.ConversationHistoryRepository
+import app.drive.DoNotDisturbViewModel
+import app.navigation2.navigationState
+import app.tracking.ToolExecutor
+import com.velvilin.carplay.castcar.features.MainActivity
+
+class AssistantAction(
+    val activity: MainActivity,
+    val assistantTracker: ToolExecutor,
+    val eventTracker: ConversationHistoryRepository,
+    val dashboardState: DoNotDisturbViewModel
+): () -> Unit {
+    override fun invoke() {
+        activity.enterPortraitMode()
+        assistantTracker.execute("assistant")
+        // The !! throws if appNavigator has no controller yet.
+        navigationState().appNavigator.navController!!.c()
+        eventTracker.trackEvent("")
+        // Clearing dndPending last hides the AssistantDialog that called this action.
+        dashboardState.dndPending.value = false
+    }
+}

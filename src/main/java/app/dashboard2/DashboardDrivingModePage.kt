@@ -1,0 +1,88 @@
+package app.dashboard2
+
+import android.annotation.SuppressLint
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.rememberNavController
+import app.assistant.AssistantDialog
+import app.compose2.TopBox
+import app.conversation.ConversationHistoryRepository
+import app.dashboard.widgets.CloseDrivingModeToHomeAnimation
+import app.dashboard.widgets.OpenDashboardDrivingModeAnimation
+import app.drive.DoNotDisturbViewModel
+import app.driving.ContainerTransition
+import app.navigation2.navigationState
+import app.permission.NotificationPolicyAccessDialog
+import app.tracking.ToolExecutor
+import com.velvilin.carplay.castcar.features.MainActivity
+import org.koin.compose.koinInject
+
+@SuppressLint("UnusedMaterial3ScaffoldPaddingParameter", "NewApi")
+@Composable
+fun DashboardDrivingModePage() {
+        val navController = rememberNavController()
+        val activity = LocalActivity.current as MainActivity
+        val nav = navigationState().navigator
+        // This runs on every recomposition, so the navigator always holds the controller
+        // remembered here.
+        nav.navController = navController
+        val context = LocalContext.current
+        val eventTracker = koinInject<ConversationHistoryRepository>()
+        val assistantTracker = koinInject<ToolExecutor>()
+        val dashboardState = koinInject<DoNotDisturbViewModel>()
+
+        // The Unit key runs this once on entering composition, not on recomposition.
+        LaunchedEffect(Unit) {
+            activity.enterLandscapeFullscreen()
+            dashboardState.isBarActive.value = true
+        }
+        ContainerTransition()
+        TopBox()
+
+        Box(modifier = Modifier.fillMaxSize()) {
+            Scaffold(
+                modifier = d3.f_2.a(Modifier.fillMaxSize(), if (dashboardState.contentVisible.value) 1.0f else 0.0f),
+                bottomBar = {},
+                containerColor = Color.Black,
+                content = rememberComposableLambda(1282605647, true, DashboardContent(navController))
+                    as @Composable (PaddingValues) -> Unit
+            )
+
+            // These are later Box children than the Scaffold, so they draw on top of it.
+            if (dashboardState.isBarActive.value) {
+                OpenDashboardDrivingModeAnimation()
+            }
+
+            if (dashboardState.isClosing.value) {
+                CloseDrivingModeToHomeAnimation()
+            }
+
+            // Both the confirm action and the dismiss lambda clear dndEnabled, which removes this
+            // dialog.
+            if (dashboardState.dndEnabled.value) {
+                NotificationPolicyAccessDialog(
+                    remember(dashboardState, context) { OpenPolicySettingsAction(dashboardState, context) },
+                    { dashboardState.dndEnabled.value = false }
+                )
+            }
+
+            if (dashboardState.dndPending.value) {
+                AssistantDialog(
+                    remember(activity, assistantTracker, eventTracker, dashboardState) {
+                        AssistantAction(activity, assistantTracker, eventTracker, dashboardState)
+                    },
+                    { dashboardState.dndPending.value = false }
+                )
+            }
+        }
+    }

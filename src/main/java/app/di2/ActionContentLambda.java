@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ActionContentLambda implements Function2 {
+    public final Function0 $onClose;
+
+    public ActionContentLambda(Function0 CloseAction, int i) {
+        this.$onClose = CloseAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The caller's changed flags are read and dropped; CloseIcon always gets x2_2.c(1)
+        // together with the captured close action.
+        int updateChangedFlags = x2_2.c(1);
+        VehicleScreens.CloseIcon((Function0<Unit>) this.$onClose, composer, updateChangedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.viewmodel2.MaintenanceTrackerViewModel;
+
+import app.compose.util.x2_2;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class DialogContent implements Function2 {
+    public final MaintenanceTrackerViewModel $viewModel;
+
+    public DialogContent(MaintenanceTrackerViewModel ReminderPrompt, int i) {
+        this.$viewModel = ReminderPrompt;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The caller's changed flags are ignored; ReminderPrompt always receives x2_2.c(1) with
+        // the captured view model.
+        int updateChangedFlags = x2_2.c(1);
+        VehicleScreens.ReminderPrompt(this.$viewModel, composer, updateChangedFlags);
+        return Unit.a;
+    }
+}

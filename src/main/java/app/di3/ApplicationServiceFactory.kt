@@ -1,0 +1,22 @@
+package app.di3
+
+import android.app.Application
+import app.paywall3.PurchaseInfoViewModel
+import app.remoteconfig.RemoteConfigManager
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import prefs.SharedPrefUtils
+
+/**
+ * Produces a PurchaseInfoViewModel. Application, RemoteConfigManager and SharedPrefUtils must all
+ * resolve from the scope, or creation throws.
+ */
+class ApplicationServiceFactory : Function2<Scope, ParametersHolder, PurchaseInfoViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): PurchaseInfoViewModel {
+        return PurchaseInfoViewModel(
+            application = scope.get<Application>(),
+            remoteConfig = scope.get<RemoteConfigManager>(),
+            sharedPref = scope.get<SharedPrefUtils>(),
+        )
+    }
+}

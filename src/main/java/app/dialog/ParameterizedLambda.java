@@ -1,0 +1,82 @@
+package app.dialog;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+import in.Function1;
+import in.Function2;
+
+import paywall.CallbackContent;
+
+import u0.w_2;
+
+import um.Unit;
+
+import carform.ContentModel;
+
+import x0.Composer;
+
+import app.notes.ModelContent;
+
+public final class ParameterizedLambda implements Function2 {
+   public final int kind;
+   public final Object content;
+
+   /**
+    * This constructor always selects kind 0, the click-callback branch.
+    */
+   public ParameterizedLambda(Function1 content) {
+      this.kind = 0;
+      this.content = content;
+   }
+
+   /**
+    * flags is ignored; only kind decides the branch taken in invoke.
+    */
+   public ParameterizedLambda(Object content, int flags, int kind) {
+      this.kind = kind;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // content must match kind: Function1 for 0, Function0 for 1, ContentModel for any other, or
+      // the cast throws ClassCastException.
+      switch (this.kind) {
+         case 0: {
+            Function1 onClick = (Function1)this.content;
+            Composer $composer = (Composer)composerArg;
+            int $changed = (Integer)changedArg;
+            if ($composer.n($changed & 1, ($changed & 3) != 2)) {
+               boolean invalid = $composer.y(onClick);
+               Object remembered = $composer.r();
+               // Reuse the remembered click handler unless the callback changed.
+               if (invalid || remembered == Composer.Companion.Empty) {
+                  remembered = new ClickHandler(onClick, 0);
+                  $composer.F(remembered);
+               }
+
+               w_2.b((Function0)remembered, null, false, null, null, null, ScreenSingletons.placeholderContent, $composer, 805306368, 510);
+            } else {
+               $composer.f();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Function0 action = (Function0)this.content;
+            Composer $composer = (Composer)composerArg;
+            // changedArg is not read here; the fixed value x2_2.c(7) is passed.
+            CallbackContent.render(action, $composer, x2_2.c(7));
+            return Unit.INSTANCE;
+         }
+         default: {
+            ContentModel model = (ContentModel)this.content;
+            Composer $composer = (Composer)composerArg;
+            // changedArg is not read here either; x2_2.c(1) is passed.
+            ModelContent.render(model, $composer, x2_2.c(1));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.dispatch3;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTProtectedRangeImpl;
+
+/**
+ * Stateless; passes its int straight to CTProtectedRangeImpl.y and returns the result as Object.
+ */
+public final class ProtectedRangeIndexMaker implements IntFunction {
+    @Override
+    public final Object apply(int value) {
+        return CTProtectedRangeImpl.y(value);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow;
+
+import com.google.android.gms.internal.ads.x93;
+
+import app.compose.util.x2_2;
+
+import in.p_2;
+
+import um.t_2;
+
+import x0.j_2;
+
+public final class FlagInvoker implements p_2 {
+    public final boolean flag;
+    public final p_2 content;
+
+    /**
+     * The int argument is ignored.
+     */
+    public FlagInvoker(boolean flag, p_2 content, int i) {
+        this.flag = flag;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        ((Integer) obj2).intValue();
+        x93.a(this.flag, this.content, composer, x2_2.c(1));
+        return t_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.fuel.list;
+
+import app.home2.PagerIndicatorKt;
+import app.compose.util.x2_2;
+import fuel.state.FuelTypeViewModel;
+import h0.y0_2;
+import in.Function2;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * target is untyped and kind decides its cast when invoked, so a target of the wrong type throws
+ * ClassCastException only then.
+ */
+public final class DatabaseAction implements Function2 {
+
+    public final int kind;
+    public final Object target;
+
+    public DatabaseAction(Object target, int ignored, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            // Kind 0 needs a FuelTypeViewModel for ContactList.
+            case 0: {
+                FuelTypeViewModel viewModel = (FuelTypeViewModel) this.target;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ContactListKt.ContactList(viewModel, composer, x2_2.c(1));
+                return Unit.INSTANCE;
+            }
+            // Every other kind needs a y0_2 for PagerIndicators.
+            default: {
+                y0_2 pagerState = (y0_2) this.target;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PagerIndicatorKt.PagerIndicators(pagerState, composer, x2_2.c(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.fuel.list;
+
+import androidx.lifecycle.d1_2;
+import app.maintenance.create.CreateMaintenanceViewModel;
+import app.maintenance.ui.MediaPickerKt;
+import app.vehicle.editor.VehicleEditorHeader;
+import carform.CarFormViewModel;
+import app.compose.util.x2_2;
+import fuel.state.FuelTypeViewModel;
+import in.Function2;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * viewModel is held as d1_2 and narrowed by kind at invoke time. A view model that does not match
+ * its kind throws ClassCastException there.
+ */
+public final class ObserveAction implements Function2 {
+
+    public final int kind;
+    public final d1_2 viewModel;
+
+    public ObserveAction(d1_2 viewModel, int ignored, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            // Kind 0: FuelTypeViewModel, drawn by OtherFuelType.
+            case 0: {
+                FuelTypeViewModel fuelViewModel = (FuelTypeViewModel) this.viewModel;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                OtherFuelTypeKt.OtherFuelType(fuelViewModel, composer, x2_2.c(1));
+                return Unit.INSTANCE;
+            }
+            // Kind 1: CreateMaintenanceViewModel, drawn by MediaSelectionGrid.
+            case 1: {
+                CreateMaintenanceViewModel maintenanceViewModel = (CreateMaintenanceViewModel) this.viewModel;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MediaPickerKt.MediaSelectionGrid(maintenanceViewModel, composer, x2_2.c(1));
+                return Unit.INSTANCE;
+            }
+            // Any other kind: CarFormViewModel, drawn by VehicleEditorHeader.Content.
+            default: {
+                CarFormViewModel carFormViewModel = (CarFormViewModel) this.viewModel;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                VehicleEditorHeader.Content(carFormViewModel, composer, x2_2.c(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

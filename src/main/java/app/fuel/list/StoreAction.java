@@ -1,0 +1,29 @@
+package app.fuel.list;
+
+import app.compose.util.x2_2;
+import fuel.state.FuelTypeViewModel;
+import in.Function2;
+import um.Unit;
+import x0.Composer;
+
+public final class StoreAction implements Function2 {
+
+    public final FuelTypeViewModel viewModel;
+
+    public StoreAction(FuelTypeViewModel fuelTypeViewModel, int ignored) {
+        this.viewModel = fuelTypeViewModel;
+    }
+
+    /**
+     * Renders SearchResults for the stored view model. The second argument must be a non-null
+     * Integer or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedBits = x2_2.c(1);
+        SearchResultsKt.SearchResults(this.viewModel, composer, changedBits);
+        return Unit.INSTANCE;
+    }
+}

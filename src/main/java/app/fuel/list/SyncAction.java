@@ -1,0 +1,33 @@
+package app.fuel.list;
+
+import app.actions3.GarageScreensKt;
+import app.compose.util.x2_2;
+import in.Function2;
+import um.Unit;
+import x0.Composer;
+
+public final class SyncAction implements Function2 {
+
+    public final int kind;
+
+    public SyncAction(int ignored, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The Composer cast above runs for every kind. Kind 0 shows LoadingIndicator; any other
+        // value, not just 1, shows EmptyGarageImage.
+        switch (kind) {
+            case 0:
+                LoadingIndicatorKt.LoadingIndicator(composer, x2_2.c(1));
+                return Unit.INSTANCE;
+            default:
+                GarageScreensKt.EmptyGarageImage(composer, x2_2.c(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.garage;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.concurrency.h0_2;
+import app.concurrency.p0_2;
+
+import vn.d0_2;
+
+/**
+ * Holds the garage menu state, and every update rebuilds MenuCarState through compareAndSet.
+ */
+public final class MenuCarViewModel extends ViewModel {
+    public final MutableStateFlow menuCarState;
+    public final d0_2 scope;
+
+    public final void onChangedMenu(boolean visible) {
+        // This local coroutine body captures visible from onChangedMenu and reaches the state
+        // through the enclosing view model.
+        @DebugMetadata(c = "com.velvilin.carplay.castcar.features.my_garage.logic.MenuCarViewModel$onChangedMenu$1", f = "MenuCarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+        final class MenuUpdate extends SuspendLambda implements Function2 {
+            public MenuUpdate(Continuation<? super MenuUpdate> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                // Each create call builds a fresh instance, because only the captured values are
+                // shared.
+                return (Continuation<Unit>) (Continuation) new MenuUpdate((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((MenuUpdate) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                // No suspension point follows, so this body never returns COROUTINE_SUSPENDED.
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failure delivered as the resume result is rethrown before any state change.
+                ResultKt.throwOnFailure(obj);
+                MutableStateFlow stateFlow = MenuCarViewModel.this.menuCarState;
+                Object expected;
+                boolean isExpanded;
+                // Retries until the new menu visibility is stored without a concurrent change
+                do {
+                    expected = stateFlow.getValue();
+                    // isExpanded is re-read on every attempt, so a concurrent expand change is not
+                    // overwritten.
+                    isExpanded = ((MenuCarState) expected).isExpanded;
+                } while (!stateFlow.compareAndSet(expected, new MenuCarState(visible, isExpanded)));
+                return Unit.INSTANCE;
+            }
+        }
+        // Hands the update, created with no parent continuation, to p0_2.c together with
+        // viewModelScope.
+        p0_2.c(ViewModelKt.getViewModelScope(this), null, new MenuUpdate(null), 3);
+    }
+
+    public MenuCarViewModel() {
+        // The state starts with the menu hidden and not expanded.
+        MutableStateFlow stateIn = StateFlowKt.MutableStateFlow(new MenuCarState(false, false));
+        this.menuCarState = stateIn;
+        this.scope = h0_2.a(stateIn);
+    }
+}

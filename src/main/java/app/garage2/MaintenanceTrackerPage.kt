@@ -1,0 +1,63 @@
+package app.garage2
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.dialogs.MaintenanceTrackerDialogs
+import app.navigation2.navigationState
+import app.paywall3.IapViewModel
+import app.theme.BackgroundColor
+import app.viewmodel2.GarageViewModel
+import app.viewmodel2.MaintenanceTrackerViewModel
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+@SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+@Composable
+fun MaintenanceTrackerPage() {
+    // The cast throws unless the local context is itself an Activity.
+    val context = LocalContext.current as Activity
+    val navController = navigationState().navController
+    val viewModel: GarageViewModel = koinViewModel()
+    val viewModelData = viewModel.garageState.collectAsState().value
+    val maintenanceViewModel: MaintenanceTrackerViewModel = koinViewModel()
+    val maintenanceState = maintenanceViewModel.uiState.collectAsState().value
+    val iapViewModel: IapViewModel = koinInject()
+    val iapState = iapViewModel.iapState.collectAsState().value
+
+    // Keyed on a constant, so this runs once each time the page enters composition. updateCarCount
+    // is launched in viewModelScope, so it completes even if the page leaves right after the cars
+    // are read.
+    LaunchedEffect(true) {
+        val carCount = maintenanceViewModel.carRepository.getCars().size
+        maintenanceViewModel.viewModelScope.launch {
+            maintenanceViewModel.updateCarCount(carCount)
+        }
+    }
+
+    MaintenanceTrackerDialogs(maintenanceViewModel)
+
+    // When the page leaves composition, ViewModelDisposer calls onCleared on the garage view
+    // model.
+    DisposableEffect(true) {
+        ViewModelDisposer(viewModel)
+    }
+
+    Scaffold(containerColor = BackgroundColor) {
+        GarageMenuPage(
+            viewModelData,
+            iapState,
+            maintenanceViewModel,
+            navController,
+            context,
+            maintenanceState
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.garage2;
+
+import app.navigation2.NavigationController;
+import app.viewmodel2.MaintenanceTrackerState;
+import app.viewmodel2.MaintenanceTrackerViewModel;
+import in.Function0;
+import um.Unit;
+
+/**
+ * Opens reports only when at least one car exists; otherwise prompts to add one.
+ */
+public final class ReportAction implements Function0 {
+    public final MaintenanceTrackerState stats;
+    public final NavigationController tracker;
+    public final MaintenanceTrackerViewModel garage;
+
+    public ReportAction(MaintenanceTrackerState maintenanceTrackerState, NavigationController navigationController, MaintenanceTrackerViewModel maintenanceTrackerViewModel) {
+        this.stats = maintenanceTrackerState;
+        this.tracker = navigationController;
+        this.garage = maintenanceTrackerViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the count on the state object given at construction; zero or negative shows the
+        // add-car dialog instead.
+        if (this.stats.numberCar > 0) {
+            this.tracker.navigate("report");
+        } else {
+            this.garage.showDialogAddCar();
+        }
+        return Unit.INSTANCE;
+    }
+}

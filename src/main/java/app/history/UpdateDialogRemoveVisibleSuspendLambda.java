@@ -1,0 +1,57 @@
+package app.history;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import vn.r0_2;
+
+/**
+ * Sets only the remove-dialog visibility flag in the history state.
+ */
+@DebugMetadata(c = "com.velvilin.carplay.castcar.features.history_maintenance.logic.HistoryMaintenanceViewModel$updateDialogRemoveVisible$1", f = "HistoryMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UpdateDialogRemoveVisibleSuspendLambda extends SuspendLambda implements Function2 {
+    public final HistoryViewModel state;
+    public final boolean removeVisible;
+
+    public UpdateDialogRemoveVisibleSuspendLambda(HistoryViewModel historyViewModel, boolean removeVisible, Continuation<? super UpdateDialogRemoveVisibleSuspendLambda> completion) {
+        super(2, (Continuation) completion);
+        this.state = historyViewModel;
+        this.removeVisible = removeVisible;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // obj is unused; each run gets a new instance with the same view model and flag.
+        return (Continuation<Unit>) (Continuation) new UpdateDialogRemoveVisibleSuspendLambda(this.state, this.removeVisible, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateDialogRemoveVisibleSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the state is touched.
+        ResultKt.throwOnFailure(result);
+        r0_2 stateFlow = this.state.state;
+        Object value;
+        HistoryMaintenanceState updated;
+        // Retries with a fresh read until g accepts the value read; mask 5 is binary 101, leaving
+        // bit 1 clear, the flag position.
+        do {
+            value = stateFlow.getValue();
+            // the mask keeps the other fields of the current state
+            updated = HistoryMaintenanceState.copyWith((HistoryMaintenanceState) value, null, this.removeVisible, null, 5);
+        } while (!stateFlow.g(value, updated));
+        return Unit.INSTANCE;
+    }
+}

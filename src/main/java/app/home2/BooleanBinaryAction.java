@@ -1,0 +1,27 @@
+package app.home2;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+// Helper type: wraps a boolean into a Composable slot.
+public final class BooleanBinaryAction implements Function2 {
+    public final boolean activating;
+
+    public BooleanBinaryAction(boolean activating, int dummy) { this.activating = activating; }
+
+    /**
+     * arg2 is never read. The stored flag goes to PagerDot together with x2_2.c(1).
+     */
+    @Override public final Object invoke(Object arg1, Object arg2) {
+        boolean current = this.activating;
+        j_2 composer = (j_2)arg1;
+        int masked = x2_2.c(1);
+        PagerIndicatorKt.PagerDot(current, composer, masked);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home2;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+// Shows the map card with the given action.
+public final class DelegatingStateAction implements Function2 {
+    public final Function0 action;
+
+    /**
+     * The leading int is ignored. arg2 is never read, and action goes to MapViewKt.Card on every
+     * call.
+     */
+    public DelegatingStateAction(int dummy, Function0 action) { this.action = action; }
+
+    @Override public final Object invoke(Object arg1, Object arg2) {
+        j_2 composer = (j_2)arg1;
+        int bitmask = x2_2.c(1);
+        MapViewKt.Card(action, composer, bitmask);
+        return Unit.INSTANCE;
+    }
+}

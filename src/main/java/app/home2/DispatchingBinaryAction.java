@@ -1,0 +1,44 @@
+package app.home2;
+
+import androidx.lifecycle.d1_2;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+
+import app.maintenance.ui.ServiceSelectionKt;
+
+import app.maps.AdsController;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+// Shows the home screen or the service selection for the given view model (call-site varies).
+public final class DispatchingBinaryAction implements Function2 {
+    public final int kind;
+    public final d1_2 owner;
+
+    /**
+     * The middle int is ignored. owner must be an AdsController for kind 0 and a
+     * CreateMaintenanceViewModel for any other kind.
+     */
+    public DispatchingBinaryAction(d1_2 owner, int dummy, int kind) { this.kind = kind; this.owner = owner; }
+
+    @Override public final Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: { AdsController adsController = (AdsController) owner;
+                    j_2 composer = (j_2)arg1;
+                    // Kind 0 passes x2_2.c(7) where the other branch passes x2_2.c(1), so keep
+                    // each value with its call.
+                    int bitmask = x2_2.c(7);
+                    HomeScreenKt.HomeScreen(adsController, composer, bitmask); return Unit.INSTANCE; }
+            default: { CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) owner;
+                        j_2 composer = (j_2)arg1;
+                        int changed = x2_2.c(1);
+                        ServiceSelectionKt.ServiceSelection(viewModel, composer, changed); return Unit.INSTANCE; }
+        }
+    }
+}

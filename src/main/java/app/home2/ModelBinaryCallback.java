@@ -1,0 +1,29 @@
+package app.home2;
+
+import app.maps.MapScreenState;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+// Helper type: transforms view-model state (MapScreenState) into composable content via ScopeHelper.
+public final class ModelBinaryCallback implements Function2 {
+    public final MapScreenState model;
+
+    public ModelBinaryCallback(MapScreenState model, int dummy) { this.model = model; }
+
+    /**
+     * arg2 is never read. This differs from ModelBinaryAction only in calling mapScreenFor rather
+     * than mapScreenContent.
+     */
+    @Override public final Object invoke(Object arg1, Object arg2) {
+        j_2 composer = (j_2)arg1;
+        int bitmask = x2_2.c(1);
+        ScopeHelper.mapScreenFor(model, composer, bitmask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.init
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.paywall4.PurchaseContent
+import app.screens2.ClosingAction
+import q7.ThemeColors
+import sa.TireSizeInfo
+
+@Composable
+internal fun SelectButton(
+    onClick: () -> Unit
+) = Button(
+    onClick = onClick,
+    modifier = Modifier
+        .fillMaxWidth()
+        .height(40.dp),
+    shape = RoundedCornerShape(360.dp),
+    colors = ButtonDefaults.buttonColors(
+        containerColor = ThemeColors.buttonContainer
+    ),
+    contentPadding = PaddingValues(0.dp),
+    content = SelectButtonContent
+)
+
+@Composable
+internal fun DataInitDialog(
+    visible: Boolean,
+    dataInit: TireSizeInfo,
+    onDismissRequest: (TireSizeInfo) -> Unit,
+) {
+    // Created outside the visible check, so the selection survives hiding and reopening; later
+    // dataInit values are ignored while this stays composed.
+    val dataState = remember {
+        mutableStateOf(dataInit)
+    }
+    if (visible) {
+        Dialog(
+            onDismissRequest = ClosingAction(1),
+            content = PurchaseContent(onDismissRequest, dataState)
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.maintenance.handlers;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * Forwards a click to onClick and returns Unit, dropping its result.
+ */
+public final class ActionWrapper implements Function0 {
+    public final Function0 onClick;
+
+    public ActionWrapper(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

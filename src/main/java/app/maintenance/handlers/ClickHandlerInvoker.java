@@ -1,0 +1,41 @@
+package app.maintenance.handlers;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.Function0;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Content slot drawing the edit button wired to onClick. The flags are always spreadBits(1).
+ */
+public final class ClickHandlerInvoker implements TwoArgAction {
+
+    public final Function0 onClick;
+
+    public ClickHandlerInvoker(int i, Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg1,
+            Object arg2
+    ) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).intValue();
+
+        int c = GoogleMapComposables.spreadBits(1);
+
+        ItemHistoryKt.drawEditButton(
+                onClick,
+                composer,
+                c
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.maintenance.handlers;
+
+import app.navigation2.LocalNavigationStateKt;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * Kind 0 navigates back. Any other kind opens the "fuel-type" route.
+ */
+public final class FuelTypeAction implements Function0 {
+
+    public final int kind;
+
+    public FuelTypeAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The navigation state is read on each invoke, so the navigator current at click
+                // time is used.
+                LocalNavigationStateKt
+                        .getLocalNavigationState()
+                        .navigator
+                        .navigateBack();
+                return Unit.INSTANCE;
+
+            default:
+                LocalNavigationStateKt
+                        .getLocalNavigationState()
+                        .navigator
+                        .navigateTo(
+                                "fuel-type"
+                        );
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

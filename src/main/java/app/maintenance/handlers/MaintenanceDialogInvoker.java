@@ -1,0 +1,56 @@
+package app.maintenance.handlers;
+
+import app.compose.util.GoogleMapComposables;
+
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
+
+import functions.Function0;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Content slot drawing one history item with its two callbacks.
+ */
+public final class MaintenanceDialogInvoker implements TwoArgAction {
+
+    public final MaintenanceModel maintenance;
+    public final Function0 onCancel;
+    public final Function0 onSave;
+
+    public MaintenanceDialogInvoker(
+            MaintenanceModel maintenance,
+            Function0 onCancel,
+            Function0 onSave,
+            int i
+    ) {
+        this.maintenance = maintenance;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg1,
+            Object arg2
+    ) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).intValue();
+
+        int c = GoogleMapComposables.spreadBits(1);
+
+        // Both callbacks are Function0, so swapping onCancel and onSave here would compile and
+        // swap the handlers.
+        ItemHistoryKt.drawHistoryItem(
+                maintenance,
+                onCancel,
+                onSave,
+                composer,
+                c
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.maintenance.handlers;
+
+import app.compose.util.GoogleMapComposables;
+
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Content slot drawing the service list for the captured maintenance. The flags are always
+ * spreadBits(1).
+ */
+public final class MaintenanceEditorInvoker implements TwoArgAction {
+
+    public final MaintenanceModel maintenance;
+
+    public MaintenanceEditorInvoker(MaintenanceModel maintenance, int i) {
+        this.maintenance = maintenance;
+    }
+
+    @Override
+    public final Object invoke (
+            Object arg1,
+            Object arg2
+    ) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).intValue();
+
+        int c = GoogleMapComposables.spreadBits(1);
+        ItemHistoryKt.drawServiceList(
+                maintenance,
+                composer,
+                c
+        );
+
+        return Unit.INSTANCE;
+    }
+}

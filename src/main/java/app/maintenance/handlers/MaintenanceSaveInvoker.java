@@ -1,0 +1,68 @@
+package app.maintenance.handlers;
+
+import app.compose.util.GoogleMapComposables;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+
+import app.maintenance.ui.SaveButtonKt;
+
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Kind 0 draws the date badge for a MaintenanceModel. Any other kind draws the save button for a
+ * CreateMaintenanceViewModel.
+ */
+public final class MaintenanceSaveInvoker implements TwoArgAction {
+
+    public final int kind;
+    /**
+     * Its type must match the kind. Only the cast on invoke checks this.
+     */
+    public final Object model;
+
+    public MaintenanceSaveInvoker(Object model, int i, int i2) {
+        this.kind = i2;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg1,
+            Object arg2
+    ) {
+        switch (this.kind) {
+            case 0:
+                MaintenanceModel maintenanceModel = (MaintenanceModel) this.model;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+
+                int c = GoogleMapComposables.spreadBits(1);
+
+                ItemHistoryKt.drawDateBadge(
+                        maintenanceModel,
+                        composer,
+                        c
+                );
+
+                return Unit.INSTANCE;
+
+            default:
+                CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) this.model;
+                Composer composer1 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+
+                int c1 = GoogleMapComposables.spreadBits(1);
+
+                SaveButtonKt.SaveButton(viewModel, composer1, c1);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

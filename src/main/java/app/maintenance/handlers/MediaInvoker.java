@@ -1,0 +1,64 @@
+package app.maintenance.handlers;
+
+import app.compose.util.GoogleMapComposables;
+
+import app.home2.HomeScreenKt;
+
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
+
+import functions.Function0;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Kind 0 draws an encoded image for a MediaModel. Any other kind draws the subscription icon with
+ * a Function0.
+ */
+public final class MediaInvoker implements TwoArgAction {
+
+    public final int kind;
+    public final Object target;
+
+    public MediaInvoker(Object target, int marker, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(
+            Object arg1,
+            Object arg2
+    ) {
+        // The kind comes from the third constructor argument. A wrong target type fails with
+        // ClassCastException here.
+        switch (this.kind) {
+            case 0:
+                MediaModel media = (MediaModel) this.target;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+
+                int c = GoogleMapComposables.spreadBits(1);
+
+                ItemHistoryKt.drawEncodedImage(
+                        media,
+                        composer,
+                        c
+                );
+
+                return Unit.INSTANCE;
+
+            default:
+                Function0 action = (Function0) this.target;
+                Composer composer1 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+
+                int c2 = GoogleMapComposables.spreadBits(1);
+
+                HomeScreenKt.SubscriptionIcon(action, composer1, c2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.maintenance.handlers;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * Placeholder callback: invoking it has no effect and returns Unit.
+ */
+public final class NoOpAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.maintenance.handlers;
+
+import app.compose.util.GoogleMapComposables;
+
+import saving.ListScope;
+
+import text.AnnotatedText;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Kind 0 draws the history header and kind 1 maps an AnnotatedText to its text.
+ */
+public final class ResultSelector implements TwoArgAction {
+    public final int kind;
+
+    /**
+     * The no-argument constructor selects text extraction.
+     */
+    public ResultSelector() {
+        this.kind = 1;
+    }
+
+    /**
+     * Selects kind 0 whatever value is passed.
+     */
+    public ResultSelector(int i) {
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke (
+            Object arg1,
+            Object arg2
+    ) {
+
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int c = GoogleMapComposables.spreadBits(1);
+                MaintenanceSectionKt.HistoryHeader(composer, c);
+                return Unit.INSTANCE;
+
+            default:
+                // the scope is only type-checked, the result is the plain text
+                ListScope scope = (ListScope) arg1;
+                // This branch returns the String, not Unit.
+                return ((AnnotatedText) arg2).text;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.maintenance.ui;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
+import app.compose.util.x2_2;
+
+public final class MediaItemContentLambda implements in.p_2 {
+    public final MediaModel media;
+    public final CreateMaintenanceViewModel viewModel;
+    public final int flags;
+    public MediaItemContentLambda(MediaModel media, CreateMaintenanceViewModel viewModel, int dirtyFlags) {
+        this.media = media;
+        this.viewModel = viewModel;
+        this.flags = dirtyFlags;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer; anything else throws ClassCastException, and
+        // null throws NullPointerException on unboxing.
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is always set on the captured flags, so flags of 0 become 1 and 3 stays 3.
+        int changed = x2_2.c(flags | 1);
+        MediaPickerKt.MediaItemContent(this.media, viewModel, composer, changed);
+        return um.t_2.a;
+    }
+}

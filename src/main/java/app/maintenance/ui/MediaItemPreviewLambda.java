@@ -1,0 +1,27 @@
+package app.maintenance.ui;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
+import app.compose.util.x2_2;
+
+public final class MediaItemPreviewLambda implements in.p_2 {
+    public final MediaModel media;
+    public final CreateMaintenanceViewModel viewModel;
+    public final int flags;
+    public MediaItemPreviewLambda(MediaModel media, CreateMaintenanceViewModel viewModel, int dirtyFlags) {
+        this.media = media;
+        this.viewModel = viewModel;
+        this.flags = dirtyFlags;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer, and a null value throws NullPointerException
+        // when unboxed.
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on, so flags of 4 give 5 and flags of 5 stay 5.
+        int changed = x2_2.c(flags | 1);
+        MediaPickerKt.MediaItemPreview(this.media, viewModel, composer, changed);
+        return um.t_2.a;
+    }
+}

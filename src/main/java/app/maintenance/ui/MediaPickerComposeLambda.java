@@ -1,0 +1,31 @@
+package app.maintenance.ui;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
+import app.compose.util.x2_2;
+
+/**
+ * Renders one media item with its view model and launcher, making the same call as the B to E
+ * variants.
+ */
+public final class MediaPickerComposeLambda implements in.p_2 {
+    public final MediaModel media;
+    public final CreateMaintenanceViewModel viewModel;
+    public final e.x_2 launcher;
+    public final int flags;
+    public MediaPickerComposeLambda(MediaModel media, CreateMaintenanceViewModel viewModel, e.x_2 launcher, int dirtyFlags) {
+        this.media = media;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.flags = dirtyFlags;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on, so flags of 2 become 3 while odd flags are unchanged.
+        int changed = x2_2.c(flags | 1);
+        MediaPickerKt.MediaItem(this.media, viewModel, launcher, composer, changed);
+        return um.t_2.a;
+    }
+}

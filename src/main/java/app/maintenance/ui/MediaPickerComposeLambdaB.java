@@ -1,0 +1,31 @@
+package app.maintenance.ui;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
+import app.compose.util.x2_2;
+
+/**
+ * Makes the same MediaItem call as MediaPickerComposeLambda, so a change to that call's arguments
+ * belongs in every variant.
+ */
+public final class MediaPickerComposeLambdaB implements in.p_2 {
+    public final MediaModel media;
+    public final CreateMaintenanceViewModel viewModel;
+    public final e.x_2 launcher;
+    public final int flags;
+    public MediaPickerComposeLambdaB(MediaModel media, CreateMaintenanceViewModel viewModel, e.x_2 launcher, int dirtyFlags) {
+        this.media = media;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.flags = dirtyFlags;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on, so flags of 4 become 5 and flags of 5 stay 5.
+        int changed = x2_2.c(flags | 1);
+        MediaPickerKt.MediaItem(this.media, viewModel, launcher, composer, changed);
+        return um.t_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.maintenance.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeColors
+import app.theme.ThemeFont
+
+/**
+ * The text picks save or add wording from isEdit; the colour follows isPrimary, which SaveButton
+ * passes as the form's validity.
+ */
+class SubmitButtonLabel(
+    private val isEdit: Boolean,
+    private val isPrimary: Boolean
+) {
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        Text(
+            text = if (isEdit) "Save Maintenance" else "Add Maintenance",
+            color = if (isPrimary) ThemeColors.buttonTextEnabled else ThemeColors.buttonTextDisabled,
+            fontSize = 16.sp,
+            fontWeight = z2.b0_2.n,
+            fontFamily = ThemeFont.family,
+            textAlign = TextAlign.Center,
+            lineHeight = 24.sp,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+    }
+}

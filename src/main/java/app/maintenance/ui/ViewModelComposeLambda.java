@@ -1,0 +1,21 @@
+package app.maintenance.ui;
+
+import app.maintenance.create.CreateMaintenanceViewModel;
+import app.compose.util.x2_2;
+
+public final class ViewModelComposeLambda implements in.p_2 {
+    public final CreateMaintenanceViewModel viewModel;
+    public ViewModelComposeLambda(CreateMaintenanceViewModel viewModel, int i) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) obj2).getClass();
+        // Always passes the constant 1, with no captured flags combined in as the media lambdas
+        // do.
+        int changed = x2_2.c(1);
+        DateFieldKt.DateField(viewModel, composer, changed);
+        return um.t_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.map.widgets;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.TwoArgAction;
+
+/**
+ * Recompose callback for NearbyScreen. It makes the same call as DispatchLambda kind 0, with flags
+ * fixed at spreadBits(49).
+ */
+public final class ScreenStateLambda implements TwoArgAction {
+
+    public final map.MapViewModel mapViewModel;
+
+    public ScreenStateLambda(map.MapViewModel mapViewModel, int i) {
+        this.mapViewModel = mapViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = GoogleMapComposables.spreadBits(49);
+        app.map.widgets.NearbyScreenKt.NearbyScreen(this.mapViewModel, composer, flags);
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.maps
+
+import android.content.Context
+import ads.interstitial.InterstitialAdManager
+import app.datastore.dataStore
+import app.tracking.BaseTrackingViewModel
+import com.google.android.gms.internal.ads.z91
+import com.google.android.gms.maps.model.LatLng
+
+class AdsController(
+    private val context: Context,
+    private val interstitialAdManager: InterstitialAdManager
+) : BaseTrackingViewModel() {
+
+    private val dataStore = context.dataStore()
+    /**
+     * Initial origin is (0.0, 0.0); readers should not take that as a real position.
+     */
+    val originLatLngState = z91.h(LatLng(0.0, 0.0))
+}

@@ -1,0 +1,17 @@
+package app.messaging;
+
+import com.velvilin.carplay.castcar.common.core.domain.db.MessageService_Impl;
+
+import i6.a_2;
+
+import in.l;
+
+/**
+ * Forwards to MessageService_Impl.countLambda; the argument must be an a_2.
+ */
+public final class MessageServiceCountInvoker implements l {
+    @Override
+    public final Object invoke(Object obj) {
+        return MessageService_Impl.countLambda((a_2) obj);
+    }
+}

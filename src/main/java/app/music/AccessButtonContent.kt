@@ -1,0 +1,29 @@
+package app.music
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeColors
+import app.theme.ThemeFont
+import z2.b0_2
+
+/**
+ * Row content for an access button: one centered line of label text, ellipsized when the button is
+ * too narrow.
+ */
+internal val AccessButtonContent: @Composable RowScope.() -> Unit = {
+    val label2 = "Access"
+    Text(
+      text = label2,
+      color = ThemeColors.AccessLabel,
+      fontSize = 14.sp,
+      fontWeight = b0_2.n,
+      fontFamily = ThemeFont.Medium,
+      textAlign = TextAlign.Center,
+      overflow = TextOverflow.Ellipsis,
+      maxLines = 1
+    )
+}

@@ -1,0 +1,18 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import maintenance.MaintenanceScreen
+
+/**
+ * Maintenance destination: passes the carId and maintenanceId arguments to MaintenanceScreen.
+ */
+class MaintenanceRoute : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry, composer: Composer, p3: Int) {
+        val carId = backStackEntry.arguments?.getString("carId")
+        // Either id may be null on its own; nothing here checks them.
+        val maintenanceId = backStackEntry.arguments?.getString("maintenanceId")
+        MaintenanceScreen(carId, maintenanceId, composer, 0)
+    }
+}

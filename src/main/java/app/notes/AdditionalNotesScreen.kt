@@ -1,0 +1,56 @@
+package app.notes
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import app.ui.form.FormLabel
+import app.ui.form.FormTextField
+import carform.CarFormViewModel
+
+/**
+ * Labelled multi-line notes field bound to viewModel.note, with focus driven by
+ * viewModel.notesFocusRequester.
+ */
+@Composable
+fun AdditionalNotesScreen(
+    viewModel: CarFormViewModel,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+) {
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        FormLabel(text = "Additional Notes")
+        Spacer(modifier = Modifier.height(4.dp))
+        // A null note shows as an empty field. Equal minLines and maxLines keep the field at seven
+        // lines. The change callback is remembered per viewModel, so the same instance is passed
+        // on each recomposition.
+        FormTextField(
+            focusRequester = viewModel.notesFocusRequester,
+            focusManager = focusManager,
+            keyboardController = keyboardController,
+            value = viewModel.note.value ?: "",
+            onValueChange = remember(viewModel) {
+                { updated: String ->
+                    viewModel.onNoteChange(updated)
+                }
+            },
+            placeholder = "Additional Notes",
+            maxLines = 7,
+            height = 120.dp,
+            minLines = 7,
+            singleLine = false,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.notes;
+
+import app.premium2.ArrowDownIconLambda;
+import f1.ComposableLambdaImpl;
+
+public final class DefaultCompareHolder {
+    /**
+     * Built once when the class loads, so every reader shares this one lambda.
+     */
+    public static final ComposableLambdaImpl pipeline = new ComposableLambdaImpl(942826513, false, new ArrowDownIconLambda());
+}

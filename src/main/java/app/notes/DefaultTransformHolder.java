@@ -1,0 +1,11 @@
+package app.notes;
+
+import f1.ComposableLambdaImpl;
+import v2.BatchSpec;
+
+public final class DefaultTransformHolder {
+    /**
+     * Built once when the class loads, so every reader shares this one lambda.
+     */
+    public static final ComposableLambdaImpl pipeline = new ComposableLambdaImpl(-1592784370, false, new BatchSpec(1));
+}

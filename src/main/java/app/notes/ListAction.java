@@ -1,0 +1,31 @@
+package app.notes;
+
+import app.compose.util.GoogleMapComposables;
+import carform.CarFormViewModel;
+import in.Function0;
+import in.TwoArgAction;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Wraps DatePurchasedField as a two-argument composable, passing the captured view model and
+ * callback on every call.
+ */
+public final class ListAction implements TwoArgAction {
+    public final CarFormViewModel cache;
+    public final Function0 onDone;
+
+    public ListAction(CarFormViewModel carFormViewModel, Function0 function0, int i) {
+        this.cache = carFormViewModel;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Casts throw unless given a Composer and a non-null Integer, whose value is never read.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        DatePurchasedFieldKt.DatePurchasedField(this.cache, this.onDone, composer, GoogleMapComposables.spreadBits(49));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.notes
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.DirectionsCar
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import app.ui.form.FormLabel
+import app.ui.form.SearchField
+import carform.CarFormViewModel
+
+@Composable
+fun showModel(viewModel: CarFormViewModel) {
+    val focusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
+
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        FormLabel(text = "Model", required = true)
+        Spacer(modifier = Modifier.height(4.dp))
+
+        val text = viewModel.version.value ?: ""
+        val onClick = remember { VersionTracker() }
+        SearchField(
+            focusRequester = focusRequester,
+            focusManager = focusManager,
+            value = text,
+            label = "Select Model",
+            enabled = false,
+            leadingIcon = { Icon(Icons.Outlined.DirectionsCar, contentDescription = null) },
+            onClick = onClick
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.notes;
+
+import app.navigation2.LocalNavigationStateKt;
+import in.Function0;
+import um.Unit;
+
+/**
+ * Holds no state, so one instance can serve every click that opens the "year" route.
+ */
+public final class YearTracker implements Function0 {
+    @Override
+    public final Object invoke() {
+        LocalNavigationStateKt.getLocalNavigationState().navigator.navigate("year");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding3;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.Function0;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Redraws the loading screen with the captured action. changed must be a non-null Integer.
+ */
+public final class ActionButtonContent implements TwoArgAction {
+    public final Function0 onAction;
+
+    public ActionButtonContent(int mask, Function0 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int mask = GoogleMapComposables.spreadBits(1);
+        VehicleScreensKt.LoadingScreen(onAction, (Composer) composer, mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.onboarding3;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * No-op callback for places that require an action but need none.
+ */
+public final class EmptyAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding3;
+
+import app.compose.util.GoogleMapComposables;
+
+import cars.CarItem;
+
+import functions.Function1;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Redraws a model item for the captured car and click handler. changed must be a non-null Integer,
+ * though its value is unused.
+ */
+public final class ImageContent implements TwoArgAction {
+    public final CarItem imageResource;
+    public final Function1 onClick;
+
+    public ImageContent(CarItem imageResource, Function1 onClick, int mask) {
+        this.imageResource = imageResource;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int mask = GoogleMapComposables.spreadBits(1);
+        VehicleScreensKt.ModelItem(imageResource, onClick, (Composer) composer, mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding3;
+
+import app.compose.util.GoogleMapComposables;
+
+import cars.CarItem;
+
+import functions.Function0;
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Redraws a brand item for the captured car and click handler. changed must be a non-null Integer,
+ * though its value is unused.
+ */
+public final class LabelContent implements TwoArgAction {
+    public final CarItem labelState;
+    public final Function0 onLabelClick;
+
+    public LabelContent(CarItem labelState, Function0 onLabelClick, int mask) {
+        this.labelState = labelState;
+        this.onLabelClick = onLabelClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int mask = GoogleMapComposables.spreadBits(1);
+        VehicleScreensKt.BrandItem(labelState, onLabelClick, (Composer) composer, mask);
+        return Unit.INSTANCE;
+    }
+}

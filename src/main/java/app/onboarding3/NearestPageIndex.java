@@ -1,0 +1,49 @@
+package app.onboarding3;
+
+import lazylayout.LayoutPage;
+import lazylayout.PageGroup;
+import lazylayout.PageItem;
+
+import functions.Function0;
+
+import java.util.Iterator;
+
+public final class NearestPageIndex implements Function0 {
+    public final LayoutPage layoutState;
+
+    public NearestPageIndex(LayoutPage layoutState) {
+        this.layoutState = layoutState;
+    }
+
+    // Returns the index of the visible item whose center is closest to the viewport center, or 0 if none is visible.
+    @Override
+    public final Object invoke() {
+        PageGroup pageGroup = layoutState.getLayoutInfo();
+        int start = pageGroup.getViewportStartOffset();
+        // Viewport center; for example, start 0 and end 1080 give 540.
+        float center = (pageGroup.getViewportEndOffset() + start) / 2.0f;
+        Iterator iterator = pageGroup.getVisibleItemsInfo().iterator();
+        Object nearestPage = null;
+        if (iterator.hasNext()) {
+            nearestPage = iterator.next();
+            // A single visible item is returned without computing any distance.
+            if (iterator.hasNext()) {
+                // Distance from the item's center. Offset 400 and size 300 give a center of 550,
+                // which is 10 from 540.
+                float firstDistance = Math.abs(((PageItem) nearestPage).getOffset() + (((PageItem) nearestPage).getSize() / 2.0f) - center);
+                do {
+                    Object currentPage = iterator.next();
+                    float currentDistance = Math.abs(((PageItem) currentPage).getOffset() + (((PageItem) currentPage).getSize() / 2.0f) - center);
+                    // The test is strictly greater, so on a tie the earlier item in visible order
+                    // is kept.
+                    if (Float.compare(firstDistance, currentDistance) > 0) {
+                        nearestPage = currentPage;
+                        firstDistance = currentDistance;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        PageItem selectedPage = (PageItem) nearestPage;
+        return selectedPage != null ? selectedPage.getIndex() : 0;
+    }
+}

@@ -1,0 +1,41 @@
+package app.onboarding3;
+
+import pager.PagerState;
+
+import java.util.List;
+
+import app.concurrency.CoroutineLauncher;
+import app.navigation2.LocalNavigationStateKt;
+
+import functions.Function0;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+public final class NextOnboardingStep implements Function0 {
+    public final PagerState pageState;
+    public final List pages;
+    public final CoroutineScope scope;
+
+    public NextOnboardingStep(PagerState pageState, List pages, CoroutineScope scope) {
+        this.pageState = pageState;
+        this.pages = pages;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Moves to the next page with an animated scroll in a coroutine, or navigates to the
+        // add-car screen past the last page. With 3 pages and current index 2, nextPage is 3, so
+        // it navigates.
+        int nextPage = pageState.getCurrentPage() + 1;
+        if (nextPage < pages.size()) {
+            NewOnboardingPageKt.AnimateToPageLambda action = new NewOnboardingPageKt.AnimateToPageLambda(pageState, nextPage, null);
+            CoroutineLauncher.launch(scope, null, action, 3);
+        } else {
+            LocalNavigationStateKt.getLocalNavigationState().navigator.navigateTo("new_onboarding_add_car");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding3;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import pages.OnboardingPage;
+
+import runtime.Composer;
+
+/**
+ * Redraws one onboarding page item with the captured page and spacing. changed must be a non-null
+ * Integer, though its value is unused.
+ */
+public final class PageIndicatorContent implements TwoArgAction {
+    public final OnboardingPage pageIndicatorState;
+    public final float spacing;
+
+    public PageIndicatorContent(OnboardingPage pageIndicatorState, float spacing, int mask) {
+        this.pageIndicatorState = pageIndicatorState;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int mask = GoogleMapComposables.spreadBits(1);
+        NewOnboardingPageKt.OnboardingPageItem(pageIndicatorState, spacing, (Composer) composer, mask);
+        return Unit.INSTANCE;
+    }
+}

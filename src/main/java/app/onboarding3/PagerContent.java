@@ -1,0 +1,31 @@
+package app.onboarding3;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.TwoArgAction;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Redraws the page indicator for the captured page count and selected page. changed must be a
+ * non-null Integer.
+ */
+public final class PagerContent implements TwoArgAction {
+    public final int pageCount;
+    public final int selectedPage;
+
+    public PagerContent(int pageCount, int selectedPage, int mask) {
+        this.pageCount = pageCount;
+        this.selectedPage = selectedPage;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int mask = GoogleMapComposables.spreadBits(1);
+        NewOnboardingPageKt.PageIndicator(pageCount, selectedPage, mask, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.paywall4;
+
+import com.android.billingclient.api.SkuDetails;
+
+import app.paywall3.IapViewModel;
+
+import app.compose.util.x2_2;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class PurchaseAction implements Function2 {
+    public final IapViewModel owner;
+
+    public final SkuDetails details;
+
+    /**
+     * The third argument is not stored.
+     */
+    public PurchaseAction(IapViewModel owner, SkuDetails details, int unused) {
+        this.owner = owner;
+        this.details = details;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).intValue();
+        // The incoming changed flags are read and dropped; PurchaseButton always receives
+        // x2_2.c(1).
+        int changed = x2_2.c(1);
+        PurchaseComposables.PurchaseButton(this.owner, this.details, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.paywall4;
+
+import app.tracks.ContentSections;
+
+import app.compose.util.x2_2;
+
+import in.Function2;
+
+import k1.Modifier;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ScreenAction implements Function2 {
+    public final int kind;
+
+    public final Modifier state;
+
+    /**
+     * The first argument is not stored.
+     */
+    public ScreenAction(int unused, int kind, Modifier state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Object unit;
+        int kind = this.kind;
+        Composer composer = (Composer) o1;
+        ((Integer) o2).intValue();
+        // Kind 0 passes x2_2.c(7) to PaywallLabel, and any other kind passes x2_2.c(1) to
+        // showIconRow. The incoming flags are dropped either way.
+        switch (kind) {
+            case 0: {
+                int changed = x2_2.c(7);
+                PaywallLabelKt.PaywallLabel(this.state, composer, changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                int changed = x2_2.c(1);
+                ContentSections.showIconRow(this.state, composer, changed);
+                unit = Unit.INSTANCE;
+            }
+        }
+        return unit;
+    }
+}

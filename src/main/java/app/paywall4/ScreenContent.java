@@ -1,0 +1,67 @@
+package app.paywall4;
+
+import app.tracks.ContentSections;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+import in.Function2;
+
+import k1.Modifier;
+
+import maintenance.MaintenanceComposablesKt;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ScreenContent implements Function2 {
+    public final int kind;
+
+    public final Object target;
+
+    /**
+     * The arguments are in the order target, unused, kind; the middle one is not stored.
+     */
+    public ScreenContent(Object target, int unused, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Object unit;
+        // Kinds 0 and 1 need a Modifier target, and any other kind needs a Function0. A mismatch
+        // throws ClassCastException at invoke, not at construction.
+        switch (this.kind) {
+            case 0: {
+                Modifier m = (Modifier)this.target;
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                // The incoming flags are dropped in every branch and replaced by x2_2.c(1).
+                int changed = x2_2.c(1);
+                PaywallBanners.PremiumContent(m, composer, changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Modifier m = (Modifier)this.target;
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changed = x2_2.c(1);
+                ContentSections.showCard(m, composer, changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                Function0 action = (Function0) this.target;
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changed = x2_2.c(1);
+                MaintenanceComposablesKt.showConfirmButton(action, composer, changed);
+                unit = Unit.INSTANCE;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.picker;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+import in.Function2;
+
+import app.actions3.CarDetailComposablesKt;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ActionDispatch implements Function2 {
+    public final int mode;
+
+    public final Object target;
+
+    /**
+     * The arguments are in the order target, unused, mode; the middle one is not stored.
+     */
+    public ActionDispatch(Object target, int unused, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Object unit;
+        // Mode 0 expects a Function0 target, and any other mode expects a String for CarSubtitle.
+        // A wrong type throws ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                Function0 action = (Function0) this.target;
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                // The incoming flags are dropped and replaced by x2_2.c(1).
+                int changed = x2_2.c(1);
+                PickerKt.PickerButton(action, composer, changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                String smsNumber = (String) this.target;
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                int changed = x2_2.c(1);
+                CarDetailComposablesKt.CarSubtitle(smsNumber, composer, changed);
+                unit = Unit.INSTANCE;
+            }
+        }
+        return unit;
+    }
+}

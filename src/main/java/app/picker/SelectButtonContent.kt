@@ -1,0 +1,26 @@
+package app.picker
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import catalog.ThemeColors
+import catalog.ThemeFont
+
+/**
+ * Receiver is RowScope because this runs inside the Button content lambda of PickerButton.
+ */
+@Composable
+internal fun RowScope.SelectButtonContent() {
+    Text(
+        text = "Select",
+        color = ThemeColors.buttonText,
+        fontSize = 16.sp,
+        fontWeight = FontWeight.n,
+        fontFamily = ThemeFont.family,
+        textAlign = TextAlign.Center,
+        lineHeight = 24.sp,
+    )
+}

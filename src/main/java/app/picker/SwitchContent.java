@@ -1,0 +1,42 @@
+package app.picker;
+
+import app.compose.util.x2_2;
+
+import he.RecordData;
+
+import in.Function1;
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class SwitchContent implements Function2 {
+
+    public final boolean enabled;
+
+    public final RecordData source;
+
+    public final Function1 onChange;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public SwitchContent(boolean enabled, RecordData source, Function1 onChange, int changed) {
+        this.enabled = enabled;
+        this.source = source;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).intValue();
+        boolean isVisible = this.enabled;
+        // The incoming flags are always dropped; PickerDialog receives x2_2.c(1) with the enabled
+        // flag fixed at construction.
+        int changed = x2_2.c(1);
+        PickerKt.PickerDialog(isVisible, this.source, this.onChange, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.purchase;
+
+import android.content.Context;
+
+import app.paywall3.PurchaseInfoViewModel;
+
+import in.a_2;
+
+import um.t_2;
+
+public final class ConnectAction implements a_2 {
+    public final PurchaseInfoViewModel manager;
+    public final Context context;
+
+    public ConnectAction(PurchaseInfoViewModel manager, Context context) {
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override // in.a_2
+    public final Object invoke() {
+        // Opens the terms of service through the view model, using the context captured at
+        // construction.
+        manager.openTermsOfService(context);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.purchase;
+
+import com.android.billingclient.api.SkuDetails;
+
+import app.compose.util.x2_2;
+
+import app.paywall3.IapViewModel;
+
+import in.p_2;
+
+import um.t_2;
+
+import x0.j_2;
+
+public final class PurchaseBlock implements p_2 {
+    public final IapViewModel client;
+    public final SkuDetails details;
+
+    /**
+     * The int argument is dropped. invoke always calls planItem with this same view model and SKU.
+     */
+    public PurchaseBlock(IapViewModel client, SkuDetails details, int ignored) {
+        this.client = client;
+        this.details = details;
+    }
+
+    @Override // in.p_2
+    public final Object invoke(Object p1, Object p2) {
+        j_2 composer = (j_2) p1;
+        int flags2 = x2_2.c(1);
+        PaywallKt.planItem(client, details, composer, flags2);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.radio.favorite;
+
+import app.radio2.VolumeViewModel;
+
+import app.compose.util.x2_2;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+/**
+ * Adapts observeVolumeChangeEffect to a Function2 for one VolumeViewModel. The second invoke
+ * argument is ignored, and x2_2.c(1) is passed last.
+ */
+public final class RadioLambdaWrapper implements Function2 {
+    public final VolumeViewModel viewModel;
+    public final Object invoke(Object p0, Object p1) {
+        Composer p02 = (Composer)p0;
+        int localVar0 = 1;
+
+
+        int setFromVar0 = x2_2.c(localVar0);
+        VolumeBarKt.observeVolumeChangeEffect(this.viewModel, p02, setFromVar0);
+        return Unit.INSTANCE;
+    }
+
+
+    public RadioLambdaWrapper(VolumeViewModel p0, int p1) {
+        super();
+        this.viewModel = p0;
+    }
+}

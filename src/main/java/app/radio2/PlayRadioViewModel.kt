@@ -1,0 +1,145 @@
+package app.radio2
+
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaPlayer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velvilin.carplay.castcar.network.models.StationModel
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import prefs.SharedPrefUtils
+import radioapi.DefaultContainerApp
+
+/**
+ * Fetches one station by uuid and plays it on a MediaPlayer owned by this view model. The player
+ * is released in onCleared.
+ */
+class PlayRadioViewModel(
+    context: Context,
+    val stationUuid: String,
+    val sharePreferenceUtils: SharedPrefUtils
+) : ViewModel() {
+
+    val appContext = context
+    val stationRepository = DefaultContainerApp()
+    val mediaPlayer = MediaPlayer()
+
+    val currentStation: MutableState<StationModel?> = mutableStateOf(null)
+    val isFavorite: MutableState<Boolean> = mutableStateOf(false)
+    val hasError: MutableState<Boolean> = mutableStateOf(false)
+    /**
+     * Starts true, so addToFavorites is ignored until the station fetch finishes, whether it
+     * succeeds or fails.
+     */
+    val isBusy: MutableState<Boolean> = mutableStateOf(true)
+    val showError: MutableState<Boolean> = mutableStateOf(false)
+    val errorMessage: MutableState<String> = mutableStateOf("")
+    val favoriteAdded: MutableState<Boolean> = mutableStateOf(false)
+    val favoriteMessage: MutableState<String> = mutableStateOf("")
+    val isPreparing: MutableState<Boolean> = mutableStateOf(false)
+    val isLoadingPlayer: MutableState<Boolean> = mutableStateOf(true)
+
+    /**
+     * Handles failures in the IO coroutine of playStation (setDataSource, prepare, start). It
+     * clears the loading flag so the player stops showing as loading.
+     */
+    val exceptionHandler = CoroutineExceptionHandler { _, exception ->
+        hasError.value = true
+        isLoadingPlayer.value = false
+        showError("Failed to prepare media player: ${exception.message}")
+    }
+
+    init {
+        updateFavoriteState(stationUuid)
+        viewModelScope.launch {
+            isBusy.value = true
+            try {
+                val stations = app.radio.RadioApi.fetchStationsByUuid(stationUuid)
+                // No match gives null here, and playStation then reports an invalid stream URL.
+                currentStation.value = stations.firstOrNull()
+                playStation()
+            } catch (e: Exception) {
+                hasError.value = true
+                // Any fetch failure shows this same message, whatever the cause.
+                showError("The server is overloaded")
+            } finally {
+                isBusy.value = false
+            }
+        }
+        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
+    }
+
+    fun playStation() {
+        isLoadingPlayer.value = true
+        val streamUrl = currentStation.value?.url
+        if (!streamUrl.isNullOrEmpty()) {
+            // prepare() blocks until the stream is ready, so the whole sequence runs on the IO
+            // dispatcher.
+            viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+                mediaPlayer.setDataSource(streamUrl)
+                mediaPlayer.prepare()
+                mediaPlayer.start()
+                isLoadingPlayer.value = false
+            }
+        } else {
+            hasError.value = true
+            isLoadingPlayer.value = false
+            showError("The stream URL is invalid")
+        }
+    }
+
+    fun updateFavoriteState(stationUuid: String?) {
+        // A null or empty uuid counts as not a favorite.
+        isFavorite.value = if (!stationUuid.isNullOrEmpty()) {
+            sharePreferenceUtils.getFavoriteRadios().contains(stationUuid)
+        } else {
+            false
+        }
+    }
+
+    fun addToFavorites() {
+        if (isBusy.value) return
+        val stationUuid = currentStation.value?.stationuuid
+        if (!stationUuid.isNullOrEmpty()) {
+            try {
+                // The fetched collection is changed in place, then written back. toSet stores a
+                // set, so duplicates collapse.
+                val favoriteRadios = sharePreferenceUtils.getFavoriteRadios().apply {
+                    add(stationUuid)
+                }
+                sharePreferenceUtils.getPreferences().edit {
+                    putStringSet(sharePreferenceUtils.favoriteRadiosKey, favoriteRadios.toSet())
+                }
+            } catch (e: Exception) {
+                showError("Failed to add radio to favorites")
+                return
+            }
+            // Reached only after the preference write succeeded.
+            updateFavoriteState(stationUuid)
+            favoriteAdded.value = true
+            favoriteMessage.value = "Added radio to favorites successfully"
+        } else {
+            showError("An error occurred")
+        }
+    }
+
+    fun showError(message: String) {
+        showError.value = true
+        errorMessage.value = message
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Any exception from the player calls is swallowed. Calls after a throwing one do not run.
+        runCatching {
+            if (mediaPlayer.isPlaying) mediaPlayer.stop()
+            mediaPlayer.reset()
+            mediaPlayer.release()
+        }
+    }
+}

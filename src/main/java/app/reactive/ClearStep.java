@@ -1,0 +1,31 @@
+package app.reactive;
+
+import app.compose.util.x2_2;
+
+import k1.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+public final class ClearStep implements Function2 {
+    public final k_2 modifier;
+
+    /**
+     * The int parameter is unused, and only the modifier is captured.
+     */
+    public ClearStep(k_2 modifier, int i) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        j_2 composer = (j_2) arg1;
+        ((Number) arg2).intValue();
+        // The int passed to invoke is ignored, and the flags always come from x2_2.c(1).
+        int changed = x2_2.c(1);
+        TemperatureViewKt.TemperatureView(this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.reactive;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import sn.e2_2;
+
+import x0.j_2;
+
+public final class MapStep implements Function2 {
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // The no-arg constructor gives variant 1, which folds context elements; variant 0 renders
+        // BatteryIndicator.
+        switch (this.variant) {
+            case 0:
+                j_2 composer = (j_2) arg1;
+                ((Number) arg2).intValue();
+                BatteryIndicator.Content(composer, x2_2.c(1));
+                return Unit.INSTANCE;
+            default:
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                // Folds a matching element into the running count; a zero count yields the element itself
+                if (element instanceof e2_2) {
+                    Integer count;
+                    if (arg1 instanceof Integer) {
+                        count = (Integer) arg1;
+                    } else {
+                        count = null;
+                    }
+                    int value;
+                    if (count != null) {
+                        value = count;
+                    } else {
+                        // A non-Integer accumulator counts as 1, so the result becomes 2.
+                        value = 1;
+                    }
+                    // Only an Integer 0 is replaced by the element itself; for example, 3 becomes
+                    // 4.
+                    if (value == 0) {
+                        arg1 = element;
+                    } else {
+                        arg1 = value + 1;
+                    }
+                }
+                // Elements that are not e2_2 leave the accumulator unchanged.
+                return arg1;
+        }
+    }
+
+    /**
+     * The int argument is ignored, and any value selects variant 0.
+     */
+    public MapStep(int i) {
+        this.variant = 0;
+    }
+
+    public MapStep() {
+        this.variant = 1;
+    }
+}

@@ -1,0 +1,29 @@
+package app.remind.ui;
+
+import app.compose.util.x2_2;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ReminderRouteAction implements Function2 {
+
+    public final int iconRes;
+
+    public ReminderRouteAction(int iconRes, int ignored) {
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedBits = x2_2.c(1);
+        // DrawableIcon takes the x2_2.c result before the composer, unlike the other wrappers,
+        // which pass composer first.
+        RemindItemsKt.DrawableIcon(this.iconRes, changedBits, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.remind.ui;
+
+import app.compose.util.x2_2;
+import in.Function0;
+import in.Function2;
+import k1.k_2;
+import um.Unit;
+import x0.Composer;
+
+public final class SaveRecordAction implements Function2 {
+
+    public final k_2 modifier;
+    public final String text;
+    public final Function0 action;
+
+    public SaveRecordAction(k_2 modifier, String str, Function0 function0, int ignored) {
+        this.modifier = modifier;
+        this.text = str;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // This call passes 391 to x2_2.c, unlike the 1 passed by the sibling wrappers. The result
+        // goes to showSelector after modifier, text and action.
+        int changedBits = x2_2.c(391);
+        DropdownFieldKt.showSelector(this.modifier, this.text, this.action, composer, changedBits);
+        return Unit.INSTANCE;
+    }
+}

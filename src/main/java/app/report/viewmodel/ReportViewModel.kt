@@ -1,0 +1,50 @@
+package app.report.viewmodel
+
+import android.app.Application
+import android.graphics.Color
+import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.prefs.CarPrefUtils
+import com.velvilin.carplay.castcar.features.report.model.ItemChartModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Random
+
+class ReportViewModel(
+    application: Application,
+    private val carPrefUtils: CarPrefUtils
+) : AndroidViewModel(application) {
+
+    val mutableState = MutableStateFlow(ReportState())
+    val uiState: StateFlow<ReportState> = mutableState.asStateFlow()
+
+    init {
+        application.applicationContext
+        viewModelScope.launch {
+            mutableState.update { it.copy(listCar = carPrefUtils.getListCar()) }
+        }
+        // Chart items are built once, from listCar as it is when this runs; cars loaded afterwards
+        // get no item.
+        viewModelScope.launch {
+            while (true) {
+                val currentValue = mutableState.value
+                // Give every car a random chart color
+                val listItemChart = mutableState.value.listCar.map {
+                    // Six hex digits give a fully opaque color; two cars can still share a color.
+                    val colorInt = Color.parseColor(String.format("#%06X", Random().nextInt(0x1000000)))
+                    ItemChartModel(
+                        carModel = it,
+                        color = ComposeColor(colorInt)
+                    )
+                }
+                // Retries if the state changed since it was read, so a concurrent update is not
+                // overwritten.
+                if (mutableState.compareAndSet(currentValue, currentValue.copy(listItemChart = listItemChart))) break
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.screens2
+
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeColors
+import app.theme.ThemeFont
+
+/**
+ * Acts as a composable slot: variant 0 draws the single-line, centred "Continue" label; any other
+ * variant draws nothing. Both return Unit.
+ */
+class ContinueButtonLambda(val variant: Int) : (Any?, Any?, Any?) -> Any {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
+        when (variant) {
+            0 -> {
+                Text(
+                    "Continue",
+                    color = ThemeColors.buttonText,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.n,
+                    fontFamily = ThemeFont.fontFamily,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 24.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1
+                )
+                return Unit
+            }
+            else -> {
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.screens3;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import app.navigation2.LocalNavigationStateKt;
+
+/**
+ * Kinds 0 and 1 each pop one back-stack entry; any other kind does nothing. Each invoke pops at
+ * most once.
+ */
+public final class SyncLambda implements Function0 {
+    public final int kind;
+
+    public SyncLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                LocalNavigationStateKt.getLocalNavigationState().backStack.pop();
+                return Unit.INSTANCE;
+            case 1:
+                LocalNavigationStateKt.getLocalNavigationState().backStack.pop();
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens3;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import app.compose.util.GoogleMapComposables;
+
+import app.version.VersionViewModel;
+
+/**
+ * Renders the version list for the stored view model, always passing spreadBits(1) as flags.
+ */
+public final class VehicleLambda implements Function2 {
+    public final VersionViewModel viewModel;
+
+    /**
+     * The int argument is not stored.
+     */
+    public VehicleLambda(VersionViewModel viewModel, int i) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ((Number) second).intValue();
+        VersionList.showList(this.viewModel, (Composer) first, GoogleMapComposables.spreadBits(1));
+        return Unit.INSTANCE;
+    }
+}

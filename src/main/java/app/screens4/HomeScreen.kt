@@ -1,0 +1,60 @@
+package app.screens4
+
+import android.annotation.SuppressLint
+import android.widget.Toast
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import app.components.AppBarCustom
+import app.radio2.PlayRadioViewModel
+import app.theme.ScreenBackground
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The content lambda does not use the padding that Scaffold passes in.
+ */
+@SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+@Composable
+fun HomeScreen(stationUuid: String) {
+    val context = LocalContext.current
+    // Koin passes the context and stationUuid to the view model as parameters.
+    val viewModel: PlayRadioViewModel = koinViewModel(parameters = { parametersOf(context, stationUuid) })
+    val station = viewModel.currentStation.value
+
+    // A fixed title is shown until currentStation is non-null.
+    val title = station?.name ?: "Play Radio"
+    val isPreparing = viewModel.isPreparing.value
+    val favoriteAdded by viewModel.favoriteAdded
+    val favoriteMessage by viewModel.favoriteMessage
+    val showError by viewModel.showError
+    val errorMessage by viewModel.errorMessage
+
+    // The flag is reset before the toast so the next recomposition does not show it again.
+    if (favoriteAdded) {
+        viewModel.favoriteAdded.value = false
+        Toast.makeText(context, favoriteMessage, Toast.LENGTH_SHORT).show()
+    }
+
+    if (showError) {
+        viewModel.showError.value = false
+        Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
+    }
+
+    // Keyed on Unit, so this runs once; the view model is cleared when the screen leaves
+    // composition.
+    DisposableEffect(Unit) {
+        onDispose {
+            viewModel.onCleared()
+        }
+    }
+
+    Scaffold(
+        topBar = { AppBarCustom(title) { AppBarContent(viewModel) } },
+        containerColor = ScreenBackground
+    ) {
+        StyleCarContent(showCar = isPreparing, viewModel = viewModel)
+    }
+}

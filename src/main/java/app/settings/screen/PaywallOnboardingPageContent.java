@@ -1,0 +1,20 @@
+package app.settings.screen;
+
+import app.compose.runtime.Composer;
+import app.compose.util.GoogleMapComposables;
+import app.core.Unit;
+import app.functions.TwoArgAction;
+
+/**
+ * Restart block for PaywallOnboardingPage. It ignores the incoming flags and always passes
+ * spreadBits(1).
+ */
+public final class PaywallOnboardingPageContent implements TwoArgAction {
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) flagsObject).getClass();
+        PaywallOnboardingPageKt.PaywallOnboardingPage(composer, GoogleMapComposables.spreadBits(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.signin;
+
+import common.ApiFeature;
+
+/**
+ * Template class for the operations of the different APIs.
+ *
+ * @param <A> The client type.
+ * @param <ResultT> The result type of the operation.
+ */
+public abstract class ApiMethod<A, ResultT> {
+
+  public final ApiFeature[] features;
+  public final boolean autoResolveFeatures;
+  public final int stableApiVersion;
+
+  public ApiMethod(ApiFeature[] availableFeatures, boolean strictAvailable, int stableApiVersion) {
+    this.features = availableFeatures;
+    // Auto-resolve is true only if there is a feature list; with a null list it is false whatever
+    // strictAvailable says.
+    this.autoResolveFeatures = (availableFeatures != null && strictAvailable);
+    this.stableApiVersion = stableApiVersion;
+  }
+
+  /**
+   * Utility for safely constructing an ApiMethod.
+   *
+   * @param <A> The client type.
+   * @param <ResultT> The result type.
+   */
+  public static final class Builder<A, ResultT> {
+
+    public Acceptor execute;
+    public boolean autoResolveFeatures;
+    public ApiFeature[] features;
+    public int stableApiVersion;
+
+    public final ExecutableApiMethod build() {
+      // Fails at build time if execute is unset. The builder itself is passed on so the operation
+      // can call execute later.
+      Checks.check("execute parameter required", execute != null);
+      return new ExecutableApiMethod(this, features, autoResolveFeatures, stableApiVersion);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.signin;
+
+import api.ApiClient;
+
+public class AuthApiClient extends ApiClient {
+}

@@ -1,0 +1,26 @@
+package app.signin;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+import handlers.AppHandler;
+
+/**
+ * {@link Executor} implementation that runs operations on a {@link Handler}.
+ */
+public final class HandlerExecutor implements Executor {
+
+  public final Handler handler;
+
+  public HandlerExecutor(AppHandler handler) {
+    this.handler = handler;
+  }
+
+  @Override
+  public final void execute(Runnable command) {
+    // Commands are always queued to the handler's thread, never run inline. The post result is
+    // ignored.
+    this.handler.post(command);
+  }
+}

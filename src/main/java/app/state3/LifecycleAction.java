@@ -1,0 +1,45 @@
+package app.state3;
+
+import androidx.lifecycle.d1_2;
+import app.brand.BrandViewModel;
+import app.brand.ui.ActionButtonKt;
+import app.compose.util.GoogleMapComposables;
+import app.dorrozo.TimerViewModel;
+import in.TwoArgAction;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * Although owner is typed d1_2, invoke casts it to TimerViewModel for kind 0 and to BrandViewModel
+ * otherwise. A mismatched owner throws ClassCastException.
+ */
+public final class LifecycleAction implements TwoArgAction {
+    public final int kind;
+    public final d1_2 owner;
+
+    /**
+     * The second int is ignored.
+     */
+    public LifecycleAction(d1_2 owner, int i, int i2) {
+        this.kind = i2;
+        this.owner = owner;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                TimerViewModel viewModel = (TimerViewModel) this.owner;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                NoticeScreenKt.showDismissButton(viewModel, composer, GoogleMapComposables.spreadBits(1));
+                return Unit.INSTANCE;
+            default:
+                BrandViewModel brandViewModel = (BrandViewModel) this.owner;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ActionButtonKt.ActionButton(brandViewModel, composer2, GoogleMapComposables.spreadBits(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.state3;
+
+import app.compose.util.GoogleMapComposables;
+import app.paywall3.PurchaseInfoViewModel;
+import app.dorrozo.TimerViewModel;
+import app.purchase.TrialOnboardingKt;
+import app.tracking.BaseTrackingViewModel;
+import in.TwoArgAction;
+import um.Unit;
+import x0.Composer;
+
+/**
+ * The stored view model must match kind: a TimerViewModel for 0, a PurchaseInfoViewModel
+ * otherwise. Otherwise the cast in invoke throws.
+ */
+public final class StateAction implements TwoArgAction {
+    public final int kind;
+    public final BaseTrackingViewModel stateHolder;
+
+    /**
+     * The second int is not kept.
+     */
+    public StateAction(BaseTrackingViewModel baseTrackingViewModel, int i, int i2) {
+        this.kind = i2;
+        this.stateHolder = baseTrackingViewModel;
+    }
+
+    @Override // in.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                TimerViewModel viewModel = (TimerViewModel) this.stateHolder;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                NoticeScreenKt.showStatusHeader(viewModel, composer, GoogleMapComposables.spreadBits(1));
+                return Unit.INSTANCE;
+            default:
+                PurchaseInfoViewModel purchaseInfoViewModel = (PurchaseInfoViewModel) this.stateHolder;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TrialOnboardingKt.TrialOnboardingContent(purchaseInfoViewModel, composer2, GoogleMapComposables.spreadBits(7));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.state5
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.concurrency.stateFlowOf
+import app.prefs.SharedPrefUtils
+import app.tracking.BaseTrackingViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class OnboardingViewModel(
+    context: Context,
+    val sharePreferenceUtils: SharedPrefUtils,
+) : BaseTrackingViewModel(
+) {
+    val state = MutableStateFlow(FreeTrialState())
+    val scope = state.stateFlowOf()
+
+    init {
+        // 1 is used only if reading preferences throws. A missing key yields 3.
+        var freeTrialCount = 1
+        try {
+            val sharedPreferences = sharePreferenceUtils.sharedPreferences()
+            val key = sharePreferenceUtils.freeTrialCountKey
+            freeTrialCount = sharedPreferences.getInt(key, 3)
+        } catch (_: Exception) {
+        }
+        // Copied to a val so the coroutine captures a fixed value rather than the var.
+        val param = freeTrialCount
+        viewModelScope.launch {
+            FreeTrialCountUpdater(
+                viewModel = this@OnboardingViewModel,
+                freeTrialCount = param,
+            ).update()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.subscription2
+
+import android.content.Context
+import app.paywall3.IapViewModel
+import com.android.billingclient.api.SkuDetails
+import com.velvilin.carplay.castcar.features.MainActivity
+import app.cache.i0_2
+
+class BillingLauncher(private val billingManager: IapViewModel, private val skuDetails: SkuDetails, private val activityHolder: i0_2, private val context: Context) :
+    Function0<Unit> {
+    override fun invoke() {
+        // Throws ClassCastException unless the holder's a is a MainActivity.
+        val activity = activityHolder.a as MainActivity
+        billingManager.launchPurchaseFlow(skuDetails, activity, context)
+    }
+}

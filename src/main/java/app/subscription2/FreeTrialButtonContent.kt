@@ -1,0 +1,27 @@
+package app.subscription2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import app.compose.theme.ThemeColors
+import app.compose.theme.ThemeFont
+
+/**
+ * The RowScope receiver limits this to row content, such as a Button's slot.
+ */
+@Composable
+fun RowScope.FreeTrialButtonContent(){
+    // The font is 16sp and the line height is 16 × 1.5, which is 24sp.
+    Text(
+        text = "Free Trial",
+        color = ThemeColors.onPrimary,
+        fontSize = (16 * 1).sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = ThemeFont.regular,
+        textAlign = TextAlign.Center,
+        lineHeight = (16 * 1.5).sp
+    )
+}

@@ -1,0 +1,43 @@
+package app.subscription2;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v2.v1_2;
+
+/**
+ * Captures every TermsText argument so the call can be repeated with the same values and flags.
+ */
+public final class TermsTextLambda implements Function2 {
+    public final long color;
+    public final int defaultMask;
+    public final String prefix;
+    public final String privacyText;
+    public final String separator;
+    public final v1_2 style;
+    public final int termsMask;
+    public final String termsText;
+
+    public TermsTextLambda(String prefix, String termsText, String separator, String privacyText, v1_2 textStyle, long color, int termsMask, int defaultMask) {
+        this.prefix = prefix;
+        this.termsText = termsText;
+        this.separator = separator;
+        this.privacyText = privacyText;
+        this.style = textStyle;
+        this.color = color;
+        this.termsMask = termsMask;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        x0.j_2 composer = (x0.j_2) o;
+        ((Number) o2).intValue();
+        // termsMask gets its low bit set before x2_2.c; defaultMask is passed as is, so omitted
+        // arguments stay marked for defaults.
+        TermsTextKt.TermsText(this.prefix, this.termsText, this.separator, this.privacyText, this.style, this.color, composer, x2_2.c(this.termsMask | 1), this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.actions2;
+
+import app.compose.util.x2_2;
+import in.p_2;
+import um.t_2;
+import x0.j_2;
+
+public final class NestedLambda implements p_2 {
+  public final in.a_2 action;
+
+  /**
+   * The int is ignored; only the action reaches CloseButton.
+   */
+  public NestedLambda(int i, in.a_2 function0) {
+    this.action = function0;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    j_2 composer = (j_2) p0;
+    ((Integer) p1).getClass();
+    SelectCarScreenKt.CloseButton(this.action, composer, x2_2.c(1));
+    return t_2.a;
+  }
+}

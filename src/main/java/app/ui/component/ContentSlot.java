@@ -1,0 +1,27 @@
+package app.ui.component;
+
+import app.compose.util.x2_2;
+
+import in.Function0;
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class ContentSlot implements Function2 {
+   public final Function0 content;
+
+   public ContentSlot(int kind, Function0 content) {
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer $composer = (Composer)composerArg;
+      int updatedFlags = x2_2.c(1);
+      // Each invocation renders with the captured content and fixed flags x2_2.c(1).
+      CarPickerKt.showCloseButton(this.content, $composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

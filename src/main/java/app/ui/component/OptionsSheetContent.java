@@ -1,0 +1,38 @@
+package app.ui.component;
+
+import app.compose.util.x2_2;
+
+import in.Function1;
+import in.Function2;
+
+import java.util.List;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class OptionsSheetContent implements Function2 {
+   public final boolean enabled;
+   public final String title;
+   public final List options;
+   public final Function1 onSelect;
+
+   /**
+    * $changed is not stored, and invoke always passes x2_2.c(1) instead.
+    */
+   public OptionsSheetContent(boolean enabled, String title, List options, Function1 onSelect, int $changed) {
+      this.enabled = enabled;
+      this.title = title;
+      this.options = options;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer $composer = (Composer)composerArg;
+      int updatedFlags = x2_2.c(1);
+      // All four captured fields are forwarded in constructor order.
+      CarPickerKt.showCarPicker(this.enabled, this.title, this.options, this.onSelect, $composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

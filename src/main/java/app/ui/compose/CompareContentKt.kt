@@ -1,0 +1,41 @@
+package app.ui.compose
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.radio.logic.CarPlayViewModel
+import app.theme.Palette
+import app.theme.ThemeColors
+import app.ui.appbar.AppBarCustom
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun CompareContent() {
+    val viewModel = koinViewModel<CarPlayViewModel>()
+    // Reading the value subscribes this composable, so a visibility change swaps which bar is
+    // drawn.
+    val isVisible = viewModel.isVisible.value
+    
+    // When visible, the centered bar offers close (hide). Otherwise the custom bar offers show.
+    // The two toggle each other.
+    if (isVisible) {
+        CenterAlignedTopAppBar(
+            title = ComposeStateHolder.topBarTitle,
+            modifier = Modifier.padding(horizontal = 30.dp),
+            actions = CloseIconContent(viewModel),
+            colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
+                containerColor = Palette.topBarColor
+            )
+        )
+    } else {
+        AppBarCustom(
+            title = ComposeStateHolder.appBarTitle,
+            content = AppBarCustomContent(viewModel),
+            key = "Radio",
+            color = ThemeColors.appBarColor
+        )
+    }
+}

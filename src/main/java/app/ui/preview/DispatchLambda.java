@@ -1,0 +1,47 @@
+package app.ui.preview;
+
+import androidx.lifecycle.d1_2;
+
+import app.remind.RemindViewModel;
+
+import app.radio2.PlayRadioViewModel;
+
+import app.radio.favorite.StationCardKt;
+
+import app.compose.util.x2_2;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+public final class DispatchLambda implements Function2 {
+    public final int classId;
+    public final d1_2 $owner;
+
+    public DispatchLambda(d1_2 viewModel, int i, int i2) {
+        this.classId = i2;
+        this.$owner = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // classId selects which screen is composed for the owner
+        switch (this.classId) {
+            case 0:
+                RemindViewModel $viewModel = (RemindViewModel) this.$owner;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Both branches ignore the incoming changed flags; each screen gets x2_2.c(1).
+                StateHelper.RemindContent($viewModel, composer, x2_2.c(1));
+                return Unit.a;
+            default:
+                PlayRadioViewModel $viewModel2 = (PlayRadioViewModel) this.$owner;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                StationCardKt.StationCard($viewModel2, composer2, x2_2.c(1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.sheet
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.text.TextLayoutResult
+
+/**
+ * Lowers the size by one per call while d() holds, stopping at 25.
+ */
+class OverflowLimiter(private val state: MutableIntState) : (TextLayoutResult) -> Unit {
+    override fun invoke(layout: TextLayoutResult) {
+        if (layout.d()) {
+            if (state.intValue > 25) {
+                state.intValue = state.intValue - 1
+            }
+        }
+    }
+    }

@@ -1,0 +1,33 @@
+package app.ui.text;
+
+import app.compose.util.GoogleMapComposables;
+
+import f1.ComposableLambdaImpl;
+
+import in.Function2;
+
+import um.Unit;
+
+import x0.Composer;
+
+/**
+ * Restart lambda for BackgroundSurface. The third constructor argument is dropped, and each rerun
+ * passes flags from the constant 1 | 48.
+ */
+public final class BackgroundSurfaceComposable implements Function2 {
+    public final ComposableLambdaImpl $content;
+    public final Function2 $onClick;
+
+    public BackgroundSurfaceComposable(Function2 twoArgAction, ComposableLambdaImpl composableLambda, int i) {
+        this.$onClick = twoArgAction;
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BackgroundSurfaceComposable backgroundSurfaceComposable = this;
+        int spreadBits = GoogleMapComposables.spreadBits(1 | 48);
+        BackgroundSurfaceKt.BackgroundSurface(backgroundSurfaceComposable.$onClick, backgroundSurfaceComposable.$content, (Composer) obj, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.text;
+
+import app.compose.util.GoogleMapComposables;
+
+import i2.g_2;
+
+import in.Function0;
+import in.Function2;
+
+import k1.Modifier;
+
+import um.Unit;
+
+import x0.Composer;
+
+/**
+ * Restart lambda that reruns CommonLottieAnimation with the captured arguments. The last
+ * constructor argument is not kept, and each rerun passes flags from the constant 3505 instead.
+ */
+public final class CommonLottieAnimationRenderer implements Function2 {
+    public final g_2 $contentScale;
+    public final Function0 $onFinished;
+    public final float $progress;
+    public final Modifier $modifier;
+
+    public CommonLottieAnimationRenderer(Modifier modifier, g_2 contentScale, float f, Function0 function0, int i) {
+        this.$modifier = modifier;
+        this.$contentScale = contentScale;
+        this.$progress = f;
+        this.$onFinished = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CommonLottieAnimationRenderer commonLottieAnimationRenderer = this;
+        int spreadBits = GoogleMapComposables.spreadBits(3505);
+        CommonLottieAnimationKt.CommonLottieAnimation(commonLottieAnimationRenderer.$modifier, commonLottieAnimationRenderer.$contentScale, commonLottieAnimationRenderer.$progress, commonLottieAnimationRenderer.$onFinished, (Composer) obj, spreadBits);
+        return Unit.INSTANCE;
+    }
+}

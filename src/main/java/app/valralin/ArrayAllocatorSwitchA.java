@@ -1,0 +1,37 @@
+package app.valralin;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+/**
+ * Int function delegating to {@code CTVectorImpl.a0} or {@code CTClientDataImpl.m1}
+ */
+public final class ArrayAllocatorSwitchA<T> implements IntFunction<T>
+{
+	/**
+	 * 0 selects CTVectorImpl.a0; any other value, negatives included, selects CTClientDataImpl.m1.
+	 */
+	public final int kind;
+
+	public ArrayAllocatorSwitchA(int kind)
+	{
+		this.kind = kind;
+	}
+
+	/**
+	 * The cast is unchecked. T must match the chosen method's return, and size is passed
+	 * unchanged.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public final T apply(int size)
+	{
+		switch (kind) {
+			case 0: return (T) CTVectorImpl.a0(size);
+			default: return (T) CTClientDataImpl.m1(size);
+		}
+	}
+}

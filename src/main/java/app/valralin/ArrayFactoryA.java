@@ -1,0 +1,16 @@
+package app.valralin;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+/** Creates an array of the given size through CTVectorImpl. */
+public final class ArrayFactoryA implements IntFunction {
+    /**
+     * n goes to CTVectorImpl.O unchecked; this class adds no validation.
+     */
+    @Override
+    public final Object apply(int n) {
+        return CTVectorImpl.O(n);
+    }
+}

@@ -1,0 +1,26 @@
+package app.valralin;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+public final class ArrayFactoryPair implements IntFunction {
+
+   public final int caseIndex;
+
+   public ArrayFactoryPair(int caseIndex) {
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object apply(int value) {
+      // Sends 0 to CTVectorImpl.f0 and every other value, negatives included, to
+      // CTClientDataImpl.o2, with the length unchanged.
+      return switch (caseIndex) {
+         case 0 -> CTVectorImpl.f0(value);
+         default -> CTClientDataImpl.o2(value);
+      };
+   }
+}

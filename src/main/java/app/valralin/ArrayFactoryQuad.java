@@ -1,0 +1,29 @@
+package app.valralin;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.apache.poi.poifs.filesystem.POIFSDocumentPath;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+public final class ArrayFactoryQuad implements IntFunction {
+
+   public final int caseIndex;
+
+   public ArrayFactoryQuad(int caseIndex) {
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object apply(int value) {
+      // Cases 0, 1 and 2 each have their own call. Every other value, negative included, goes to
+      // POIFSDocumentPath.b with the length unchanged.
+      return switch (caseIndex) {
+         case 0 -> CTVectorImpl.R(value);
+         case 1 -> CTClientDataImpl.O1(value);
+         case 2 -> CTClientDataImpl.J1(value);
+         default -> POIFSDocumentPath.b(value);
+      };
+   }
+}

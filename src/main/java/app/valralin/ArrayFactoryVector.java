@@ -1,0 +1,15 @@
+package app.valralin;
+
+import java.util.function.IntFunction;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+/**
+ * Passes the length unchanged to CTVectorImpl.l0 and returns the result as Object.
+ */
+public final class ArrayFactoryVector implements IntFunction {
+   @Override
+   public final Object apply(int value) {
+      return CTVectorImpl.l0(value);
+   }
+}

@@ -1,0 +1,31 @@
+package app.valralin;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+public final class ElementArrayCreator implements IntFunction {
+
+   public final int kind;
+
+   public ElementArrayCreator(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object apply(int size) {
+      // Kind 0 uses CTVectorImpl.S, kind 1 CTClientDataImpl.P, and every other kind, including
+      // negatives, SchemaTypeSystemImpl.h.
+      switch(kind) {
+         case 0:
+            return CTVectorImpl.S(size);
+      }
+      if(kind != 1) {
+         return SchemaTypeSystemImpl.h(size);
+      }
+      return CTClientDataImpl.P(size);
+   }
+}

@@ -1,0 +1,36 @@
+package app.vehicle;
+
+import app.report.viewmodel.ReportViewModel;
+
+import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
+
+import app.compose.util.x2_2;
+
+import in.p_2;
+
+import um.t_2;
+
+public final class CarModelComposable implements p_2 {
+    public final CarModel car;
+    public final float total;
+    public final ReportViewModel viewModel;
+    public final int changed;
+
+    public CarModelComposable(CarModel car, float total, ReportViewModel viewModel, int changed) {
+        this.car = car;
+        this.total = total;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        x0.j_2 composer = (x0.j_2) obj;
+        ((Integer) changedArg).intValue();
+        // Uses the stored flags with bit 1 set, whatever the caller passed. For example, 4 becomes
+        // 5.
+        int flags = x2_2.c(this.changed | 1);
+        CostChartKt.CarBar(this.car, this.total, this.viewModel, composer, flags);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,184 @@
+package app.vehicle.editor
+
+import android.os.SystemClock
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation2.getLocalNavigationState
+import app.tracking.logEvent
+import carform.CarFormViewModel
+import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
+import java.util.Calendar
+import theme.ThemeColors
+import theme.ThemeShapes
+
+/**
+ * Save button for the vehicle form. It updates the stored car when hasSavedCar is true and adds a
+ * new one otherwise.
+ */
+object VehicleEditorScreen {
+    @Composable
+    fun Content(viewModel: CarFormViewModel) {
+        val navController = getLocalNavigationState().navController
+        // Holds the uptimeMillis of the last tap. The starting value of 0 lets the first tap
+        // through, and remember keeps it across recompositions.
+        val lastClickTime = remember { mutableLongStateOf(0L) }
+
+        // Taps within a second of the previous one are ignored
+        val onSave: () -> Unit = {
+            val currentTime = SystemClock.uptimeMillis()
+            if (currentTime - lastClickTime.longValue > 1000L) {
+                // Every early return@save still falls through to the timestamp update. Rejected
+                // taps also reset it, so taps at 1000, 1500 and 2600 ms save only on the first and
+                // the last.
+                run save@{
+                    // An invalid form saves nothing and shows no toast.
+                    if (!viewModel.isFormValid()) return@save
+
+                    if (viewModel.hasSavedCar.value) {
+                        try {
+                            // An update is matched by carId, so a missing id stops with the error
+                            // toast.
+                            if (viewModel.carId == null) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            // These checks are what make the !! on brand, name, model and
+                            // licensePlate below hold.
+                            if (viewModel.brand.value == null) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            if (viewModel.name.value.isNullOrEmpty()) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            if (viewModel.model.value.isNullOrEmpty()) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            if (viewModel.licensePlate.value.isNullOrEmpty()) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            // Both timestamps are set to the current time on every update, not
+                            // only the update date.
+                            val createAt = Calendar.getInstance().timeInMillis
+                            val updateDate = Calendar.getInstance().timeInMillis
+                            // Existing reminders and maintenance entries carry over from the
+                            // stored carModel, or become empty lists when it is null.
+                            val carModel = viewModel.carModel.value
+                            // toIntOrNull turns blank or non-integer text, such as "12.5", into
+                            // null instead of throwing.
+                            viewModel.carPrefs.updateCar(CarModel(
+                                id = viewModel.carId,
+                                vehicleType = viewModel.vehicleType.value,
+                                color = viewModel.color.value,
+                                colorName = viewModel.colorName.value,
+                                brand = viewModel.brand.value!!,
+                                name = viewModel.name.value!!,
+                                model = viewModel.model.value!!,
+                                licensePlate = viewModel.licensePlate.value!!,
+                                year = viewModel.year.value,
+                                registrationDate = viewModel.registrationDate.value?.timeInMillis,
+                                vin = viewModel.vin.value,
+                                odometer = viewModel.odometer.value?.toIntOrNull(),
+                                engineCapacity = viewModel.engineCapacity.value?.toIntOrNull(),
+                                fuelType = viewModel.fuelType.value,
+                                tankCapacity = viewModel.tankCapacity.value?.toIntOrNull(),
+                                secondFuelType = viewModel.secondFuelType.value,
+                                secondTankCapacity = viewModel.secondTankCapacity.value?.toIntOrNull(),
+                                seatCount = viewModel.seatCount.value?.toIntOrNull(),
+                                note = viewModel.note.value,
+                                listMaintenance = viewModel.carModel.value?.listMaintenance ?: emptyList(),
+                                listRemind = carModel?.listRemind ?: emptyList(),
+                                createAt = createAt,
+                                updateDate = updateDate
+                            ))
+                            navController.currentRoute()
+                            viewModel.showToast("Update vehicle successfully")
+                        } catch (e: Exception) {
+                            // Any exception while building or storing the car shows the generic
+                            // error toast, and the form is left as it is.
+                            viewModel.showToast(viewModel.errorMessage)
+                        }
+                    } else {
+                        // The add path runs the same required-field checks without the id.
+                        // CarModel gets no id here, so it takes whatever default CarModel defines.
+                        try {
+                            if (viewModel.brand.value == null) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            if (viewModel.name.value.isNullOrEmpty()) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            if (viewModel.model.value.isNullOrEmpty()) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            if (viewModel.licensePlate.value.isNullOrEmpty()) {
+                                viewModel.showToast(viewModel.errorMessage)
+                                return@save
+                            }
+                            viewModel.carPrefs.addCar(CarModel(
+                                vehicleType = viewModel.vehicleType.value,
+                                color = viewModel.color.value,
+                                colorName = viewModel.colorName.value,
+                                brand = viewModel.brand.value!!,
+                                name = viewModel.name.value!!,
+                                model = viewModel.model.value!!,
+                                licensePlate = viewModel.licensePlate.value!!,
+                                year = viewModel.year.value,
+                                registrationDate = viewModel.registrationDate.value?.timeInMillis,
+                                vin = viewModel.vin.value,
+                                odometer = viewModel.odometer.value?.toIntOrNull(),
+                                engineCapacity = viewModel.engineCapacity.value?.toIntOrNull(),
+                                fuelType = viewModel.fuelType.value,
+                                tankCapacity = viewModel.tankCapacity.value?.toIntOrNull(),
+                                secondFuelType = viewModel.secondFuelType.value,
+                                secondTankCapacity = viewModel.secondTankCapacity.value?.toIntOrNull(),
+                                seatCount = viewModel.seatCount.value?.toIntOrNull(),
+                                note = viewModel.note.value,
+                                createAt = Calendar.getInstance().timeInMillis,
+                                updateDate = Calendar.getInstance().timeInMillis
+                            ))
+                            // This event is logged only after addCar returns without throwing.
+                            viewModel.logEvent("add_car_success")
+                            navController.currentRoute()
+                            viewModel.showToast("Add new vehicle successfully")
+                        } catch (e: Exception) {
+                            viewModel.showToast(viewModel.errorMessage)
+                        }
+                    }
+                }
+            }
+            lastClickTime.longValue = currentTime
+        }
+
+        Button(
+            onClick = { onSave() },
+            modifier = Modifier
+                .padding(horizontal = 16.dp)
+                .fillMaxWidth()
+                .height(40.dp),
+            shape = ThemeShapes.button,
+            colors = ButtonDefaults.buttonColors(
+                containerColor =
+                    if (viewModel.isFormValid()) ThemeColors.buttonActive else ThemeColors.buttonInactive
+            ),
+            contentPadding = PaddingValues(horizontal = 1.dp)
+        ) {
+            SaveButtonLabel(viewModel)()
+        }
+    }
+}

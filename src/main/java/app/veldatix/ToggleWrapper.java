@@ -1,0 +1,36 @@
+package app.veldatix;
+
+import app.compose.util.x2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import x0.j_2;
+
+/**
+ * Fields go positionally to showVeldaTix in the same slots ContentWrapper variant 0 uses:
+ * isOffline, then isConnected, then actionCallback.
+ */
+public final class ToggleWrapper implements Function2 {
+    public final boolean isOffline;
+    public final Function0 isConnected;
+    public final Function0 actionCallback;
+    public final int stateFlags;
+    public ToggleWrapper(int stateFlags, Function0 isConnected, Function0 actionCallback, boolean isOffline) {
+        this.isOffline = isOffline;
+        this.isConnected = isConnected;
+        this.actionCallback = actionCallback;
+        this.stateFlags = stateFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed value is ignored; stateFlags gets bit 0 set.
+        int changed = x2_2.c(stateFlags | 1);
+        VeldaTixKt.showVeldaTix(isOffline, isConnected, actionCallback, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

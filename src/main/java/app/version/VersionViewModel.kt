@@ -1,0 +1,81 @@
+package app.version
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.concurrency.CoroutineLauncher
+import app.concurrency.stateFlowOf
+import app.navigation2.localNavigationState
+import app.state4.ActiveStateMapper
+import app.state4.LoadingStateUpdate
+import app.state4.StateViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Holds VersionState and saves the chosen data version. dialogLoadingViewModel shows progress
+ * while a save runs.
+ */
+class VersionViewModel(
+    application: Application,
+    val dialogLoadingViewModel: StateViewModel
+) : AndroidViewModel(application) {
+    /**
+     * Only the application context is kept, never an activity, which is why the lint warning is
+     * suppressed.
+     */
+    @SuppressLint("StaticFieldLeak")
+    val applicationContext: Context = application.applicationContext
+    private val state = MutableStateFlow(VersionState())
+    val stateFlow: StateFlow<VersionState> = stateFlowOf(state)
+
+    /**
+     * Loading shows at once and is cleared 500 ms later.
+     */
+    init {
+        @Suppress("UNCHECKED_CAST")
+        updateState(LoadingOrDoubleLambda(0) as (VersionState) -> VersionState)
+        CoroutineLauncher.launch(viewModelScope) {
+            delay(500L)
+            @Suppress("UNCHECKED_CAST")
+            updateState(VersionListLambda(0) as (VersionState) -> VersionState)
+        }
+    }
+
+    fun onSaveDataVersion(data: String) {
+        CoroutineLauncher.launch(viewModelScope) {
+            val loadingViewModel = dialogLoadingViewModel
+            // Updates the loading view model's state in its own scope
+            CoroutineLauncher.launch(
+                loadingViewModel.viewModelScope,
+                block = LoadingStateUpdate(loadingViewModel, ActiveStateMapper())
+            )
+            // Waits 500 ms after the loading update is launched. The save then runs, and refresh
+            // runs only after save returns.
+            delay(500L)
+            localNavigationState.dataSaver.save(data, "VERSION")
+            loadingViewModel.refresh()
+        }
+    }
+
+    /**
+     * state.value is read inside the coroutine, so transform sees the state when it runs, not when
+     * updateState was called.
+     */
+    fun updateState(transform: (VersionState) -> VersionState) {
+        CoroutineLauncher.launch(viewModelScope) {
+            state.emit(transform(state.value))
+        }
+    }
+
+    /**
+     * dialogLoadingViewModel is refreshed before super.onCleared(), even if no save finished.
+     */
+    override fun onCleared() {
+        dialogLoadingViewModel.refresh()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,12 @@
+package banner
+
+import com.google.android.gms.ads.AdView
+
+/**
+ * Defaults show the banner with no ad held and no load running.
+ */
+data class BannerAdState(
+    val bannerVisible: Boolean = true,
+    val adView: AdView? = null,
+    val isLoadingAd: Boolean = false
+)

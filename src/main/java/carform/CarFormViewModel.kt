@@ -1,0 +1,114 @@
+package carform
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import cartype.CarType
+import com.velvilin.carplay.castcar.features.brand.models.BrandModel
+import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
+import com.google.android.gms.internal.ads.z91
+import java.util.Calendar
+import p1.z_2
+import tire.TireSizeInfo
+import x0.b2_2
+
+/**
+ * A non-null carId loads that saved car into the form fields when the view model is created.
+ */
+class CarFormViewModel(private val appContext: Context, val carPrefs: prefs.CarPrefUtils, private val carId :String?) :
+    app.tracking.BaseTrackingViewModel() {
+    val errorMessage : String = "Error! An error occurred. Please try again later"
+
+    init {
+        val mNotificationManager =
+            appContext.getSystemService(NotificationManager::class.java)
+    }
+
+    val brandListState: b2_2<z_2> = z91.h(z_2())
+    fun getBrandList(): z_2 {
+        return brandListState.value
+    }
+     val hasSavedCar = z91.h(false)
+    // Car Model
+    val carModel = z91.h<CarModel?>(null)
+    val carType = z91.h<CarType?>(null)
+    val carColor = z91.h<Color?>(null)
+    val shortName = z91.h<String?>(null)
+    val brand = z91.h<BrandModel?>(null)
+    val version = z91.h<String?>(null)
+    val year = z91.h<String?>(null)
+    val fuelType = z91.h<String?>(null)
+    val equipment = z91.h<String?>(null)
+    val licensePlate = z91.h<String?>(null)
+    val calendar = z91.h<Calendar?>(null)
+    val oil = z91.h<String?>(null)
+    val frontTireSpec = z91.h<String?>(null)
+    val frontTireSize = z91.h(TireSizeInfo.PSI)
+    val rearTireSpec = z91.h<String?>(null)
+    val rearTireSize = z91.h(TireSizeInfo.PSI)
+    val odometer = z91.h<String?>(null)
+    val engine = z91.h<String?>(null)
+    val note = z91.h<String?>(null)
+
+    /**
+     * Init blocks and property initializers run in declaration order, so this block must follow
+     * the fields it writes.
+     */
+    init {
+        if(carId != null) {
+            // An unknown id leaves every field at its default and hasSavedCar false.
+            carPrefs.getCar(carId)?.let {
+                hasSavedCar.value = true
+                carModel.value = it
+                it.typeCarEnum?.let { carType.value = it }
+                // The color goes through its ARGB int, so carColor holds a new Color with the same
+                // value.
+                it.colorCar?.toArgb()?.let { carColor.value = Color(it) }
+                it.brand?.let { brand.value = it }
+                shortName.value = it.shortName
+                it.version?.let { version.value = it }
+                it.year?.let { year.value = it }
+                it.fuelType?.let { fuelType.value = it }
+                // Missing text values become "" here, while version, year and fuel type stay null
+                // if absent.
+                equipment.value = it.equipment ?: ""
+                licensePlate.value = it.license ?: ""
+                oil.value = it.oil?.toString() ?: ""
+                frontTireSpec.value = it.tireSpecF?.toString() ?: ""
+                // Tire size units stay PSI unless the saved car has its own.
+                it.typeSizeF?.let { frontTireSize.value = it }
+                rearTireSpec.value = it.tireSpecR?.toString() ?: ""
+                it.typeSizeR?.let { rearTireSize.value = it }
+                odometer.value = it.odometer?.toString() ?: ""
+                engine.value = it.engine?.toString() ?: ""
+                val timeInMillis = it.timeInMillis
+                val calendar = timeInMillis?.let {
+                    // A failure while building the Calendar leaves calendar unset instead of
+                    // stopping the load.
+                    try {
+                        Calendar.getInstance().apply { this.timeInMillis = it }
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+                calendar?.let { this.calendar.value = calendar }
+                note.value = it.note ?: ""
+            }
+        }
+    }
+
+    private fun showToast(message: String) {
+        android.widget.Toast.makeText(appContext, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    // Check form validation
+    fun isFormValid(): Boolean {
+         // Brand must be set, and version, year and fuel type must be non-empty. Null and "" both
+         // fail, and other fields are optional.
+         return (brand.value != null &&
+                 version.value?.isNotEmpty() == true &&
+                 year.value?.isNotEmpty() == true &&
+                 fuelType.value?.isNotEmpty() == true)
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class b9_2 extends rc_2 implements pd_2 {
+  private static final b9_2 zzb = new b9_2();
+  static {
+    rc_2.l(b9_2.class, zzb);
+  }
+
+  @Override
+  public final Object f(int value) {
+    switch (value) {
+      case 1 :
+        return (byte) 1;
+      case 3 :
+        Object[] objects = {
+          "",
+          "",
+        };
+        String info = "";
+        b9_2 defaultInstance = zzb;
+        return new yd_2(defaultInstance, info, objects);
+      case 4 :
+        return new b9_2();
+      case 5 :
+        return new a9_2(zzb);
+      case 6 :
+        return zzb;
+    }
+    throw null;
+  }
+
+  private int zzd;
+  private boolean zze;
+
+
+}

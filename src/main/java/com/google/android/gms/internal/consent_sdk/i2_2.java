@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class i2_2 extends rc_2 implements pd_2 {
+    private static final i2_2 zzb = new i2_2();
+    private int zzd;
+    private int zze;
+    private g2_2 zzf;
+
+    static {
+        rc_2.l(i2_2.class, zzb);
+    }
+
+    // Dispatches the generated message operations by method ordinal.
+    @Override
+    public final Object f(int i) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw null;
+                        }
+                        return i2_2.zzb;
+                    }
+                    return new c2_2(i2_2.zzb);
+                }
+                return new i2_2();
+            }
+            Object[] objects = {"", "", h2_2.a, ""};
+            i2_2 defaultInstance = i2_2.zzb;
+            return new yd_2(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

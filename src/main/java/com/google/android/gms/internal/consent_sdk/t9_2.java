@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class t9_2 extends rc_2 implements pd_2 {
+    private static final t9_2 zzb = new t9_2();
+    private int zzd;
+    private int zze;
+
+    static {
+        rc_2.l(t9_2.class, zzb);
+    }
+
+    @Override
+    public final Object f(int i) {
+        int method = i - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method == 5) {
+                            return zzb;
+                        }
+                        throw null;
+                    }
+                    return new r9_2(zzb);
+                }
+                return new t9_2();
+            }
+            return new yd_2(zzb, "", new Object[]{"", "", s9_2.a});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class x3_2 extends rc_2 implements pd_2 {
+    private static final x3_2 zzb = new x3_2();
+    private int zzd;
+    private int zze;
+    private int zzf;
+
+    static {
+        rc_2.l(x3_2.class, zzb);
+    }
+
+    // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
+    @Override
+    public final Object f(int i) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw null;
+                        }
+                        return x3_2.zzb;
+                    }
+                    return new u3_2(x3_2.zzb);
+                }
+                return new x3_2();
+            }
+            Object[] objects = new Object[5];
+            objects[0] = "";
+            objects[1] = "";
+            v3_2 fifthEntry = v3_2.a;
+            objects[2] = w3_2.a;
+            objects[3] = "";
+            objects[4] = fifthEntry;
+            x3_2 defaultInstance = x3_2.zzb;
+            return new yd_2(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class x6_2 extends rc_2 implements pd_2 {
+    private static final x6_2 zzb = new x6_2();
+
+    static {
+        rc_2.l(x6_2.class, zzb);
+    }
+
+    // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
+    @Override
+    public final Object f(int i) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw null;
+                        }
+                        return x6_2.zzb;
+                    }
+                    return new w6_2(x6_2.zzb);
+                }
+                return new x6_2();
+            }
+            x6_2 defaultInstance = x6_2.zzb;
+            return new yd_2(defaultInstance, "", null);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class y1_2 extends rc_2 implements pd_2 {
+    private static final y1_2 zzb = new y1_2();
+    private int zzd;
+    private long zze;
+    private long zzf;
+
+    static {
+        rc_2.l(y1_2.class, zzb);
+    }
+
+    // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
+    @Override
+    public final Object f(int i) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw null;
+                        }
+                        return y1_2.zzb;
+                    }
+                    return new x1_2(y1_2.zzb);
+                }
+                return new y1_2();
+            }
+            Object[] objects = {"", "", ""};
+            y1_2 defaultInstance = y1_2.zzb;
+            return new yd_2(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class y2_2 extends rc_2 implements pd_2 {
+    private static final y2_2 zzb = new y2_2();
+    private int zzd;
+    private boolean zze;
+
+    static {
+        rc_2.l(y2_2.class, zzb);
+    }
+
+    // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
+    @Override
+    public final Object f(int i) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw null;
+                        }
+                        return y2_2.zzb;
+                    }
+                    return new x2_2(y2_2.zzb);
+                }
+                return new y2_2();
+            }
+            Object[] objects = {"", ""};
+            y2_2 defaultInstance = y2_2.zzb;
+            return new yd_2(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class y4_2 extends rc_2 implements pd_2 {
+    private static final y4_2 zzb = new y4_2();
+
+    static {
+        rc_2.l(y4_2.class, zzb);
+    }
+
+    // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
+    @Override
+    public final Object f(int i) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw null;
+                        }
+                        return y4_2.zzb;
+                    }
+                    return new x4_2(y4_2.zzb);
+                }
+                return new y4_2();
+            }
+            y4_2 defaultInstance = y4_2.zzb;
+            return new yd_2(defaultInstance, "", null);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class y5_2 extends rc_2 implements pd_2 {
+    private static final y5_2 zzb = new y5_2();
+    private int zzd;
+    private x5_2 zze;
+    private t5_2 zzf;
+
+    static {
+        rc_2.l(y5_2.class, zzb);
+    }
+
+    // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
+    @Override
+    public final Object f(int i) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw null;
+                        }
+                        return y5_2.zzb;
+                    }
+                    return new k5_2(y5_2.zzb);
+                }
+                return new y5_2();
+            }
+            Object[] objects = {"", "", ""};
+            y5_2 defaultInstance = y5_2.zzb;
+            return new yd_2(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,42 @@
+package com.velvilin.carplay.castcar.network.models
+
+import com.google.gson.annotations.SerializedName
+
+data class StationModel(
+    @SerializedName("changeuuid") var changeuuid: String? = null,
+    @SerializedName("stationuuid") var stationuuid: String? = null,
+    @SerializedName("serveruuid") var serveruuid: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("url") var url: String? = null,
+    @SerializedName("url_resolved") var urlResolved: String? = null,
+    @SerializedName("homepage") var homepage: String? = null,
+    @SerializedName("favicon") var favicon: String? = null,
+    @SerializedName("tags") var tags: String? = null,
+    @SerializedName("country") var country: String? = null,
+    @SerializedName("countrycode") var countrycode: String? = null,
+    @SerializedName("iso_3166_2") var iso31662: String? = null,
+    @SerializedName("state") var state: String? = null,
+    @SerializedName("language") var language: String? = null,
+    @SerializedName("languagecodes") var languagecodes: String? = null,
+    @SerializedName("votes") var votes: Int? = null,
+    @SerializedName("lastchangetime") var lastchangetime: String? = null,
+    @SerializedName("lastchangetime_iso8601") var lastchangetimeIso8601: String? = null,
+    @SerializedName("codec") var codec: String? = null,
+    @SerializedName("bitrate") var bitrate: Int? = null,
+    @SerializedName("hls") var hls: Int? = null,
+    @SerializedName("lastcheckok") var lastcheckok: Int? = null,
+    @SerializedName("lastchecktime") var lastchecktime: String? = null,
+    @SerializedName("lastchecktime_iso8601") var lastchecktimeIso8601: String? = null,
+    @SerializedName("lastcheckoktime") var lastcheckoktime: String? = null,
+    @SerializedName("lastcheckoktime_iso8601") var lastcheckoktimeIso8601: String? = null,
+    @SerializedName("lastlocalchecktime") var lastlocalchecktime: String? = null,
+    @SerializedName("lastlocalchecktime_iso8601") var lastlocalchecktimeIso8601: String? = null,
+    @SerializedName("clicktimestamp") var clicktimestamp: String? = null,
+    @SerializedName("clicktimestamp_iso8601") var clicktimestampIso8601: String? = null,
+    @SerializedName("clickcount") var clickcount: Int? = null,
+    @SerializedName("clicktrend") var clicktrend: Int? = null,
+    @SerializedName("ssl_error") var sslError: Int? = null,
+    @SerializedName("geo_lat") var geoLat: String? = null,
+    @SerializedName("geo_long") var geoLong: String? = null,
+    @SerializedName("has_extended_info") var hasExtendedInfo: Boolean? = null
+)

@@ -1,0 +1,30 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.apache.poi.hssf.record.chart.ChartFRTInfoRecord;
+
+/**
+ * Static dispatch with no clientData. Selector 0 passes the index to CTClientDataImpl.F2 and any
+ * other value passes it to ChartFRTInfoRecord.a.
+ */
+public final class ClientDataF2OrFrtInfoFunction implements IntFunction {
+	public final int selector;
+
+	public ClientDataF2OrFrtInfoFunction(int selector) {
+		this.selector = selector;
+	}
+
+	@Override
+	public final Object apply(int index) {
+		switch (selector) {
+			case 0:
+				return CTClientDataImpl.F2(index);
+
+			default:
+				return ChartFRTInfoRecord.a(index);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Holds no state. Forwards the int unchanged to CTClientDataImpl.c0.
+ */
+public final class ClientDataFactory implements IntFunction
+{
+
+    @Override
+    public final Object apply(final int value)
+    {
+        return CTClientDataImpl.c0(value);
+    }
+}

@@ -1,0 +1,15 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Adapts the static CTClientDataImpl.D2 to IntFunction, passing the index through unchanged.
+ */
+public final class ClientDataFactoryD2 implements IntFunction {
+    @Override
+    public final Object apply(int index) {
+        return CTClientDataImpl.D2(index);
+    }
+}

@@ -1,0 +1,27 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Mode 0 forwards the index to CTClientDataImpl.F, and any other mode forwards it to
+ * CTClientDataImpl.M.
+ */
+public final class ClientDataFactoryFOrM implements IntFunction {
+    public final int mode;
+
+    public ClientDataFactoryFOrM(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object apply(int index) {
+        switch (mode) {
+            default:
+                return CTClientDataImpl.M(index);
+            case 0:
+                return CTClientDataImpl.F(index);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Adapts the static CTClientDataImpl.R to IntFunction, passing the index through unchanged.
+ */
+public final class ClientDataFactoryR implements IntFunction {
+    @Override
+    public final Object apply(int index) {
+        return CTClientDataImpl.R(index);
+    }
+}

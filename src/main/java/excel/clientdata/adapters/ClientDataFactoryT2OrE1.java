@@ -1,0 +1,27 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Mode 0 forwards the index to CTClientDataImpl.t2, and any other mode forwards it to
+ * CTClientDataImpl.E1.
+ */
+public final class ClientDataFactoryT2OrE1 implements IntFunction {
+    public final int mode;
+
+    public ClientDataFactoryT2OrE1(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object apply(int index) {
+        switch (mode) {
+            default:
+                return CTClientDataImpl.E1(index);
+            case 0:
+                return CTClientDataImpl.t2(index);
+        }
+    }
+}

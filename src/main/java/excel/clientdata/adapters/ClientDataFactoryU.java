@@ -1,0 +1,15 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Adapts the static CTClientDataImpl.U to IntFunction, passing the index through unchanged.
+ */
+public final class ClientDataFactoryU implements IntFunction {
+    @Override
+    public final Object apply(int index) {
+        return CTClientDataImpl.U(index);
+    }
+}

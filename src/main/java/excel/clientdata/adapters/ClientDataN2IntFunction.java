@@ -1,0 +1,15 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Stateless adapter: forwards paramInt unchanged to CTClientDataImpl.n2 and returns its result.
+ */
+public final class ClientDataN2IntFunction implements IntFunction {
+@Override
+public final Object apply(int paramInt) {
+    return CTClientDataImpl.n2(paramInt);
+}
+}

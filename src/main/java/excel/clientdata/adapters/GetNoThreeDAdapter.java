@@ -1,0 +1,36 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.Function;
+
+/**
+ * Raw Function bound to one CTClientDataImpl; selector is fixed at construction.
+ */
+public final class GetNoThreeDAdapter implements Function
+{
+    public final int selector;
+    public final CTClientDataImpl target;
+
+    public GetNoThreeDAdapter( CTClientDataImpl target, int selector )
+    {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply( Object i )
+    {
+        // 0 reads a NoThreeD2 element, any other selector a JustLastX element. A non-Integer index
+        // throws ClassCastException.
+        switch( this.selector )
+        {
+            case 0:
+                return this.target.getNoThreeD2Array( ( Integer ) i );
+
+            default:
+                return this.target.getJustLastXArray( (( Integer ) i) );
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Stateless IntFunction that passes the index unchanged to CTClientDataImpl.m0.
+ */
+public final class IndexedFactoryM0 implements IntFunction {
+    public IndexedFactoryM0() {
+    }
+
+    @Override
+    public final Object apply(int index) {
+        return CTClientDataImpl.m0(index);
+    }
+}

@@ -1,0 +1,37 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.Function;
+
+/**
+ * Raw Function bound to one CTClientDataImpl; selector is fixed at construction.
+ */
+public final class InsertListItemAdapter implements Function
+{
+    public final int selector;
+    public final CTClientDataImpl target;
+
+    public InsertListItemAdapter( CTClientDataImpl target, int selector )
+    {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply( Object i )
+    {
+        // 0 inserts a new ListItem element, any other selector a new Accel element. A non-Integer
+        // index throws ClassCastException.
+        switch( this.selector )
+        {
+
+            case 0:
+                return this.target.insertNewListItem(( Integer ) i );
+
+            default:
+                return this.target.insertNewAccel(( Integer ) i );
+        }
+    }
+
+}

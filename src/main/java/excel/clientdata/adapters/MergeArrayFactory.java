@@ -1,0 +1,35 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.apache.poi.hssf.record.MergeCellsRecord;
+
+/**
+ * Raw IntFunction; selector 0 goes to CTClientDataImpl, every other value, negative too, to
+ * MergeCellsRecord.
+ */
+public final class MergeArrayFactory implements IntFunction
+{
+    public final int selector;
+
+    public MergeArrayFactory( int selector )
+    {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object apply( final int value )
+    {
+        switch( this.selector )
+        {
+            case 0:
+                return CTClientDataImpl.B0( value );
+
+            default:
+                return MergeCellsRecord.a( value );
+        }
+    }
+
+}

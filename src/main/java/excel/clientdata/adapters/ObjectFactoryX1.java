@@ -1,0 +1,18 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+/**
+ * Holds no state. Forwards the int unchanged to CTClientDataImpl.x1.
+ */
+public final class ObjectFactoryX1 implements IntFunction
+{
+
+    @Override
+    public final Object apply(final int value)
+    {
+        return CTClientDataImpl.x1(value);
+    }
+}

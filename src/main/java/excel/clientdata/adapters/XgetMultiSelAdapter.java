@@ -1,0 +1,37 @@
+package excel.clientdata.adapters;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.Function;
+
+/**
+ * Raw Function bound to one CTClientDataImpl; selector is fixed at construction.
+ */
+public final class XgetMultiSelAdapter implements Function
+{
+    public final int selector;
+    public final CTClientDataImpl target;
+
+    public XgetMultiSelAdapter( CTClientDataImpl target, int selector )
+    {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply( Object i )
+    {
+        // 0 returns the XmlBeans-typed MultiSel element, any other selector a ScriptLocation
+        // element. A non-Integer index throws ClassCastException.
+        switch( this.selector )
+        {
+
+            case 0:
+                return this.target.xgetMultiSelArray( ( Integer ) i );
+
+            default:
+                return this.target.getScriptLocationArray( (( Integer ) i) );
+        }
+    }
+
+}

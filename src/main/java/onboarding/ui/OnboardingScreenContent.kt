@@ -1,0 +1,69 @@
+package onboarding.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.carselect.CarSelectViewModel
+import app.carselect2.CarStyleHeader
+import app.carselect2.CarTypeScreen
+import app.carselect2.ThrottledItemList
+import app.compose.common.ActionLambda
+import app.navigation2.NavigationController
+import app.vehicle.editor.GradientBanner
+import SelectionScreens
+
+@Composable
+fun OnboardingScreenContent(imageDanhGia: Int, carSelectViewModel: CarSelectViewModel, navController: NavigationController) {
+    Column {
+        CarStyleHeader.showHeader()
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+        ) {
+            GradientBanner.Content()
+            // Declared after the banner inside the Box, so this column draws on top of it.
+            Column (
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ){
+                Spacer(modifier = Modifier.height(16.dp))
+                // The null contentDescription marks the image as decorative for accessibility.
+                // FillWidth scales its height to match the full width less 16 dp on each side.
+                Image(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 16.dp),
+                    painter = painterResource(imageDanhGia),
+                    contentDescription = null,
+                    contentScale = ContentScale.FillWidth,
+                )
+                Spacer(modifier = Modifier.height(24.dp))
+                SelectionScreens.SelectionButton()
+                Spacer(modifier = Modifier.height(24.dp))
+                CarTypeScreen.showCarTypeScreen()
+                // The weighted spacer takes the leftover height and pushes the item list toward
+                // the bottom.
+                Spacer(modifier = Modifier.weight(1f))
+                ThrottledItemList.throttledItem(
+                    remember(carSelectViewModel, navController) {
+                        ActionLambda(1, carSelectViewModel, navController)
+                    }
+                )
+                Spacer(modifier = Modifier.height(24.dp))
+            }
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Consumer;
+
+import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
+import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+
+public final class RightMarginFactory implements HSSFRecordTypes.RecordConstructor, ParagraphPropertyFetcher.ParaPropFetcher {
+   public RightMarginFactory() {
+   }
+
+   @Override  // org.apache.poi.hssf.record.HSSFRecordTypes$RecordConstructor
+   public Record apply(RecordInputStream is) {
+      return new RightMarginRecord(is);
+   }
+
+   @Override  // org.apache.poi.xslf.model.ParagraphPropertyFetcher$ParaPropFetcher
+   public void fetch(CTTextParagraphProperties props, Consumer visitor) {
+      // Delegates straight to XSLFTextParagraph.e; props and visitor are passed on without checks.
+      XSLFTextParagraph.e(props, visitor);
+   }
+
+   public RightMarginFactory(int ignored) {
+   }
+}

@@ -1,0 +1,26 @@
+package org.apache.poi.hssf.record;
+
+import org.apache.poi.ooxml.POIXMLDocumentPart;
+import org.apache.poi.ooxml.POIXMLRelation;
+
+/**
+ * Acts as both the record constructor for HCenterRecord and a no-argument factory for a new
+ * XSSFSheet.
+ */
+public final class a0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.NoArgConstructor {
+
+    public a0_2() {}
+
+    @Override
+    public Record apply(RecordInputStream input) {
+        return new HCenterRecord(input);
+    }
+
+
+    @Override
+    public POIXMLDocumentPart init() {
+        return new org.apache.poi.xssf.usermodel.XSSFSheet();
+    }
+
+    public a0_2(int i) {}
+}

@@ -1,0 +1,34 @@
+package org.apache.poi.hssf.record;
+
+import org.apache.poi.ooxml.POIXMLDocumentPart;
+import org.apache.poi.ooxml.POIXMLRelation;
+import org.apache.poi.openxml4j.opc.PackagePart;
+
+import app.graphics.ColorScheme;
+
+public final class f0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.PackagePartConstructor {
+
+  public f0_2() {}
+
+    @Override
+    public Record apply(RecordInputStream input) {
+        return new FnGroupCountRecord(input);
+    }
+
+  /**
+   * Appends to sb in place, with the formatted value first and then str. For example, str ", "
+   * leaves sb ending in the formatted value followed by ", ".
+   */
+  public static void a(long val, String str, StringBuilder sb) {
+    sb.append((Object) ColorScheme.format(val));
+    sb.append(str);
+  }
+
+
+    @Override
+    public POIXMLDocumentPart init(PackagePart part) {
+        return new org.apache.poi.xssf.usermodel.XSSFVBAPart(part);
+    }
+
+  public f0_2(int i) {}
+}

@@ -1,0 +1,14 @@
+package org.apache.poi.util;
+
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+
+/**
+ * Passes every entity lookup, both public and system id, to XMLHelper.b.
+ */
+public final class SafeEntityResolver implements EntityResolver {
+    @Override
+    public final InputSource resolveEntity(String publicId, String systemId) {
+        return XMLHelper.b(publicId, systemId);
+    }
+}

@@ -1,0 +1,14 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Predicate;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+
+/**
+ * True only when indent is present on the paragraph properties.
+ */
+public final class ParagraphIndentSetTest implements Predicate {
+	public boolean test(final Object o) {
+		return ((CTTextParagraphProperties) o).isSetIndent();
+	}
+}

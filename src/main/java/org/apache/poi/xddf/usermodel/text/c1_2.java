@@ -1,0 +1,16 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Predicate;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+
+/**
+ * Predicate that is true when latinLnBrk is explicitly set on paragraph properties.
+ */
+public final class c1_2 implements Predicate {
+   @Override
+   public final boolean test(Object t) {
+      CTTextParagraphProperties arg = (CTTextParagraphProperties)t;
+      return arg.isSetLatinLnBrk();
+   }
+}

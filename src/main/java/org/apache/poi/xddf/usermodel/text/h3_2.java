@@ -1,0 +1,19 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Predicate;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+
+/**
+ * Predicate that is true when u is set on character properties.
+ */
+public final class h3_2 implements Predicate {
+   public h3_2() {
+   }
+
+   @Override
+   public final boolean test(Object t) {
+      CTTextCharacterProperties arg = (CTTextCharacterProperties)t;
+      return arg.isSetU();
+   }
+}

@@ -1,0 +1,18 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Function;
+
+/**
+ * Passes the Integer input unchanged to XDDFTextRun.d.
+ */
+public final class i2_2 implements Function {
+   public i2_2() {
+   }
+
+   @Override
+   public final Object apply(Object arg) {
+      Integer number = (Integer)arg;
+      Integer value = number;
+      return XDDFTextRun.d(value);
+   }
+}

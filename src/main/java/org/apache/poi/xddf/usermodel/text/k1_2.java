@@ -1,0 +1,16 @@
+package org.apache.poi.xddf.usermodel.text;
+
+import java.util.function.Predicate;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+
+/**
+ * Predicate that is true when the highlight element is set on character properties.
+ */
+public final class k1_2 implements Predicate {
+   @Override
+   public final boolean test(Object t) {
+      CTTextCharacterProperties arg = (CTTextCharacterProperties)t;
+      return arg.isSetHighlight();
+   }
+}

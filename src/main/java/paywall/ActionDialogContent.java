@@ -1,0 +1,31 @@
+package paywall;
+
+import base.Unit;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.Function0;
+
+import functions.TwoArgAction;
+
+import runtime.Composer;
+
+/**
+ * Restart block that calls ThrottledButton again with the captured content. The constructor and
+ * incoming flags are ignored, and a fixed 7 is spread.
+ */
+public final class ActionDialogContent implements TwoArgAction {
+    public final Function0 content;
+
+    public ActionDialogContent(int flags, Function0 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        ThrottledButton.ThrottledButton(this.content, composer, GoogleMapComposables.spreadBits(7));
+        return Unit.INSTANCE;
+    }
+}

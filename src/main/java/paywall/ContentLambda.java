@@ -1,0 +1,57 @@
+package paywall;
+
+import base.Unit;
+
+import com.velvilin.carplay.castcar.R;
+
+import functions.TwoArgAction;
+
+import image.IconComposable;
+
+import layout.MaterialTheme;
+
+import modifier.Modifier;
+
+import resources.PainterResource;
+
+import runtime.Composer;
+
+public final class ContentLambda implements TwoArgAction {
+    /**
+     * Selects the body: 0 draws nothing, and any other value draws the hourglass icon.
+     */
+    public final int dispatcher;
+
+    public ContentLambda(int dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.dispatcher) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                // This branch emits no UI. It only skips the group when nothing needs to run, so
+                // it acts as an empty slot.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                // Same skip rule as the other branch. The icon is drawn only when bit 0 is set or
+                // the low two bits are not 2.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 16);
+                    IconComposable.draw(PainterResource.load(R.drawable.octicon_hourglass_24, 6, composer), null, iconModifier, null, MaterialTheme.Companion.CONTENT_SCALE, 0.0f, null, composer, 25008, 104);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

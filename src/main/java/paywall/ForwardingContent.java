@@ -1,0 +1,43 @@
+package paywall;
+
+import base.Unit;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.Callback;
+
+import functions.TwoArgAction;
+
+import runtime.Composer;
+
+/**
+ * Restart block that calls TitledCard again with the captured arguments. The incoming flags are
+ * ignored.
+ */
+public final class ForwardingContent implements TwoArgAction {
+    public final TwoArgAction wrapped;
+    public final Callback onEvent;
+    public final String tag;
+    public final long timeoutMillis;
+    public final int flags;
+    public final int mode;
+
+    public ForwardingContent(TwoArgAction wrapped, Callback onEvent, String tag, long timeoutMillis, int flags, int mode) {
+        this.wrapped = wrapped;
+        this.onEvent = onEvent;
+        this.tag = tag;
+        this.timeoutMillis = timeoutMillis;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Bit 0 is forced on in the stored flags before spreading, and mode is passed through
+        // unchanged.
+        TitledCard.TitledCard(this.wrapped, this.onEvent, this.tag, this.timeoutMillis, composer, GoogleMapComposables.spreadBits(this.flags | 1), this.mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package paywall;
+
+import lambdas.ComposableLambda;
+
+import app.premium2.CloseIconButtonContent;
+
+/**
+ * Created once at class load so every use shares the same lambda instance.
+ */
+public final class LoadingContentHolder {
+    public static final ComposableLambda loadingContent = new ComposableLambda(-228114955, false, new CloseIconButtonContent(1, (byte) 0));
+}

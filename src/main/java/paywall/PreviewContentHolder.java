@@ -1,0 +1,12 @@
+package paywall;
+
+import lambdas.ComposableLambda;
+
+import app.premium2.IconContent;
+
+/**
+ * Created once at class load so every use shares the same lambda instance.
+ */
+public final class PreviewContentHolder {
+    public static final ComposableLambda previewContent = new ComposableLambda(-2026502447, false, new IconContent(1, (byte) 0));
+}

@@ -1,0 +1,34 @@
+package paywall;
+
+import base.Unit;
+
+import app.compose.util.GoogleMapComposables;
+
+import functions.Function0;
+
+import functions.TwoArgAction;
+
+import runtime.Composer;
+
+public final class ProButtonRefresher implements TwoArgAction {
+    public final Function0 content;
+    public final int mode;
+
+    /**
+     * changedFlags is dropped. Only defaultFlags is kept, and it is passed back as the default
+     * mask.
+     */
+    public ProButtonRefresher(int changedFlags, int defaultFlags, Function0 content) {
+        this.content = content;
+        this.mode = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // The changed value is fixed to spreadBits(1), not derived from the flags given to invoke.
+        ProButtonAnimation.ProButton(GoogleMapComposables.spreadBits(1), this.mode, this.content, composer);
+        return Unit.INSTANCE;
+    }
+}

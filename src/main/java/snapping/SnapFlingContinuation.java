@@ -1,0 +1,26 @@
+package snapping;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = {123}, m = "fling")
+public final class SnapFlingContinuation extends ContinuationImpl {
+    public in.l L$0;
+    public Object result;
+    public int label;
+    public final SnapFlingBehavior behavior;
+
+    public SnapFlingContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationImpl continuation) {
+        super(continuation);
+        this.behavior = snapFlingBehavior;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so fling reuses this frame instead of
+        // starting a new one.
+        this.label |= 0x80000000;
+        return this.behavior.fling(null, 0.0f, null, this);
+    }
+}
