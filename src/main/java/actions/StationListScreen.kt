@@ -1,3 +1,5 @@
+@file:JvmName("StationListScreen")
+
 package actions
 
 import android.annotation.SuppressLint

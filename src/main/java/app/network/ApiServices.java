@@ -1,14 +1,12 @@
 package app.network;
 
-import app.concurrency.LazyFactory;
-import um.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ApiServices {
     /**
-     * Each factory is handed to LazyFactory.create. None of them is invoked within this class.
+     * Each factory is handed to LazyKt.lazy. None of them is invoked within this class.
      */
-    public static final LazyValue retrofit = LazyFactory.create(new RetrofitFactory());
-    public static final LazyValue countriesApi = LazyFactory.create(new CountriesApiFactory());
-    public static final LazyValue languagesApi = LazyFactory.create(new LanguagesApiFactory());
-    public static final LazyValue tagsApi = LazyFactory.create(new TagsApiFactory());
+    public static final Lazy retrofit = LazyKt.lazy(new RetrofitFactory());
+    public static final Lazy radioApi = LazyKt.lazy(new CountriesApiFactory());
 }

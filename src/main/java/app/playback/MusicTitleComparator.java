@@ -1,7 +1,7 @@
 package app.playback;
 
 import com.velvilin.carplay.castcar.features.music.models.MusicCardModel;
-import com.google.android.gms.internal.ads.ub_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class MusicTitleComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Order depends only on song titles, so equal titles compare as equal.
-        return ub_2.d(((MusicCardModel) obj).getSongTitle(), ((MusicCardModel) obj2).getSongTitle());
+        return ComparisonsKt.compareValues(((MusicCardModel) obj).getSongTitle(), ((MusicCardModel) obj2).getSongTitle());
     }
 }

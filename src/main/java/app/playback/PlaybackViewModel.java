@@ -1,19 +1,18 @@
 package app.playback;
 
-import androidx.lifecycle.d1_2;
-
-import com.google.android.gms.internal.ads.z91;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
 
 import music.MusicScreenMode;
-import x0.b2_2;
 
-public final class PlaybackViewModel extends d1_2 {
-    public final b2_2 playbackState;
+public final class PlaybackViewModel extends ViewModel {
+    public final MutableState playbackState;
 
     public PlaybackViewModel() {
-        b2_2 state;
+        MutableState state;
         // A new model always starts in Playback mode.
-        state = z91.h(MusicScreenMode.Playback);
+        state = SnapshotStateKt.mutableStateOf(MusicScreenMode.Playback, SnapshotStateKt.structuralEqualityPolicy());
         this.playbackState = state;
     }
 }

@@ -16,8 +16,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.velvilin.carplay.castcar.features.music.models.MusicCardModel
 
-import kc.RepeatMode
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -29,23 +27,23 @@ import kotlinx.coroutines.launch
  */
 class PlaylistViewModel(private val context: Context) : ViewModel() {
 
-    private val mediaPlayer = MediaPlayer()
+    @JvmField val mediaPlayer = MediaPlayer()
     /**
      * Set only after the first source prepares without error, so a failed prepare lets loadSongs
      * query again.
      */
-    private var prepared = false
+    @JvmField val prepared = mutableStateOf(false)
     private var songJob: Job? = null
-    val playlist = mutableStateOf(emptyList<MusicCardModel>())
-    val currentSong = mutableStateOf<MusicCardModel?>(null)
-    val searchQuery = mutableStateOf("")
-    val loading = mutableStateOf(false)
-    val hasError = mutableStateOf(false)
-    val errorMessage = mutableStateOf("")
-    val shuffleEnabled = mutableStateOf(false)
-    val repeatMode = mutableStateOf(RepeatMode.REPEAT_ALL)
-    val isPlaying = mutableStateOf(false)
-    val currentPosition = mutableStateOf(0)
+    @JvmField val playlist = mutableStateOf(emptyList<MusicCardModel>())
+    @JvmField val currentSong = mutableStateOf<MusicCardModel?>(null)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val hasError = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf("")
+    @JvmField val shuffleEnabled = mutableStateOf(false)
+    @JvmField val repeatMode = mutableStateOf(RepeatMode.REPEAT_ALL)
+    @JvmField val isPlaying = mutableStateOf(false)
+    @JvmField val currentPosition = mutableStateOf(0)
 
     fun showError(message: String) {
         hasError.value = true
@@ -66,7 +64,7 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
             return
         }
         //load songs only 1 time
-        if (prepared) return
+        if (prepared.value) return
         // The finally block clears this on both success and failure.
         loading.value = true
         try {
@@ -112,9 +110,9 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
                     )
                     mutableList += MusicCardModel(
                         contentUri = contentUri,
-                        id = id,
-                        album = null,
-                        title = title,
+                        songId = id,
+                        cover = null,
+                        songTitle = title,
                         artist = artistName,
                         duration = duration,
                     )
@@ -166,7 +164,7 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
             try {
                 mediaPlayer.setDataSource(context, currentSong)
                 mediaPlayer.prepare()
-                prepared = true
+                prepared.value = true
             } catch (exception: Exception) {
                 showError("Failed to prepare media player")
             }
@@ -188,7 +186,7 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
         prepareAndPlay(currentSong.value)
     }
 
-    private fun updateCurrentSongTime() {
+    fun updateCurrentSongTime() {
         // A zero or unknown duration stops the ticker and skips registering the completion
         // listener.
         if ((currentSong.value?.duration ?: 0) == 0) {

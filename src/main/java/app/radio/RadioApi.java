@@ -10,7 +10,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import ym.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The trailing continuation makes each method a Kotlin suspend call. Retrofit takes the response
@@ -19,17 +19,17 @@ import ym.d_2;
 public interface RadioApi {
     @Headers({"Content-Type: application/json"})
     @GET("json/stations/byuuid")
-    Object fetchStationsByUuid(@Query("uuids") String uuids, d_2<? super List<StationModel>> continuation);
+    Object fetchStationsByUuid(@Query("uuids") String uuids, Continuation<? super List<StationModel>> continuation);
 
     @GET("json/countries")
     @Headers({"Content-Type: application/json"})
-    Object fetchCountries(d_2<? super List<LorsaBexModel>> continuation);
+    Object fetchCountries(Continuation<? super List<LorsaBexModel>> continuation);
 
     @Headers({"Content-Type: application/json"})
     @GET("json/countries/{countryCode}")
-    Object fetchCountry(@Path("countryCode") String countryCode, d_2<? super List<LorsaBexModel>> continuation);
+    Object fetchCountry(@Path("countryCode") String countryCode, Continuation<? super List<LorsaBexModel>> continuation);
 
     @GET("json/stations/bycountrycodeexact/{countryCode}")
     @Headers({"Content-Type: application/json"})
-    Object fetchStationsByCountryCode(@Path("countryCode") String countryCode, d_2<? super List<StationModel>> continuation);
+    Object fetchStationsByCountryCode(@Path("countryCode") String countryCode, Continuation<? super List<StationModel>> continuation);
 }

@@ -65,4 +65,9 @@ class VolumeViewModel(val context: Context) : ViewModel() {
         }
 
     }
+
+    // Public: the volume bar clears it when it leaves composition (VolumeViewDisposable).
+    public override fun onCleared() {
+        super.onCleared()
+    }
 }

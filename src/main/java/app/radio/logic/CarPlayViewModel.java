@@ -2,26 +2,26 @@ package app.radio.logic;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.z91;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import categories.Category;
 
-import enums.EntryList;
-
-import runtime.SnapshotMutableIntState;
-import runtime.SnapshotMutableState;
+import kotlin.enums.EnumEntries;
 
 public final class CarPlayViewModel extends ViewModel {
-    public final EntryList scope;
-    public final SnapshotMutableIntState loader;
-    public final SnapshotMutableState isVisible;
-    public final SnapshotMutableState text;
+    public final EnumEntries<Category> scope;
+    public final MutableIntState loader;
+    public final MutableState<Boolean> isVisible;
+    public final MutableState<String> text;
 
     public CarPlayViewModel() {
-        scope = Category.entries;
-        loader = new SnapshotMutableIntState(0);
-        isVisible = z91.h(false);
-        text = z91.h("");
+        scope = Category.getEntries();
+        loader = SnapshotIntStateKt.mutableIntStateOf(0);
+        isVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.radio.logic
 /**
  * Loading is raised before the fetch so the UI shows progress while it runs.
  */
-suspend fun getCountries(viewModel: CountryTabViewModel){
+suspend fun getCountries(viewModel: AddCarViewModel){
     viewModel.isLoading.value = true
     try {
         val countries = viewModel.repository.holder.fetchCountries()

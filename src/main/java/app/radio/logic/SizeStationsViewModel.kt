@@ -18,4 +18,9 @@ class SizeStationsViewModel(private val countryCode:String):ViewModel(){
             }catch (e:Exception){}
         }
     }
+
+    // Public: each country row clears its own counter when it leaves composition.
+    public override fun onCleared() {
+        super.onCleared()
+    }
 }

@@ -1,0 +1,8 @@
+package music
+
+/**
+ * What the music screen shows; a new PlaybackViewModel starts in Playback.
+ */
+enum class MusicScreenMode {
+    Playback
+}
