@@ -2,7 +2,7 @@ package app.radio.countries;
 
 import com.velvilin.carplay.castcar.R;
 import com.velvilin.carplay.castcar.features.radio.models.CountryModel;
-import com.google.android.gms.internal.ads.tj3;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class CountryCatalog {
      * index, and the list size is not the largest id. There are 258 entries, and the last id is
      * 263.
      */
-    public static final List<CountryModel> countries = tj3.j(new CountryModel[]{new CountryModel(1, "Abkhazia", "AB", R.drawable.name_abkhazia__shape_square),
+    public static final List<CountryModel> countries = CollectionsKt.listOf(new CountryModel[]{new CountryModel(1, "Abkhazia", "AB", R.drawable.name_abkhazia__shape_square),
           new CountryModel(2, "Afghanistan", "AF", R.drawable.name_afghanistan__shape_square),
           new CountryModel(3, "Aland Islands", "AX", R.drawable.name_aland_islands__shape_square),
           new CountryModel(4, "Albania", "AL", R.drawable.name_albania__shape_square),
