@@ -1,13 +1,13 @@
 package app.carplay.music;
 
 import app.playback.PlaylistViewModel;
-import in.a_2;
-import um.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 advances the playlist. Any other mode runs the target as an a_2.
+ * Mode 0 advances the playlist. Any other mode runs the target as a Function0.
  */
-public final class ReleasePlayerAction implements a_2 {
+public final class ReleasePlayerAction implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -21,11 +21,11 @@ public final class ReleasePlayerAction implements a_2 {
         switch (this.mode) {
             case 0:
                 ((PlaylistViewModel) this.target).playNext();
-                return t_2.a;
-            // The target must be an a_2 here, or the cast fails.
+                return Unit.INSTANCE;
+            // The target must be a Function0 here, or the cast fails.
             default:
-                ((a_2) this.target).invoke();
-                return t_2.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,14 @@ package app.carplay.music;
 
 import com.velvilin.carplay.castcar.features.music.models.MusicCardModel;
 import app.playback.PlaylistViewModel;
-import in.l;
-import um.t_2;
-import x0.n3_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Seeks the player to a fraction of the current song's length.
  */
-public final class SeekFunction implements l {
+public final class SeekFunction implements Function1 {
     public final PlaylistViewModel player;
 
     public SeekFunction(PlaylistViewModel viewModel) {
@@ -20,7 +20,7 @@ public final class SeekFunction implements l {
     public final Object invoke(Object obj) {
         // The argument is the seek position as a fraction of the song's duration.
         float fraction = (Float) obj;
-        n3_2 currentPosition = this.player.currentPosition;
+        MutableState currentPosition = this.player.currentPosition;
         MusicCardModel value = (MusicCardModel) this.player.currentSong.getValue();
         // If there is no current song or its duration is 0, neither the position nor the player
         // changes.
@@ -32,6 +32,6 @@ public final class SeekFunction implements l {
                 this.player.mediaPlayer.seekTo(((Number) currentPosition.getValue()).intValue());
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ internal class ShuffleToggleAction(
         // when off, a copy is shuffled. An empty playlist leaves the flag unchanged.
         if (!viewModel.isPlaylistEmpty()) {
             if (viewModel.shuffleEnabled.value) {
-                viewModel.playlist.value = viewModel.playlist.value.sortedWith(MusicTitleComparator())
+                viewModel.playlist.value = viewModel.playlist.value.sortedWith(MusicTitleComparator<Any>())
             } else {
                 val mutableList = viewModel.playlist.value.toMutableList()
                 mutableList.shuffle()

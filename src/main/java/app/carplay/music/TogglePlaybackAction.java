@@ -2,14 +2,14 @@ package app.carplay.music;
 
 import android.media.MediaPlayer;
 import app.playback.PlaylistViewModel;
-import in.a_2;
-import um.t_2;
-import x0.n3_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 toggles playback on a PlaylistViewModel. Any other mode runs the target as an a_2.
+ * Mode 0 toggles playback on a PlaylistViewModel. Any other mode runs the target as a Function0.
  */
-public final class TogglePlaybackAction implements a_2 {
+public final class TogglePlaybackAction implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class TogglePlaybackAction implements a_2 {
     public final Object invoke() {
         MediaPlayer mediaPlayer;
         PlaylistViewModel playlistViewModel;
-        n3_2 isPlaying;
+        MutableState isPlaying;
         switch (this.mode) {
             case 0:
                 playlistViewModel = (PlaylistViewModel) this.target;
@@ -42,10 +42,10 @@ public final class TogglePlaybackAction implements a_2 {
                     // isPlaying stays unchanged.
                     isPlaying.setValue(!(Boolean) isPlaying.getValue());
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
-                ((a_2) this.target).invoke();
-                return t_2.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.carplay.music;
 
 import app.playback.PlaylistViewModel;
-import app.playmode.RepeatMode;
-import in.a_2;
-import um.j_2;
-import um.t_2;
-import x0.n3_2;
+import app.playback.RepeatMode;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cycles the repeat mode by enum ordinal, so reordering the RepeatMode constants changes the
  * result.
  */
-public final class ToggleRepeatModeAction implements a_2 {
+public final class ToggleRepeatModeAction implements Function0 {
     public final PlaylistViewModel player;
 
     public ToggleRepeatModeAction(PlaylistViewModel viewModel) {
@@ -20,7 +20,7 @@ public final class ToggleRepeatModeAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        n3_2 repeatMode = this.player.repeatMode;
+        MutableState repeatMode = this.player.repeatMode;
         // An empty playlist leaves the repeat mode as it is.
         if (!this.player.isPlaylistEmpty()) {
             // Switches between the two repeat modes.
@@ -31,7 +31,7 @@ public final class ToggleRepeatModeAction implements a_2 {
                 if (ordinal != 1) {
                     // Any ordinal past 1 throws, so a new RepeatMode constant needs its own
                     // branch.
-                    throw new j_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 next = RepeatMode.REPEAT_ONE;
             } else {
@@ -39,6 +39,6 @@ public final class ToggleRepeatModeAction implements a_2 {
             }
             repeatMode.setValue(next);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

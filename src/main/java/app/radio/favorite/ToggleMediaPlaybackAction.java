@@ -6,11 +6,10 @@ import app.playback.PlaylistViewModel;
 
 import app.radio2.PlayRadioViewModel;
 
-import in.Function0;
+import androidx.compose.runtime.MutableState;
 
-import um.Unit;
-
-import x0.n3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Play/pause handler for the radio player. shouldPause is the isPreparing value captured when the
@@ -21,10 +20,10 @@ public final class ToggleMediaPlaybackAction implements Function0 {
     public final boolean shouldPause;
     public final PlayRadioViewModel state;
     public final Object invoke() {
-        final n3_2 isPreparing = this.state.isPreparing;
-        final n3_2 isLoadingPlayer = this.state.isLoadingPlayer;
+        final MutableState isPreparing = this.state.isPreparing;
+        final MutableState isLoadingPlayer = this.state.isLoadingPlayer;
         MediaPlayer mediaPlayer = this.state.mediaPlayer;
-        n3_2 hasError = this.state.hasError;
+        MutableState hasError = this.state.hasError;
         // The playlist player is paused first, so it is not left playing alongside the radio
         // player.
         if ((Boolean)viewModel.isPlaying.getValue() && (boolean)(Boolean)viewModel.isPlaying.getValue()) {

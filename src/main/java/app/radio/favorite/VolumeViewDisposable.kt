@@ -3,7 +3,7 @@ package app.radio.favorite
 import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 import app.radio2.VolumeViewModel
-import app.ui.view.ViewListenerHelper
+import androidx.core.view.ViewCompat
 
 /**
  * Undoes attachVolumeView: clears the view model, then detaches the key listener from the same
@@ -16,6 +16,6 @@ class VolumeViewDisposable(
 ) : DisposableEffectResult {
     override fun dispose() {
         viewModel.onCleared()
-        ViewListenerHelper.removeListener(view, listener)
+        ViewCompat.removeOnUnhandledKeyEventListener(view, listener)
     }
 }
