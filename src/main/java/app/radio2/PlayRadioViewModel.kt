@@ -12,8 +12,8 @@ import com.velvilin.carplay.castcar.network.models.StationModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import prefs.SharedPrefUtils
-import radioapi.DefaultContainerApp
+import app.prefs.SharedPrefUtils
+import app.radio.CacheHolder as DefaultContainerApp
 
 /**
  * Fetches one station by uuid and plays it on a MediaPlayer owned by this view model. The player
@@ -27,22 +27,22 @@ class PlayRadioViewModel(
 
     val appContext = context
     val stationRepository = DefaultContainerApp()
-    val mediaPlayer = MediaPlayer()
+    @JvmField val mediaPlayer = MediaPlayer()
 
-    val currentStation: MutableState<StationModel?> = mutableStateOf(null)
-    val isFavorite: MutableState<Boolean> = mutableStateOf(false)
-    val hasError: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val currentStation: MutableState<StationModel?> = mutableStateOf(null)
+    @JvmField val isFavorite: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val hasError: MutableState<Boolean> = mutableStateOf(false)
     /**
      * Starts true, so addToFavorites is ignored until the station fetch finishes, whether it
      * succeeds or fails.
      */
-    val isBusy: MutableState<Boolean> = mutableStateOf(true)
-    val showError: MutableState<Boolean> = mutableStateOf(false)
-    val errorMessage: MutableState<String> = mutableStateOf("")
-    val favoriteAdded: MutableState<Boolean> = mutableStateOf(false)
-    val favoriteMessage: MutableState<String> = mutableStateOf("")
-    val isPreparing: MutableState<Boolean> = mutableStateOf(false)
-    val isLoadingPlayer: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val isBusy: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val showError: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val errorMessage: MutableState<String> = mutableStateOf("")
+    @JvmField val favoriteAdded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val favoriteMessage: MutableState<String> = mutableStateOf("")
+    @JvmField val isPreparing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoadingPlayer: MutableState<Boolean> = mutableStateOf(true)
 
     /**
      * Handles failures in the IO coroutine of playStation (setDataSource, prepare, start). It
@@ -59,7 +59,7 @@ class PlayRadioViewModel(
         viewModelScope.launch {
             isBusy.value = true
             try {
-                val stations = app.radio.RadioApi.fetchStationsByUuid(stationUuid)
+                val stations = stationRepository.holder.fetchStationsByUuid(stationUuid)
                 // No match gives null here, and playStation then reports an invalid stream URL.
                 currentStation.value = stations.firstOrNull()
                 playStation()
@@ -113,7 +113,7 @@ class PlayRadioViewModel(
                     add(stationUuid)
                 }
                 sharePreferenceUtils.getPreferences().edit {
-                    putStringSet(sharePreferenceUtils.favoriteRadiosKey, favoriteRadios.toSet())
+                    putStringSet(sharePreferenceUtils.radioFavorites, favoriteRadios.toSet())
                 }
             } catch (e: Exception) {
                 showError("Failed to add radio to favorites")

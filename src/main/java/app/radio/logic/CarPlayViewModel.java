@@ -31,4 +31,15 @@ public final class CarPlayViewModel extends ViewModel {
         text.setValue("");
         isVisible.setValue(false);
     }
+
+    /** The search icon of the radio top bar shows the country/station filter field. */
+    public final void show() {
+        isVisible.setValue(true);
+    }
+
+    /** Closing the filter field hides it and clears the filter, so every entry shows again. */
+    public final void hide() {
+        isVisible.setValue(false);
+        text.setValue("");
+    }
 }

@@ -5,18 +5,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.radio.CacheHolder
+import com.velvilin.carplay.castcar.network.models.StationModel
 import kotlinx.coroutines.launch
 import app.prefs.SharedPrefUtils
 
-class FavoritesTabViewModel(context: Context,private val sharePreferenceUtils: SharedPrefUtils):ViewModel(){
-    private val repository = CacheHolder()
+class FavoritesTabViewModel(context: Context, val sharePreferenceUtils: SharedPrefUtils):ViewModel(){
+    val repository = CacheHolder()
     /**
      * Starts true so the first frame shows loading before the coroutine begins.
      */
     val isLoading = mutableStateOf(true)
     val isError = mutableStateOf(false)
     val errorMessage = mutableStateOf("")
-    val stations = mutableStateOf(emptyList<Any>())
+    val stations = mutableStateOf(emptyList<StationModel>())
     val favoriteUuids = mutableStateOf(emptyList<String>())
 
     init {
@@ -25,7 +26,7 @@ class FavoritesTabViewModel(context: Context,private val sharePreferenceUtils: S
                 try {
                     // The stored favorite set is turned into a list and kept, so the UUIDs stay
                     // readable alongside the fetched stations.
-                    favoriteUuids.value = sharePreferenceUtils.favoriteUuids().toList()
+                    favoriteUuids.value = sharePreferenceUtils.getFavoriteRadios().toList()
                     // All favorites go in one request as a single comma-joined UUID string.
                     stations.value = repository.holder.fetchStationsByUuid(favoriteUuids.value.joinToString(","))
                 } catch (e: Exception) {
@@ -36,5 +37,10 @@ class FavoritesTabViewModel(context: Context,private val sharePreferenceUtils: S
                     isLoading.value = false
                 }
             }
+    }
+
+    // Public: the radio screen clears its view models when it leaves composition (CarDisposable).
+    public override fun onCleared() {
+        super.onCleared()
     }
 }
