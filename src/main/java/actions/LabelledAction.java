@@ -1,18 +1,18 @@
 package actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that redraws the station list for the stored label. The incoming flags are ignored
- * and a fixed 1 goes through spreadBits.
+ * and a fixed 1 goes through updateChangedFlags.
  */
-public final class LabelledAction implements TwoArgAction {
+public final class LabelledAction implements Function2 {
     public final String label;
 
     public LabelledAction(String label, int flags) {
@@ -23,7 +23,7 @@ public final class LabelledAction implements TwoArgAction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        int changedFlags = GoogleMapComposables.spreadBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         StationListScreen.showStations(this.label, composer, changedFlags);
         return Unit.INSTANCE;
     }
