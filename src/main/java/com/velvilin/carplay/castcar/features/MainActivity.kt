@@ -6,64 +6,44 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.protobuf.o1_2
-import androidx.lifecycle.j1_2
-import androidx.lifecycle.k1_2
+import androidx.activity.ComponentActivity
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.ads.ng_2
-import com.google.android.gms.internal.consent_sdk.a_2
-import com.google.android.gms.internal.consent_sdk.c6_2
-import com.google.android.gms.internal.consent_sdk.cf_2
-import com.google.android.gms.internal.consent_sdk.df_2
-import app.activity.BaseActivity
-import app.activity.DarkModeDetector
-import app.activity.EdgeToEdgeController
-import app.activity.EdgeToEdgeDefaults
-import app.activity.EdgeToEdgeMarkerView
-import app.activity.SystemBarStyle
-import app.activity.WindowCompatApi28
-import app.activity.WindowCompatApi29
-import app.activity.WindowCompatApi30
-import app.activity.WindowCompatApi35
-import app.activity.WindowCompatBase
-import app.layout.ContentLayoutParams
-import app.owners.ModelLabelsHolder
-import app.ui.view.InsetsControllerApi30
-import app.ui.view.InsetsControllerApi35
-import app.ui.view.InsetsControllerBase
-import app.ui.view.InsetsHelper
-import app.ui.view.WindowDecorUtils
-import app.input2.ComposeView
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
 import app.consent.AdsInitListener
 import app.consent.ConsentState
 import app.consent.ConsentUpdateListener
 import app.callbacks.ConsentFailureListener
 import app.screens.MainScreenContent
-import java.util.Queue
 
 /**
  * Screen orientation and system-bar setup happen in onCreate before the consent and content steps,
  * and the two mode functions can be called again later to switch.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
     lateinit var consentInformationUtils: ConsentState
 
     fun enterLandscapeFullscreen() {
         val window = window
         val root = window.decorView
-        val helper = InsetsHelper(root)
-        val sdk = Build.VERSION.SDK_INT
-        // The controller type follows the SDK level: 35 and up, 30 to 34, or the base one below
-        // 30.
-        val controller: ng_2 = when {
-            sdk >= 35 -> InsetsControllerApi35(window, helper)
-            sdk >= 30 -> InsetsControllerApi30(window, helper)
-            else -> InsetsControllerBase(window, helper)
-        }
+        // The compat controller picks its implementation from the SDK level.
+        val controller = WindowInsetsControllerCompat(window, root)
 
-        controller.a(1)
-        controller.a(2)
-        controller.g()
+        controller.hide(WindowInsetsCompat.Type.statusBars())
+        controller.hide(WindowInsetsCompat.Type.navigationBars())
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 
         // ✅ Khóa màn hình ngang luôn
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -76,17 +56,11 @@ class MainActivity : BaseActivity() {
         // Hiện thanh hệ thống (bỏ fullscreen)
         val window = window
         val root = window.decorView
-        val helper = InsetsHelper(root)
-        val sdk = Build.VERSION.SDK_INT
-        val controller: ng_2 = when {
-            sdk >= 35 -> InsetsControllerApi35(window, helper)
-            sdk >= 30 -> InsetsControllerApi30(window, helper)
-            else -> InsetsControllerBase(window, helper)
-        }
+        val controller = WindowInsetsControllerCompat(window, root)
 
-        controller.h(1)
-        controller.a(2)
-        controller.g()
+        controller.show(WindowInsetsCompat.Type.statusBars())
+        controller.hide(WindowInsetsCompat.Type.navigationBars())
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -94,79 +68,29 @@ class MainActivity : BaseActivity() {
         // Portrait is locked on every create, so a recreated activity returns to portrait even if
         // landscape fullscreen was active.
         enterPortraitMode()
-        val defaultDarkMode = DarkModeDetector()
+        // Transparent status bar and the default scrim behind the navigation bar, light or dark
+        // with the system theme.
+        enableEdgeToEdge()
 
-        val defaultStyle = SystemBarStyle(0, 0, defaultDarkMode)
-        val lightScrim = EdgeToEdgeDefaults.lightScrim
-        val darkScrim = EdgeToEdgeDefaults.darkScrim
-        val scrimStyle = SystemBarStyle(lightScrim, darkScrim, DarkModeDetector())
-
-        val root = window.decorView
-        // The compat object is cached in EdgeToEdgeDefaults, so the SDK check runs once and later
-        // creates reuse the same instance.
-        var compat: WindowCompatBase? = EdgeToEdgeDefaults.windowCompat
-        if (compat == null) {
-            val sdk = Build.VERSION.SDK_INT
-            compat = when {
-                sdk >= 35 -> WindowCompatApi35()
-                sdk >= 30 -> WindowCompatApi30()
-                sdk >= 29 -> WindowCompatApi29()
-                sdk >= 28 -> WindowCompatApi28()
-                else -> WindowCompatBase()
-            }
-            EdgeToEdgeDefaults.windowCompat = compat
-        }
-        val edgeToEdge = EdgeToEdgeController(compat, defaultStyle, scrimStyle, this, root)
-
-        // Add the hidden marker view only if the decor view has none yet
-        val group = root as ViewGroup
-        var index = 0
-        while (true) {
-            if (index >= group.childCount) {
-                val marker = EdgeToEdgeMarkerView(edgeToEdge, group.context)
-                marker.tag = compat
-                // GONE with willNotDraw means the marker takes no layout space and draws nothing.
-                marker.visibility = View.GONE
-                marker.setWillNotDraw(true)
-                group.addView(marker)
-                break
-            }
-            val child = group.getChildAt(index) ?: throw IndexOutOfBoundsException()
-            if (child.tag is WindowCompatBase) {
-                break
-            }
-            index++
-        }
-        edgeToEdge.run()
-
-        compat.configure(window)
-
-        WindowDecorUtils.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         consentInformationUtils = ConsentState(this)
         // Create request to get consent
-        val params = o1_2()
+        val params = ConsentRequestParameters.Builder().build()
 
         // Init InformationConsent
-        val consentInformation: c6_2 = a_2.a(this).b()
+        val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(this)
         consentInformationUtils.consentInformation = consentInformation
         // Request consent
         val updateListener = ConsentUpdateListener(consentInformationUtils)
         val failureListener = ConsentFailureListener(0)
-        synchronized(consentInformation.d) {
-            consentInformation.f = true
-        }
-        val requestTimes = consentInformation.e.f.get() as Queue<Long>
-        // Every request adds its time to this queue before the request is handed to the executor.
-        requestTimes.add(System.currentTimeMillis())
-        val requestHandler: df_2 = consentInformation.b
         // The outcome of this request goes to the two listeners; the check below reads
-        // consentInfo.a() directly and does not go through them.
-        requestHandler.c.execute(cf_2(requestHandler, this, params, updateListener, failureListener))
+        // canRequestAds() directly and does not go through them.
+        consentInformation.requestConsentInfoUpdate(this, params, updateListener, failureListener)
 
         // Kiểm tra có thể yêu cầu, nếu có khởi tạo quảng cáo
         val consentInfo = consentInformationUtils.consentInformation
             ?: throw UninitializedPropertyAccessException("lateinit property consentInformation has not been initialized")
-        if (consentInfo.a()) {
+        if (consentInfo.canRequestAds()) {
             val adsInitialized = consentInformationUtils.mobileAdsInitialized
             // The flag is set before initialize, so later checks against this ConsentState skip a
             // second MobileAds.initialize.
@@ -177,7 +101,7 @@ class MainActivity : BaseActivity() {
         }
 
         val composeContent = MainScreenContent.content
-        val layoutParams = ContentLayoutParams.layoutParams
+        val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // If the content root already holds a ComposeView, it is reused and only its content is
         // replaced, so no second view is added.
         val prevView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
@@ -194,14 +118,14 @@ class MainActivity : BaseActivity() {
                 // Each of these three lookups on the decor view is filled with this activity only
                 // when empty, leaving any value already set in place; this happens before
                 // setContentView attaches the view.
-                if (j1_2.b(decorView) == null) {
-                    j1_2.d(decorView, this@MainActivity)
+                if (decorView.findViewTreeLifecycleOwner() == null) {
+                    decorView.setViewTreeLifecycleOwner(this@MainActivity)
                 }
-                if (k1_2.e(decorView) == null) {
-                    k1_2.f(decorView, this@MainActivity)
+                if (decorView.findViewTreeViewModelStoreOwner() == null) {
+                    decorView.setViewTreeViewModelStoreOwner(this@MainActivity)
                 }
-                if (ModelLabelsHolder.get(decorView) == null) {
-                    ModelLabelsHolder.set(decorView, this@MainActivity)
+                if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
+                    decorView.setViewTreeSavedStateRegistryOwner(this@MainActivity)
                 }
                 this@MainActivity.setContentView(this, layoutParams)
             }
@@ -212,7 +136,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         val consentInformation = consentInformationUtils.consentInformation
         // consentInformation can be null here, so that case logs the same as having no form.
-        if (consentInformation != null && consentInformation.c.c.get() != null) {
+        if (consentInformation != null && consentInformation.isConsentFormAvailable) {
             Log.d("MainActivity", "Consent form is available.")
         } else {
             Log.d("MainActivity", "Consent form is not available.")
