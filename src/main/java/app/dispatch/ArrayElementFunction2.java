@@ -53,7 +53,7 @@ public final class ArrayElementFunction2 implements Function {
             case 11 -> ((CTClientDataImpl)target).xgetScriptExtendedArray(((Integer)x).intValue());
             // Only this case takes x as a DomImpl.Dom rather than an Integer, and it needs a
             // SOAPFault target.
-            case 12 -> DomImpl.r0((SOAPFault)target, (DomImpl.Dom)x);
+            case 12 -> DomImpl.soapFault_getFaultActor((DomImpl.Dom) (SOAPFault)target);
             // Any selector not listed above, including negatives and values above 12, lands here.
             default -> ((CTOvalImpl)target).getBorderleftArray(((Integer)x).intValue());
         };

@@ -49,7 +49,7 @@ public final class ArrayGetDispatcher implements Function {
             case 8 -> ((CTSdtContentRowImpl) target).getCustomXmlMoveToRangeStartArray(((Integer) t));
             case 9 -> ((CTSimpleFieldImpl) target).insertNewPermStart(((Integer) t));
             // Here t is a DomImpl.Dom, not an index, and target must be a SOAPHeader.
-            case 10 -> DomImpl.n0((SOAPHeader) target, (DomImpl.Dom) t);
+            case 10 -> DomImpl.soapHeader_examineAllHeaderElements((DomImpl.Dom) (SOAPHeader) target);
             case 11 -> ((CTLineImpl) target).getTextpathArray(((Integer) t));
             case 12 -> ((CTShapetypeImpl) target).insertNewTextdata(((Integer) t));
             case 13 -> ((GroupImpl) target).insertNewSequence(((Integer) t));

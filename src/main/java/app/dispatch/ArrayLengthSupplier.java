@@ -52,11 +52,11 @@ public final class ArrayLengthSupplier implements Supplier {
       case 4:    return ((CTParaRPrOriginalImpl) t).sizeOfOMathArray();
       case 5:    return ((CTSdtContentCellImpl) t).sizeOfCustomXmlArray();
       case 6:    return ((CTTrPrBaseImpl) t).sizeOfTrHeightArray();
-      case 7:    return EscherTextboxRecord.d((EscherTextboxRecord) t);
+      case 7:    return ((EscherTextboxRecord) t).getGenericProperties().get("base").get();
       case 8:    return ((ExtendedFormatRecord) t).getAlignment();
       case 9:    return ((PrintSetupRecord) t).getScale();
-      case 10:   return ChartEndBlockRecord.a((ChartEndBlockRecord) t);
-      case 11:   return ViewDefinitionRecord.h((ViewDefinitionRecord) t);
+      case 10:   return ((ChartEndBlockRecord) t).getGenericProperties().get("rt").get();
+      case 11:   return ((ViewDefinitionRecord) t).getGenericProperties().get("iCache").get();
       case 12:   return ((RefPtgBase) t).getColumn();
       case 13:   return ((CTTextCharacterProperties) t).isSetNormalizeH();
       case 14:   return ((Cursor) t)._getTextValue();

@@ -43,13 +43,13 @@ public final class ArraySizeGetter implements java.util.function.Supplier<Object
             case 6:
                 return ((com.microsoft.schemas.office.excel.impl.CTClientDataImpl) target).sizeOfJustLastXArray();
             case 7:
-                return org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord.g((org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord) target);
+                return ((org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord) target).getGenericProperties().get("streamId").get();
             case 8:
                 return ((org.apache.poi.hssf.record.OldStringRecord) target).getString();
             case 9:
                 return ((org.apache.poi.hssf.record.chart.AxisParentRecord) target).getHeight();
             case 10:
-                return org.apache.poi.ss.formula.ptg.DeletedRef3DPtg.a((org.apache.poi.ss.formula.ptg.DeletedRef3DPtg) target);
+                return ((org.apache.poi.ss.formula.ptg.DeletedRef3DPtg) target).getGenericProperties().get("externSheetIndex").get();
             case 11:
                 return ((org.apache.xmlbeans.impl.store.Cursor) target)._toFirstContentToken();
             case 12:

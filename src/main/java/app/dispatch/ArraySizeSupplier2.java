@@ -82,11 +82,11 @@ public final class ArraySizeSupplier2 implements Supplier {
          case 15:
             return ((EscherBSERecord)this.target).getUnused3();
          case 16:
-            return CRNCountRecord.a((CRNCountRecord)this.target);
+            return ((CRNCountRecord)this.target).getGenericProperties().get("sheetTableIndex").get();
          case 17:
-            return LbsDataSubRecord.c((LbsDataSubRecord)this.target);
+            return ((LbsDataSubRecord)this.target).getGenericProperties().get("unknownPostFormulaByte").get();
          case 18:
-            return TableStylesRecord.f((TableStylesRecord)this.target);
+            return ((TableStylesRecord)this.target).getGenericProperties().get("rgchDefPivotStyle").get();
          case 19:
             return ((NumberFormatIndexRecord)this.target).getFormatIndex();
          case 20:

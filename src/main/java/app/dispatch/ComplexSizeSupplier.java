@@ -56,11 +56,11 @@ public final class ComplexSizeSupplier implements Supplier
             case 6 -> val = ((CTTrPrBaseImpl) this.target).sizeOfWBeforeArray();
             // These static helpers take the target as their argument instead of being called on
             // it.
-            case 7 -> val = FontHeader.d((FontHeader) this.target);
+            case 7 -> val = ((FontHeader) this.target).getGenericProperties().get("fsType").get();
             case 8 -> val = ((BOFRecord) this.target).getBuild();
-            case 9 -> val = FeatRecord.c((FeatRecord) this.target);
+            case 9 -> val = ((FeatRecord) this.target).getGenericProperties().get("reserved2").get();
             case 10 -> val = ((SSTRecord) this.target).getNumStrings();
-            case 11 -> val = ChartStartObjectRecord.b((ChartStartObjectRecord) this.target);
+            case 11 -> val = ((ChartStartObjectRecord) this.target).getGenericProperties().get("grbitFrt").get();
             case 12 -> val = ((CTOvalImpl) this.target).sizeOfShadowArray();
             default -> val = ((BorderFormatting) this.target).getLeftBorderColor();
         }

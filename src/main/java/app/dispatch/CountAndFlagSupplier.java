@@ -43,7 +43,7 @@ public final class CountAndFlagSupplier implements Supplier {
             case 4: return ((CTBodyImpl) target).sizeOfDelArray();
             case 5: return ((CTRPrImpl) target).sizeOfKernArray();
             case 6: return ((CFRule12Record) target).getParsedExpressionScale();
-            case 7: return GroupMarkerSubRecord.a((GroupMarkerSubRecord) target);
+            case 7: return ((GroupMarkerSubRecord) target).getGenericProperties().get("reserved").get();
             // Returns a Boolean, unlike the numeric cases around it.
             case 8: return ((SupBookRecord) target).isExternalReferences();
             case 9: return ((LegendRecord) target).getYSize();

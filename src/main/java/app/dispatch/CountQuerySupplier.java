@@ -100,7 +100,7 @@ public final class CountQuerySupplier implements Supplier {
             case 21:
                 // Case 21 goes through a static call on ChartStartBlockRecord rather than an
                 // instance getter, but target must still be a ChartStartBlockRecord for the cast.
-                return ChartStartBlockRecord.f((ChartStartBlockRecord) target);
+                return ((ChartStartBlockRecord) target).getGenericProperties().get("iObjectInstance2").get();
             case 22:
                 return ((TextTypeImpl) target).sizeOfFldArray();
             case 23:

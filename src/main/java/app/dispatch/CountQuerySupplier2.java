@@ -68,7 +68,7 @@ public final class CountQuerySupplier2 implements Supplier {
             // Cases 14 to 18 return record or token fields instead of array sizes, so their boxed
             // types differ from the Integer counts.
             case 14: return ((EscherMetafileBlip) target).getUID();
-            case 15: return DVRecord.a((DVRecord) target);
+            case 15: return ((DVRecord) target).getGenericProperties().get("optionFlags").get();
             case 16: return ((NoteRecord) target).getFlags();
             case 17: return ((ValueRangeRecord) target).getCategoryAxisCross();
             case 18: return ((AreaPtgBase) target).getFirstColumn();

@@ -60,7 +60,7 @@ public final class CountSupplier implements Supplier {
 		case 8:
 			return ((MulBlankRecord) target).getRow();
 		case 9:
-			return UserSViewEnd.a((UserSViewEnd) target);
+			return ((UserSViewEnd) target).getGenericProperties().get("rawData").get();
 		case 10:
 			return ((SheetPropertiesRecord) target).getEmpty();
 		case 11:

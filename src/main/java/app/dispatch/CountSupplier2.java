@@ -77,11 +77,11 @@ public final class CountSupplier2 implements Supplier {
       case 15:   return ((CTSdtContentCellImpl) t).sizeOfMoveFromArray();
       case 16:   return ((CTSimpleFieldImpl) t).sizeOfCustomXmlMoveFromRangeStartArray();
       case 17:   return ((CTTcImpl) t).sizeOfCustomXmlMoveToRangeStartArray();
-      case 18:   return FontHeader.c((FontHeader) t);
+      case 18:   return ((FontHeader) t).getGenericProperties().get("version").get();
       case 19:   return ((BOFRecord) t).getHistoryBitMask();
       case 20:   return ((FeatRecord) t).getSharedFeature();
       case 21:   return ((IntMapper) t).getElements();
-      case 22:   return ChartStartObjectRecord.c((ChartStartObjectRecord) t);
+      case 22:   return ((ChartStartObjectRecord) t).getGenericProperties().get("iObjectKind").get();
       case 23:   return ((Cursor) t)._removeXmlContents();
       case 24:   return ((CTShapeImpl) t).sizeOfClippathArray();
       default:   return ((BorderFormatting) t).getTopBorderColor();

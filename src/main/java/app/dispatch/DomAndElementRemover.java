@@ -75,7 +75,7 @@ public final class DomAndElementRemover implements Consumer {
 		// Any opcode outside 0 to 10, including negatives, lands here. target must then be a
 		// String and arg a DomImpl.Dom, or the casts throw ClassCastException.
 		default:
-			DomImpl.d0((String) target, (DomImpl.Dom) arg);
+			DomImpl.node_setNodeValue((DomImpl.Dom) arg, (String) target);
 			break;
 
 		}

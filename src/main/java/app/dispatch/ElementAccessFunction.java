@@ -80,7 +80,7 @@ public final class ElementAccessFunction implements Function {
          // Here the argument is a second DomImpl.Dom, not an index, so passing an Integer throws
          // ClassCastException.
          case 15:
-            return DomImpl.e0((DomImpl.Dom)this.target, (DomImpl.Dom)argument);
+            return DomImpl.attributes_setNamedItem((DomImpl.Dom)argument, (DomImpl.Dom)this.target);
          case 16:
             return ((CTGroupImpl)this.target).getLineArray(((Integer)argument).intValue());
          case 17:

@@ -7,8 +7,8 @@ import com.microsoft.schemas.vml.impl.CTShapeImpl;
 import java.io.File;
 import java.io.Serializable;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
-import org.apache.xmlbeans.impl.tool.MavenPlugin;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTDuotoneEffectImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTFillStyleListImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
@@ -112,7 +112,7 @@ public final class ElementAccessFunction5 implements Function {
       case 24:
          // The only branch that takes a File target and a String value. An Integer value here
          // fails at the String cast.
-         return MavenPlugin.a((File)this.target, (String)value);
+         return Stream.of(new File((String)value), new File((File)this.target, (String)value)).filter(File::exists);
       case 25:
          return ((CTRoundRectImpl)this.target).insertNewTextdata((Integer)value);
       default:

@@ -58,10 +58,10 @@ public final class ElementCountSupplier implements Supplier {
             case 9: return ((CTClientDataImpl) target).sizeOfTextHAlignArray();
             case 10: return ((FontHeader) target).getPanoseArmStyle();
             case 11: return ((ArrayRecord) target).getRange();
-            case 12: return FeatHdrRecord.b((FeatHdrRecord) target);
+            case 12: return ((FeatHdrRecord) target).getGenericProperties().get("isf_sharedFeatureType").get();
             case 13: return ((RowRecord) target).getOptimize();
             case 14: return ((ChartRecord) target).getHeight();
-            case 15: return ViewSourceRecord.a((ViewSourceRecord) target);
+            case 15: return ((ViewSourceRecord) target).getGenericProperties().get("vs").get();
             // Any selector not matched above lands here, so an unexpected selector throws
             // ClassCastException unless the target happens to be a CellReference.
             default: return ((CellReference) target).isRowAbsolute();

@@ -81,7 +81,7 @@ public final class ElementFactoryFunction implements Function{
                 // DomImpl.Dom and the target a SOAPElement, and the call is static rather than
                 // made on the target.
                 case 15: // DomImpl::v0
-                    return DomImpl.v0((SOAPElement) target, (DomImpl.Dom) indexObj);
+                    return DomImpl._soapElement_getAllAttributes((DomImpl.Dom) (SOAPElement) target);
                 case 16: // CTGroupImpl::insertNewLine
                     return ((CTGroupImpl) target).insertNewLine((Integer) indexObj);
                 // Any unlisted opcode ends here, so a mistyped opcode does not fail fast. The

@@ -61,11 +61,11 @@ public final class ElementSizeSupplier implements Supplier {
       case 8:    return ((CTSdtComboBoxImpl) t).sizeOfListItemArray();
       case 9:    return ((CTSdtContentRowImpl) t).sizeOfMoveToArray();
       case 10:   return ((CTTrPrBaseImpl) t).sizeOfGridAfterArray();
-      case 11:   return FontHeader.i((FontHeader) t);
+      case 11:   return ((FontHeader) t).getGenericProperties().get("codePageRange1").get();
       case 12:   return ((BOFRecord) t).getBuildYear();
       case 13:   return ((FeatRecord) t).getCellRefs();
       case 14:   return ((SSTRecord) t).getNumUniqueStrings();
-      case 15:   return ChartStartObjectRecord.e((ChartStartObjectRecord) t);
+      case 15:   return ((ChartStartObjectRecord) t).getGenericProperties().get("iObjectInstance1").get();
       case 16:   return ((TextTypeImpl) t).sizeOfCpArray();
       case 17:   return ((BorderFormatting) t).getRightBorderColor();
       default:   return ((DefinitionsDocumentImpl.DefinitionsImpl) t).sizeOfTypesArray();

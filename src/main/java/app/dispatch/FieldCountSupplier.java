@@ -69,17 +69,17 @@ public final class FieldCountSupplier implements Supplier {
          case 10:
             return ((CTTblImpl)this.target).sizeOfBookmarkStartArray();
          case 11:
-            return FontHeader.l((FontHeader)this.target);
+            return ((FontHeader)this.target).getPanose()[0];
          case 12:
             return ((MissingRowDummyRecord)this.target).getRowNumber();
          case 13:
-            return FeatHdrRecord.a((FeatHdrRecord)this.target);
+            return ((FeatHdrRecord)this.target).getGenericProperties().get("futureHeader").get();
          case 14:
             return ((RowRecord)this.target).getLastCol();
          case 15:
             return ((ChartRecord)this.target).getY();
          case 16:
-            return ViewFieldsRecord.a((ViewFieldsRecord)this.target);
+            return ((ViewFieldsRecord)this.target).getGenericProperties().get("sxaxis").get();
          case 17:
             return ((Formula)this.target).getExpReference();
          case 18:

@@ -126,7 +126,7 @@ public final class IndexedGetter implements Function<Object, Object> {
         // an Integer throws ClassCastException.
         final SOAPBody sOAPBody2983018 = (SOAPBody) target;
         final DomImpl.Dom dom2983018 = (DomImpl.Dom) t;
-        return DomImpl.l(sOAPBody2983018, dom2983018);
+        return DomImpl.soapBody_hasFault((DomImpl.Dom) sOAPBody2983018);
       case 18:
         final CTGroupImpl ctGroup2983019 = (CTGroupImpl) target;
         final int idx2983019 = (Integer) t;

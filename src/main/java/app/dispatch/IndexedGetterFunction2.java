@@ -44,7 +44,7 @@ public final class IndexedGetterFunction2 implements Function {
       case 9: return ((CTTxbxContentImpl) target).getCustomXmlMoveFromRangeStartArray(((Integer) arg));
       // The default branch takes arg as a DomImpl.Dom node, not an Integer, and target as a Text.
       // Passing an index here throws ClassCastException.
-      default: return DomImpl.i0((Text) target, (DomImpl.Dom) arg);
+      default: return DomImpl._soapText_isComment((DomImpl.Dom) (Text) target);
     }
   }
 }

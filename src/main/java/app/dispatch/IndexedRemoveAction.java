@@ -106,7 +106,7 @@ public final class IndexedRemoveAction implements Consumer {
 
             // Only this case passes the target as a parameter instead of invoking a member on it.
             // Here the target is a StringBuilder, not an XML element.
-            case 18: CodeGenUtil.a((java.lang.StringBuilder) target, (java.lang.String) arg0);
+            case 18: ((java.lang.StringBuilder) target).append((java.lang.String) arg0).append("\n");
             break;
 
             // Indices above 18 or below 0 all reach this default.

@@ -100,7 +100,7 @@ public final class IndexedRemoveConsumer2 implements Consumer {
             case 14: StscState.a((StscState) target, (SchemaModelGroup) arg0);
             break;
 
-            case 15: DomImpl.t0((Node) target, (DomImpl.Dom) arg0);
+            case 15: DomImpl._soapNode_detachNode((DomImpl.Dom) (Node) target);
             break;
 
             case 16: ((CTGroupImpl) target).removePath((java.lang.Integer) arg0);

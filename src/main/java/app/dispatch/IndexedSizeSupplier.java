@@ -75,9 +75,9 @@ public final class IndexedSizeSupplier implements Supplier {
 
             case 13: return ((PrintSetupRecord) target).getHeaderMargin();
 
-            case 14: return ChartEndObjectRecord.d((ChartEndObjectRecord) target);
+            case 14: return ((ChartEndObjectRecord) target).getGenericProperties().get("reserved").get();
 
-            case 15: return ViewDefinitionRecord.u((ViewDefinitionRecord) target);
+            case 15: return ((ViewDefinitionRecord) target).getGenericProperties().get("name").get();
 
             case 16: return ((CTOvalImpl) target).sizeOfBorderrightArray();
 

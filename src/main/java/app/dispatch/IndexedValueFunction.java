@@ -85,7 +85,7 @@ public final class IndexedValueFunction implements Function {
       case 17:
         // This is the only case whose argument is not a position. Both target and obj must be
         // DomImpl.Dom.
-        return DomImpl.N((DomImpl.Dom)this.target, (DomImpl.Dom)obj);
+        return DomImpl.node_removeChild((DomImpl.Dom)obj, (DomImpl.Dom)this.target);
       case 18:
         return ((CTGroupImpl)this.target).insertNewRoundrect((Integer)obj);
       case 19:

@@ -49,7 +49,7 @@ public final class InsertDispatcher implements Function {
             case 10 -> ((CTSdtContentBlockImpl) target).insertNewMoveToRangeStart(((Integer) t));
             // The only case that takes no index: target must be a LogicalFunction and t a
             // ValueEval.
-            case 11 -> LogicalFunction.a((LogicalFunction) target, (ValueEval) t);
+            case 11 -> ((LogicalFunction) target).evaluate(0, 0, (ValueEval) t);
             case 12 -> ((CTRoundRectImpl) target).insertNewFormulas((Integer) t);
             default -> ((RestrictionDocumentImpl.RestrictionImpl) target).insertNewMaxInclusive(((Integer) t));
         };

@@ -68,7 +68,7 @@ public final class InsertOrGetDispatcher implements Function {
             case 17 -> ((CTTxbxContentImpl) target).getMoveFromRangeEndArray((Integer) t);
             // The only case whose t is not an index: t must be a DomImpl.Dom and target a
             // SOAPElement.
-            case 18 -> DomImpl.J((SOAPElement) target, (DomImpl.Dom) t);
+            case 18 -> DomImpl._soapElement_getEncodingStyle((DomImpl.Dom) (SOAPElement) target);
             case 19 -> ((CTGroupImpl) target).insertNewCurve((Integer) t);
             case 20 -> ((GroupImpl) target).insertNewChoice((Integer) t);
             default -> ((RestrictionTypeImpl) target).insertNewTotalDigits((Integer) t);

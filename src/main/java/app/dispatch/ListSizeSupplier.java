@@ -79,16 +79,16 @@ public final class ListSizeSupplier implements Supplier {
          case 15:
             return ((CTTblImpl)this.target).sizeOfOMathArray();
          case 16:
-            return ((ExtSSTRecord)this.target).getInfoSubRecords();
+            return ((ExtSSTRecord)this.target).getGenericProperties().get("infoSubRecords").get();
          case 17:
-            return PageBreakRecord.Break.b((PageBreakRecord.Break)this.target);
+            return ((PageBreakRecord.Break)this.target).getGenericProperties().get("subFrom").get();
          case 18:
             return ((AxisUsedRecord)this.target).getNumAxis();
          case 19:
-            return DataItemRecord.f((DataItemRecord)this.target);
+            return ((DataItemRecord)this.target).getGenericProperties().get("ifmt").get();
          // Unlisted kinds, including negatives, fall through to the FuncVarPtg call.
          default:
-            return FuncVarPtg.a((FuncVarPtg)this.target);
+            return ((FuncVarPtg)this.target).getGenericProperties().get("base").get();
       }
    }
 }

@@ -52,9 +52,9 @@ public final class MixedCountSupplier implements Supplier {
         return ((CTClientDataImpl)target).sizeOfAccelArray();
       case 7:
         // Cases 7 and 8 call static helpers that take the record as their argument.
-        return DrawingSelectionRecord.d((DrawingSelectionRecord)target);
+        return ((DrawingSelectionRecord)target).getGenericProperties().get("spidFocus").get();
       case 8:
-        return OldFormulaRecord.a((OldFormulaRecord)target);
+        return ((OldFormulaRecord)target).getGenericProperties().get("base").get();
       case 9:
         return ((AxisOptionsRecord)target).getMajorUnitValue();
       case 10:

@@ -62,9 +62,9 @@ public final class MixedGetterSupplier implements Supplier {
         return ((CTRunTrackChangeImpl)target).sizeOfSPreArray();
       case 10:
         // Cases 10 and 11 pass the record to static helpers instead of calling an instance method.
-        return AbstractEscherOptRecord.e((AbstractEscherOptRecord)target);
+        return ((AbstractEscherOptRecord)target).getGenericProperties().get("base").get();
       case 11:
-        return CFRule12Record.f((CFRule12Record)target);
+        return ((CFRule12Record)target).getGenericProperties().get("filterData").get();
       case 12:
         return ((FormulaRecord)target).getFormula();
       case 13:

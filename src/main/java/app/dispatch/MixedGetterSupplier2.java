@@ -68,7 +68,7 @@ public final class MixedGetterSupplier2 implements Supplier {
       case 12:
          return ((FeatProtection)this.target).getPasswordVerifier();
       case 13:
-         return AttrPtg.c((AttrPtg)this.target);
+         return ((AttrPtg)this.target).getGenericProperties().get("space_type").get();
       default:
          return ((CTTextCharacterProperties)this.target).isSetSpc();
       }

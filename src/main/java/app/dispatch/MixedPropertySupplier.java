@@ -48,10 +48,10 @@ public final class MixedPropertySupplier implements Supplier {
             case 2: return ((CTHdrFtrImpl) target).sizeOfCommentRangeStartArray();
             case 3: return ((CTRubyContentImpl) target).sizeOfPermEndArray();
             case 4: return ((CTTxbxContentImpl) target).sizeOfCustomXmlInsRangeEndArray();
-            case 5: return FontHeader.o((FontHeader) target);
+            case 5: return ((FontHeader) target).getPanose()[3];
             case 6: return ((CFHeaderBase) target).getNeedRecalculation();
             case 7: return ((FormulaRecord) target).isSharedFormula();
-            case 8: return HyperlinkRecord.b((HyperlinkRecord) target);
+            case 8: return ((HyperlinkRecord) target).getGenericProperties().get("linkOpts").get();
             case 9: return ((FontBasisRecord) target).getScale();
             case 10: return ((EncryptionHeader) target).getCspName();
             case 11: return ((CTGroupImpl) target).sizeOfBordertopArray();

@@ -53,11 +53,11 @@ public final class MixedSizeSupplier implements Supplier {
             case 7: return ((CTSdtContentRowImpl) target).sizeOfCommentRangeEndArray();
             case 8: return ((CTTcImpl) target).sizeOfCustomXmlInsRangeStartArray();
             // As in case 13, a static helper on the class takes the target as argument.
-            case 9: return EmbeddedObjectRefSubRecord.h((EmbeddedObjectRefSubRecord) target);
+            case 9: return ((EmbeddedObjectRefSubRecord) target).getGenericProperties().get("f7unknown").get();
             case 10: return ((OldSheetRecord)target).getSheetname();
             case 11: return ((AxisParentRecord)target).getWidth();
             case 12: return ((FtrHeader)target).getAssociatedRange();
-            case 13: return DeletedArea3DPtg.a((DeletedArea3DPtg) target);
+            case 13: return ((DeletedArea3DPtg) target).getGenericProperties().get("unused1").get();
             case 14: return ((CTShapeImpl)target).sizeOfEquationxmlArray();
             // The target must be the nested SchemaImpl, not SchemaDocumentImpl itself, or the cast
             // fails.

@@ -65,13 +65,13 @@ public final class MixedSizeSupplier2 implements Supplier {
             case 18:
                 // Here target is passed as an argument, not used as the receiver, so a null target
                 // is not rejected at this line.
-                return FontHeader.f((FontHeader) target);
+                return ((FontHeader) target).getGenericProperties().get("unicodeRange2").get();
             case 19:
                 return ((org.apache.poi.hssf.record.CFHeader12Record) target).getFutureHeader();
             case 20:
                 return ((org.apache.poi.hssf.record.FormulaRecord) target).getOptions();
             case 21:
-                return org.apache.poi.hssf.record.HeaderFooterRecord.a((org.apache.poi.hssf.record.HeaderFooterRecord) target);
+                return ((org.apache.poi.hssf.record.HeaderFooterRecord) target).getGenericProperties().get("rawData").get();
             case 22:
                 return ((org.apache.poi.hssf.record.chart.FontBasisRecord) target).getXBasis();
             case 23:

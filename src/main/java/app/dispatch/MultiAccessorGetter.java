@@ -45,11 +45,11 @@ public final class MultiAccessorGetter implements java.util.function.Supplier<Ob
             case 11:
                 return ((org.apache.poi.hssf.record.BOFRecord) target).getVersion();
             case 12:
-                return org.apache.poi.hssf.record.FeatRecord.e((org.apache.poi.hssf.record.FeatRecord) target);
+                return ((org.apache.poi.hssf.record.FeatRecord) target).getGenericProperties().get("futureHeader").get();
             case 13:
                 return ((org.apache.poi.hssf.record.RowRecord) target).getXFIndex();
             case 14:
-                return org.apache.poi.hssf.record.chart.ChartStartBlockRecord.c((org.apache.poi.hssf.record.chart.ChartStartBlockRecord) target);
+                return ((org.apache.poi.hssf.record.chart.ChartStartBlockRecord) target).getGenericProperties().get("iObjectKind").get();
             case 15:
                 return ((org.apache.xmlbeans.impl.store.Cursor) target)._getDocChangeStamp();
             case 16:

@@ -69,7 +69,7 @@ public final class ObjectInsertFunction implements Function
             case 13 -> result = ((CTTcImpl) this.target).insertNewCustomXmlMoveToRangeStart((java.lang.Integer) value);
             // This is the only static call in this switch. The target and the index are both
             // passed to it as arguments.
-            case 14 -> result = ImageUtils.b((Sheet) this.target, (java.lang.Integer) value);
+            case 14 -> result = ImageUtils.getRowHeightInPixels((Sheet) this.target, (java.lang.Integer) value);
             case 15 -> result = ((CTGroupImpl) this.target).getImagedataArray((int) value);
             case 16 -> result = ((CTShapeImpl) this.target).insertNewClippath((java.lang.Integer) value);
             // Any opcode outside 0 to 16 reaches this branch, negative ones included. If the

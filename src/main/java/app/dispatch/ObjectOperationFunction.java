@@ -78,7 +78,7 @@ public final class ObjectOperationFunction implements Function {
 			case 18 -> ((CTClientDataImpl) this.target).insertNewRecalcAlways((int) arg1);
 			// The only case whose argument is not an index. It must be a DomImpl.Dom, and the
 			// result is whatever DomImpl.X returns.
-			case 19 -> DomImpl.X((SOAPBody) this.target, (DomImpl.Dom) arg1);
+			case 19 -> DomImpl.soapBody_getFault((DomImpl.Dom) (SOAPBody) this.target);
 			case 20 -> ((CTGroupImpl) this.target).insertNewBorderleft((int) arg1);
 			case 21 -> ((CTRectImpl) this.target).getBorderbottomArray((int) arg1);
 			case 22 -> ((CTShapeImpl) this.target).insertNewBordertop((int) arg1);

@@ -65,9 +65,9 @@ public final class ObjectSizeSupplier implements Supplier
             case 10 -> val = ((CTClientDataImpl) this.target).sizeOfUIObjArray();
             // These static helpers take the target as their argument instead of being called on
             // it.
-            case 11 -> val = EscherChildAnchorRecord.d((EscherChildAnchorRecord) this.target);
+            case 11 -> val = ((EscherChildAnchorRecord) this.target).getGenericProperties().get("base").get();
             case 12 -> val = ((ColumnInfoRecord) this.target).getLastColumn();
-            case 13 -> val = LbsDataSubRecord.LbsDropData.a((LbsDataSubRecord.LbsDropData) this.target);
+            case 13 -> val = ((LbsDataSubRecord.LbsDropData) this.target).getGenericProperties().get("wStyle").get();
             case 14 -> val = ((TopMarginRecord) this.target).getMargin();
             case 15 -> val = ((SeriesRecord) this.target).getNumCategories();
             case 16 -> val = ((CTGroupImpl) this.target).sizeOfArcArray();

@@ -58,7 +58,7 @@ public final class OoxmlArraySetter implements BiConsumer {
             case 5:
                 // The roles differ in this case only: target must be a byte[], index an
                 // XmlObjectBase and value an Integer.
-                XmlComplexContentImpl.h((byte[]) this.target, (XmlObjectBase) index, (Integer) value);
+                ((XmlObjectBase) index).setByteValue(((byte[]) this.target)[(Integer) value]);
                 break;
             // Any caseIndex outside 0 to 5, including a negative one, ends up here.
             default:

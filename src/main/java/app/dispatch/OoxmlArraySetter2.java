@@ -55,7 +55,7 @@ public final class OoxmlArraySetter2 implements BiConsumer {
 			case 7: ((CTRowImpl) target).setCustomXmlMoveToRangeEndArray(((Integer) first).intValue(), (CTMarkup) second); break;
 			// The roles differ here: target is a SimpleValue array, first an XmlObjectBase and
 			// second an Integer.
-			case 8: XmlComplexContentImpl.r((SimpleValue[]) target, (XmlObjectBase) first, (Integer) second); break;
+			case 8: ((SimpleValue[]) target)[(Integer) second] = (XmlObjectBase) first; break;
 			default: ((AnnotationDocumentImpl.AnnotationImpl) target).setAppinfoArray(((Integer) first).intValue(), (AppinfoDocument.Appinfo) second); break;
 		}
 	}

@@ -65,7 +65,7 @@ public final class OoxmlCountSupplier implements Supplier {
             case 9:
                 // Passes the target as the argument of a static method instead of calling a method
                 // on it.
-                return FontHeader.e((FontHeader) this.target);
+                return ((FontHeader) this.target).getGenericProperties().get("unicodeRange1").get();
             case 10:
                 return ((CFHeaderBase) this.target).getID();
             case 11:

@@ -52,7 +52,7 @@ public final class OoxmlDispatchFunction implements Function {
             case 15: return ((com.microsoft.schemas.office.excel.impl.CTClientDataImpl) this.target).insertNewMultiSel((int) t);
             // Only this case takes a String target and a DomImpl.Dom argument. Every other opcode
             // unboxes an Integer argument, so null there throws NullPointerException.
-            case 16: return DomImpl.R((String) this.target, (DomImpl.Dom) t);
+            case 16: return DomImpl.document_createElement((DomImpl.Dom) t, (String) this.target);
             case 17: return ((com.microsoft.schemas.vml.impl.CTGroupImpl) this.target).getShadowArray((int) t);
             case 18: return ((com.microsoft.schemas.vml.impl.CTLineImpl) this.target).getClientDataArray((int) t);
             case 19: return ((com.microsoft.schemas.vml.impl.CTRoundRectImpl) this.target).insertNewAnchorlock((int) t);

@@ -64,7 +64,7 @@ public final class OoxmlElementRemover implements Consumer {
             case 8:
                 // The target is passed as a BitSet to a static method. This is why the field is
                 // typed Serializable rather than as an XML bean.
-                SlideShowExtractor.n((BitSet) this.target, (String) integer);
+                ((String) integer).codePoints().forEach(((BitSet) this.target)::set);
                 break;
             // Any caseIndex outside 0 to 8 removes a shape.
             default:

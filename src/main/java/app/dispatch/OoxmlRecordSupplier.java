@@ -39,7 +39,7 @@ public final class OoxmlRecordSupplier implements Supplier {
 			case 6: return ((DVRecord) target).getPromptText();
 			case 7: return ((NameRecord) target).getSheetNumber();
 			case 8: return ((ValueRangeRecord) target).getMinimumAxisValue();
-			default: return AreaErrPtg.b((AreaErrPtg) target);
+			default: return ((AreaErrPtg) target).getGenericProperties().get("unused2").get();
 		}
 	}
 }

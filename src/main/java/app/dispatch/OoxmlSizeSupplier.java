@@ -52,7 +52,7 @@ public final class OoxmlSizeSupplier implements Supplier {
             case 7:
                 // Passes the target as the argument of a static method instead of calling a method
                 // on it.
-                return ObjRecord.b((ObjRecord) this.target);
+                return ((ObjRecord) this.target).getGenericProperties().get("paddedToQuadByteMultiple").get();
             case 8:
                 return ((AreaFormatRecord) this.target).getForecolorIndex();
             case 9:

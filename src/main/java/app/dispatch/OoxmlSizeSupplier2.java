@@ -61,7 +61,7 @@ public final class OoxmlSizeSupplier2 implements Supplier {
 			// Cases 13 to 18 read record fields rather than counting elements, so callers must not
 			// assume every result is an array size or an Integer.
 			case 13: return ((EscherRecord) target).getRecordSize();
-			case 14: return EmbeddedObjectRefSubRecord.e((EmbeddedObjectRefSubRecord) target);
+			case 14: return ((EmbeddedObjectRefSubRecord) target).getGenericProperties().get("oleClassname").get();
 			case 15: return ((OldLabelRecord) target).getValue();
 			case 16: return ((AxisOptionsRecord) target).getOptions();
 			case 17: return ((FormatRun) target).getCharacterPos();

@@ -47,13 +47,13 @@ public final class OoxmlValueSupplier implements Supplier {
             case 4:
                 // Cases 4 and 7 pass the target as the argument of a static method instead of
                 // calling a method on it.
-                return EscherArrayProperty.f((EscherArrayProperty) this.target);
+                return ((EscherArrayProperty) this.target).getGenericProperties().get("elements").get();
             case 5:
                 return ((CFRule12Record) this.target).getPriority();
             case 6:
                 return ((GutsRecord) this.target).getTopColGutter();
             case 7:
-                return InterfaceHdrRecord.a((InterfaceHdrRecord)this.target);
+                return ((InterfaceHdrRecord)this.target).getGenericProperties().get("codePage").get();
             case 8:
                 return ((SupBookRecord) this.target).getURL();
             case 9:

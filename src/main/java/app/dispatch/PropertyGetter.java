@@ -52,7 +52,7 @@ public final class PropertyGetter implements Supplier {
             case 7 -> ((CTTrPrBaseImpl) target).sizeOfCantSplitArray();
             // A static call that takes the record as its argument. The cast still fails if target
             // is another record type.
-            case 8 -> EscherSplitMenuColorsRecord.d((EscherSplitMenuColorsRecord) target);
+            case 8 -> ((EscherSplitMenuColorsRecord) target).getGenericProperties().get("base").get();
             case 9 -> ((ExtendedFormatRecord) target).getFillBackground();
             case 10 -> ((PrintGridlinesRecord) target).getPrintGridlines();
             case 11 -> ((CategorySeriesAxisRecord) target).getTickMarkFrequency();

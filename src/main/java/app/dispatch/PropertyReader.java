@@ -54,7 +54,7 @@ public final class PropertyReader implements Supplier {
             case 8 -> ((DVRecord) target).getPromptTitle();
             case 9 -> ((NameRecord) target).getKeyboardShortcut();
             // A static helper given the aggregate itself. Any other target type fails at the cast.
-            case 10 -> CFRecordsAggregate.a((CFRecordsAggregate) target);
+            case 10 -> ((CFRecordsAggregate) target).getGenericProperties().get("rules").get();
             case 11 -> ((TickRecord) target).getRotation();
             case 12 -> ((Area3DPxg) target).getSheetName();
             case 13 -> ((CTGroupImpl) target).sizeOfLineArray();

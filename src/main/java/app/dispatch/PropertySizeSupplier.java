@@ -62,11 +62,11 @@ public final class PropertySizeSupplier implements Supplier {
 		case 7:
 			return ((CTClientDataImpl) target).sizeOfAutoLineArray();
 		case 8:
-			return EscherBitmapBlip.e((EscherBitmapBlip) target);
+			return ((EscherBitmapBlip) target).getGenericProperties().get("base").get();
 		case 9:
 			return ((CellRecord) target).getRow();
 		case 10:
-			return LbsDataSubRecord.h((LbsDataSubRecord) target);
+			return ((LbsDataSubRecord) target).getGenericProperties().get("rgLines").get();
 		case 11:
 			return ((TextObjectRecord) target).getStr();
 		case 12:

@@ -49,7 +49,7 @@ public final class PropertySupplier implements Supplier {
       case 6: return ((FontHeader) target).getPanoseSerif();
       case 7: return ((BoundSheetRecord) target).getPositionOfBof();
       case 8: return ((FontRecord) target).getFamily();
-      case 9: return StringRecord.a((StringRecord) target);
+      case 9: return ((StringRecord) target).getGenericProperties().get("is16bitUnicode").get();
       case 10: return ((DataFormatRecord) target).getSeriesNumber();
       case 11: return ((Decryptor) target).getIntegrityHmacValue();
       case 12: return ((Cursor) target)._toFirstChild();

@@ -66,7 +66,7 @@ public final class PropertySupplier2 implements Supplier {
         case 7:
             return ((FormulaSpecialCachedValue) this.target).getTypeCode();
         case 8:
-            return ((HyperlinkRecord) this.target).getMoniker();
+            return ((HyperlinkRecord) this.target).getGenericProperties().get("moniker").get();
         case 9:
             return ((FrameRecord) this.target).isAutoSize();
         case 10:

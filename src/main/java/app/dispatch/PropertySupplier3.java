@@ -61,9 +61,9 @@ public final class PropertySupplier3 implements Supplier {
                     return ((CategorySeriesAxisRecord) target).isValueAxisCrossing();
                 // Static calls with the record passed in, here and in the case below.
                 case 12: // StreamIDRecord::a
-                    return StreamIDRecord.a((StreamIDRecord) target);
+                    return ((StreamIDRecord) target).getGenericProperties().get("idstm").get();
                 case 13: // RefErrorPtg::a
-                    return RefErrorPtg.a((RefErrorPtg) target);
+                    return ((RefErrorPtg) target).getGenericProperties().get("reserved").get();
                 // Casts to the interface rather than an Impl class, so any implementation of
                 // CTTextCharacterProperties is accepted. Unknown opcodes also end up here.
                 default: // CTTextCharacterProperties::isSetI

@@ -45,7 +45,7 @@ public final class PropertySupplier4 implements Supplier {
             case 6 -> ((CTSdtContentBlockImpl)target).sizeOfTblArray();
             case 7 -> ((CTSdtContentRowImpl)target).sizeOfCustomXmlMoveFromRangeEndArray();
             // This case and 10 to 12 read from POI record or font types instead of XMLBeans nodes.
-            case 8 -> FontHeader.s((FontHeader)target);
+            case 8 -> ((FontHeader)target).getPanose()[7];
             case 9 -> ((BoolErrRecord)target).isError();
             case 10 -> ((FontRecord)target).getAttributes();
             case 11 -> ((DatRecord)target).isVerticalBorder();

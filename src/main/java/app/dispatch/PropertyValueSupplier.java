@@ -51,10 +51,10 @@ public final class PropertyValueSupplier implements Supplier {
       case 3:   return ((CTRPrOriginalImpl) t).sizeOfEmbossArray();
       case 4:   return ((CTSdtContentRowImpl) t).sizeOfCustomXmlMoveToRangeStartArray();
       case 5:   return ((EscherRecord) t).getOptions();
-      case 6:   return EmbeddedObjectRefSubRecord.a((EmbeddedObjectRefSubRecord) t);
+      case 6:   return ((EmbeddedObjectRefSubRecord) t).getGenericProperties().get("f2unknown").get();
       case 7:   return ((OldLabelRecord) t).getStringLength();
       case 8:   return ((AxisOptionsRecord) t).getCrossingPoint();
-      case 9:   return FeatSmartTag.a((FeatSmartTag) t);
+      case 9:   return ((FeatSmartTag) t).getGenericProperties().get("data").get();
       case 10:  return ((Deleted3DPxg) t).getExternalWorkbookNumber();
       case 11:  return ((CTTextCharacterProperties) t).isSetStrike();
       case 12:  return ((CTLineImpl) t).sizeOfTextpathArray();

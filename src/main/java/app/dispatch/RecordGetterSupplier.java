@@ -66,9 +66,9 @@ public final class RecordGetterSupplier implements Supplier {
          // as Object.
          return ((AbstractEscherOptRecord)this.target).isContainerRecord();
       case 10:
-         return CFRule12Record.d((CFRule12Record)this.target);
+         return ((CFRule12Record)this.target).getGenericProperties().get("templateType").get();
       case 11:
-         return FormulaSpecialCachedValue.a((FormulaSpecialCachedValue)this.target);
+         return ((FormulaSpecialCachedValue)this.target).getGenericProperties().get("value").get();
       case 12:
          return ((HyperlinkRecord)this.target).getTargetFrame();
       case 13:
@@ -76,7 +76,7 @@ public final class RecordGetterSupplier implements Supplier {
       case 14:
          return ((EncryptionInfo)this.target).getEncryptionFlags();
       case 15:
-         return GenericRecordXmlWriter.a(this.target);
+         return this.target;
       case 16:
          return ((CTRelativeRect)this.target).xgetL();
       default:

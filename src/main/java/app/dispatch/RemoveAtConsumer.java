@@ -36,7 +36,7 @@ public final class RemoveAtConsumer implements Consumer {
             // Here value is passed as an Integer to a setter instead of being used as an index.
             case 4: ((CTTextCharacterProperties) target).setSpc((Integer) value); return;
             // The only case where target must be a String and value a DomImpl.Dom.
-            case 5: DomImpl.b((String) target, (DomImpl.Dom) value); return;
+            case 5: DomImpl.node_setPrefix((DomImpl.Dom) value, (String) target); return;
             case 6: ((CTLineImpl) target).removeTextpath(((Integer) value).intValue()); return;
             default: ((SchemaDocumentImpl.SchemaImpl) target).removeSimpleType(((Integer) value).intValue()); return;
         }

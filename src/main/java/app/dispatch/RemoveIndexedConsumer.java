@@ -84,7 +84,7 @@ public final class RemoveIndexedConsumer implements Consumer {
     } 
     // Every caseIndex outside 0 to 12, negative values included, lands here. Here target must be a
     // SOAPPart and obj a DomImpl.Dom.
-    DomImpl.l0((SOAPPart)this.target, (DomImpl.Dom)obj);
+    DomImpl._soapPart_removeAllMimeHeaders((DomImpl.Dom) (SOAPPart)this.target);
   }
   
   /**

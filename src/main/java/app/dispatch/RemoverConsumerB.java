@@ -79,7 +79,7 @@ public final class RemoverConsumerB implements Consumer {
       // Unlisted selectors pass target and value to a static DomImpl helper. Target is not cast on
       // this path.
       default:
-        DomImpl.q(target, (DomImpl.Dom)value);
+        DomImpl.saajCallback_setSaajData((DomImpl.Dom)value, target);
     }
   }
 }

@@ -54,9 +54,9 @@ public final class SchemaGetterSupplier implements Supplier {
       case 8:
          return ((ExtendedFormatRecord)this.target).getBorderTop();
       case 9:
-         return ProtectRecord.a((ProtectRecord)this.target);
+         return ((ProtectRecord)this.target).getGenericProperties().get("options").get();
       case 10:
-         return ViewDefinitionRecord.q((ViewDefinitionRecord)this.target);
+         return ((ViewDefinitionRecord)this.target).getGenericProperties().get("cRw").get();
       default:
          // Returns a Boolean that reports only whether the ln element is present. It reads nothing
          // from that element.

@@ -83,7 +83,7 @@ public final class SerializableIndexedSetter implements BiConsumer {
                                                     // The only branch with swapped arguments: o must be
                                                     // an XmlObjectBase, o2 the Integer, and target a
                                                     // float[].
-                                                    XmlComplexContentImpl.o((float[]) target, (XmlObjectBase) o, (Integer) o2);
+                                                    ((XmlObjectBase) o).setFloatValue(((float[]) target)[(Integer) o2]);
                                                 }
                                             }
                                             else {

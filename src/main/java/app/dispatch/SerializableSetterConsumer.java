@@ -70,7 +70,7 @@ public final class SerializableSetterConsumer implements BiConsumer {
                 // Unlike every other case, this one casts target to short[], index to an
                 // XmlObjectBase and value to an Integer, then calls a static method. The three
                 // arguments therefore play different roles than under the other opcodes.
-                org.apache.xmlbeans.impl.values.XmlComplexContentImpl.j((short[])target, (org.apache.xmlbeans.impl.values.XmlObjectBase)index, (Integer)value);
+                ((org.apache.xmlbeans.impl.values.XmlObjectBase)index).setShortValue(((short[])target)[(Integer)value]);
                 break;
             case 13:
                 ((org.apache.xmlbeans.impl.xb.xsdschema.impl.AttributeGroupImpl) target).setAttributeGroupArray((Integer)index, (org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef)value);

@@ -51,8 +51,8 @@ public final class SetIndexedBiConsumer implements BiConsumer {
             case 4 -> ((CTRunTrackChangeImpl) target).setMoveFromRangeStartArray((Integer) first, (CTMoveBookmark) second);
             // Cases 5 and 6 call static methods and pass target as an argument. A null target is
             // handed to the callee there, whereas in the other cases it fails on the call.
-            case 5 -> XSSFCreationHelper.a((HashMap) target, (String) first, (Workbook) second);
-            case 6 -> XmlComplexContentImpl.i((int[]) target, (XmlObjectBase) first, (Integer) second);
+            case 5 -> ((HashMap) target).put((String) first, ((Workbook) second).getCreationHelper().createFormulaEvaluator());
+            case 6 -> ((XmlObjectBase) first).setIntValue(((int[]) target)[(Integer) second]);
             // Covers 7 and any out-of-range caseIndex.
             default -> ((RestrictionTypeImpl) target).setAttributeGroupArray((Integer) first, (AttributeGroupRef) second);
         }

@@ -66,11 +66,11 @@ public final class SizeAndPropertySupplier implements Supplier {
             // same way.
             case 12: return Integer.valueOf(((EscherMetafileBlip) target).getCompressedSize());
             case 13: return ((DefaultRowHeightRecord) target).getRowHeight();
-            case 14: return NumberRecord.a((NumberRecord) target);
+            case 14: return ((NumberRecord) target).getGenericProperties().get("base").get();
             // The only mode that yields a Boolean. Code expecting an Integer from every mode will
             // fail here.
             case 15: return Boolean.valueOf(((AreaFormatRecord) target).isInvert());
-            case 16: return ExtRst.c((ExtRst) target);
+            case 16: return ((ExtRst) target).getGenericProperties().get("reserved").get();
             case 17: return Integer.valueOf(((AreaPtgBase) target).getLastColumn());
             // Returns the choice object itself, not a number.
             case 18: return ((ComplexRestrictionType) target).getChoice();

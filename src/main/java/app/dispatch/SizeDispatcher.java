@@ -101,7 +101,7 @@ public final class SizeDispatcher implements Supplier<Object> {
         return ctTc2989937.sizeOfMoveToRangeStartArray();
       case 16:
         final FontHeader fontHeader2989938 = (FontHeader) target;
-        return FontHeader.k(fontHeader2989938);
+        return (fontHeader2989938).getGenericProperties().get("checkSumAdjustment").get();
       case 17:
         final BlankRecord blank2989938 = (BlankRecord) target;
         return blank2989938.getXFIndex();
@@ -113,7 +113,7 @@ public final class SizeDispatcher implements Supplier<Object> {
         return selection2989938.getPane();
       case 20:
         final ChartTitleFormatRecord chartTitleFormat2989939 = (ChartTitleFormatRecord) target;
-        return ChartTitleFormatRecord.b(chartTitleFormat2989939);
+        return (chartTitleFormat2989939).getGenericProperties().get("formats").get();
       case 21:
         // Reads cursor state at call time, so moving the cursor between calls changes the answer.
         final Cursor cursor2989940 = (Cursor) target;

@@ -59,10 +59,10 @@ public final class SizeGetter implements Supplier<Object> {
         return printSetup2989916.getHResolution();
       case 7:
         final ChartEndObjectRecord chartEndObject2989917 = (ChartEndObjectRecord) target;
-        return ChartEndObjectRecord.b(chartEndObject2989917);
+        return (chartEndObject2989917).getGenericProperties().get("grbitFrt").get();
       case 8:
         final ViewDefinitionRecord viewDefinition2989917 = (ViewDefinitionRecord) target;
-        return ViewDefinitionRecord.k(viewDefinition2989917);
+        return (viewDefinition2989917).getGenericProperties().get("ipos4Data").get();
       case 9:
         final TblPtg tbl2989917 = (TblPtg) target;
         return tbl2989917.getColumn();

@@ -74,7 +74,7 @@ public final class SizeGetterAlt implements Supplier<Object> {
         return commonObjectData2993697.getReserved2();
       case 11:
         final MulBlankRecord mulBlank2993698 = (MulBlankRecord) target;
-        return MulBlankRecord.a(mulBlank2993698);
+        return (mulBlank2993698).getGenericProperties().get("xf").get();
       case 12:
         final WSBoolRecord wSBool2993698 = (WSBoolRecord) target;
         return wSBool2993698.getWSBool2();

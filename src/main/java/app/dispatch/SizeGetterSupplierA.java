@@ -67,15 +67,15 @@ public final class SizeGetterSupplierA implements Supplier {
       case 11:
         // Cases 11, 14 and 15 call static helpers that take the record itself as their argument,
         // not an instance method.
-        return EscherSpgrRecord.d((EscherSpgrRecord)target);
+        return ((EscherSpgrRecord)target).getGenericProperties().get("base").get();
       case 12:
         return ((ExtendedFormatRecord)target).getAdtlDiagLineStyle();
       case 13:
         return ((PaneRecord)target).getLeftColumn();
       case 14:
-        return CatLabRecord.d((CatLabRecord)target);
+        return ((CatLabRecord)target).getGenericProperties().get("at").get();
       case 15:
-        return ExtendedPivotTableViewFieldsRecord.a((ExtendedPivotTableViewFieldsRecord)target);
+        return ((ExtendedPivotTableViewFieldsRecord)target).getGenericProperties().get("grbit1").get();
       case 16:
         // Cases 16 and 17 return a value or an object rather than a count, so callers cannot
         // assume an Integer.

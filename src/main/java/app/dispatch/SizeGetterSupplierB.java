@@ -59,9 +59,9 @@ public final class SizeGetterSupplierB implements Supplier {
       case 9:
         return ((ColumnInfoRecord)target).getOutlineLevel();
       case 10:
-        return UseSelFSRecord.a((UseSelFSRecord)target);
+        return ((UseSelFSRecord)target).getGenericProperties().get("options").get();
       case 11:
-        return SeriesTextRecord.a((SeriesTextRecord)target);
+        return ((SeriesTextRecord)target).getGenericProperties().get("bit16").get();
       case 12:
         return ((CTLineImpl)target).sizeOfFormulasArray();
       // Any unlisted selector, including negatives, reads the textpath count from a

@@ -64,9 +64,9 @@ public final class SizeOfArraySupplier implements Supplier {
 		case 9:
 			return ((CTTxbxContentImpl) target).sizeOfCommentRangeEndArray();
 		case 10:
-			return EmbeddedObjectRefSubRecord.f((EmbeddedObjectRefSubRecord) target);
+			return ((EmbeddedObjectRefSubRecord) target).getGenericProperties().get("f4unknown").get();
 		case 11:
-			return OldSheetRecord.b((OldSheetRecord) target);
+			return ((OldSheetRecord) target).getGenericProperties().get("type").get();
 		case 12:
 			return ((AxisParentRecord) target).getX();
 		case 13:

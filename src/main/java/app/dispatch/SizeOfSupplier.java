@@ -52,10 +52,10 @@ public final class SizeOfSupplier implements Supplier {
             // Cases 11 to 13 and the default pass target to a static method of its own class
             // instead of calling an instance method. The cast still requires that exact record
             // type.
-            case 11 -> ExternSheetRecord.a((ExternSheetRecord)target);
-            case 12 -> RKRecord.a((RKRecord)target);
-            case 13 -> ChartFRTInfoRecord.e((ChartFRTInfoRecord)target);
-            default -> ViewDefinitionRecord.e((ViewDefinitionRecord)target);
+            case 11 -> ((ExternSheetRecord)target).getGenericProperties().get("refrec").get();
+            case 12 -> ((RKRecord)target).getGenericProperties().get("base").get();
+            case 13 -> ((ChartFRTInfoRecord)target).getGenericProperties().get("rgCFRTIDs").get();
+            default -> ((ViewDefinitionRecord)target).getGenericProperties().get("rwFirstHead").get();
         };
     }
 }

@@ -53,7 +53,7 @@ public final class SizeOrElementGetter implements Supplier {
         case 10: return ((CTTxbxContentImpl)target).sizeOfMoveToRangeEndArray();
         case 11: return ((ExtSSTRecord.InfoSubRecord)target).getBucketSSTOffset();
         case 12: return ((BarRecord)target).getCategorySpace();
-        case 13: return DataItemRecord.c((DataItemRecord)target);
+        case 13: return ((DataItemRecord)target).getGenericProperties().get("df").get();
         case 14: return ((MemAreaPtg)target).getLenRefSubexpression();
         // Every value outside 0 to 14 reaches here and yields a boxed Boolean, unlike the size
         // cases, which yield Integer.

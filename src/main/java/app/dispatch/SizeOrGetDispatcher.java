@@ -48,7 +48,7 @@ public final class SizeOrGetDispatcher implements Supplier {
             case 9: return ((Formula) target).getTokens();
             case 10: return ((RowRecord) target).getFirstCol();
             case 11: return ((ChartRecord) target).getX();
-            case 12: return ViewFieldsRecord.e((ViewFieldsRecord) target);
+            case 12: return ((ViewFieldsRecord) target).getGenericProperties().get("name").get();
             case 13: return ((CellReference) target).getSheetName();
             // Tokens outside 0 to 13 all fall here and need a CTOvalImpl target.
             default: return ((CTOvalImpl) target).sizeOfBorderleftArray();

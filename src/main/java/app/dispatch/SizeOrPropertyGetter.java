@@ -43,7 +43,7 @@ public final class SizeOrPropertyGetter implements Supplier {
         case 5: return ((FontHeader)target).getFamilyName();
         // This case calls a static helper on the record class with the record as its argument, not
         // an instance getter.
-        case 6: return BoolErrRecord.a((BoolErrRecord)target);
+        case 6: return ((BoolErrRecord)target).getGenericProperties().get("base").get();
         case 7: return ((FileSharingRecord)target).getUsername();
         case 8: return ((SelectionRecord)target).getActiveCellCol();
         case 9: return ((CTTextParagraphProperties)target).getLnSpc();

@@ -44,7 +44,7 @@ public final class SizeOrPropertySupplier implements Supplier {
             case 5: return Integer.valueOf(((CTRunTrackChangeImpl) target).sizeOfPermEndArray());
             case 6: return Integer.valueOf(((CTTxbxContentImpl) target).sizeOfCustomXmlInsRangeStartArray());
             case 7: return Integer.valueOf(((CTClientDataImpl) target).sizeOfNoThreeD2Array());
-            case 8: return PageBreakRecord.a((PageBreakRecord) target);
+            case 8: return ((PageBreakRecord) target).getGenericProperties().get("breaks").get();
             case 9: return ((AxisRecord) target).getReserved1();
             case 10: return ((UnicodeString) target).getOptionFlags();
             // The error code is boxed explicitly to an Integer, matching the count modes.

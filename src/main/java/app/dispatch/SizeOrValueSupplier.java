@@ -66,7 +66,7 @@ public final class SizeOrValueSupplier implements Supplier {
       case 16: return ((EscherArrayProperty) target).getNumberOfElementsInMemory();
       // This is a static call that takes the record as its argument rather than an instance
       // method, but the record is still the cast target.
-      case 17: return CFRule12Record.c((CFRule12Record) target);
+      case 17: return ((CFRule12Record) target).getGenericProperties().get("extOptions").get();
       case 18: return ((GutsRecord) target).getColLevelMax();
       case 19: return ((IterationRecord) target).getIteration();
       case 20: return ((SupBookRecord) target).getSheetNames();

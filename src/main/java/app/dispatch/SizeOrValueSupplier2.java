@@ -65,9 +65,9 @@ public final class SizeOrValueSupplier2 implements Supplier {
 		case 9:
 			return ((PaneRecord) target).getTopRow();
 		case 10:
-			return CatLabRecord.f((CatLabRecord) target);
+			return ((CatLabRecord) target).getGenericProperties().get("unused").get();
 		case 11:
-			return ExtendedPivotTableViewFieldsRecord.b((ExtendedPivotTableViewFieldsRecord) target);
+			return ((ExtendedPivotTableViewFieldsRecord) target).getGenericProperties().get("grbit2").get();
 		case 12:
 			return ((NameXPxg) target).getNameName();
 		case 13:

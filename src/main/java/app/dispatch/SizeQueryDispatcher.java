@@ -52,9 +52,9 @@ public final class SizeQueryDispatcher implements Supplier {
             case 10: return ((EscherBSERecord) target).getBlipRecord();
             // Tokens 11 to 13 pass target to a static member of its own class instead of calling
             // an instance method on it.
-            case 11: return CRNRecord.c((CRNRecord) target);
-            case 12: return LbsDataSubRecord.i((LbsDataSubRecord) target);
-            case 13: return TableStylesRecord.c((TableStylesRecord) target);
+            case 11: return ((CRNRecord) target).getGenericProperties().get("lastColumn").get();
+            case 12: return ((LbsDataSubRecord) target).getGenericProperties().get("bsels").get();
+            case 13: return ((TableStylesRecord) target).getGenericProperties().get("unused").get();
             case 14: return ((ObjectLinkRecord) target).getAnchorId();
             case 15: return ((Cursor) target)._newCursor();
             case 16: return ((CTGroupImpl) target).sizeOfRectArray();

@@ -71,11 +71,11 @@ public final class SizeQuerySupplier implements Supplier {
             case 14: return ((CTSimpleFieldImpl) target).sizeOfSmartTagArray();
             // Cases 15, 16 and 19 pass the target to a static method of its own class instead of
             // calling an instance method, so the cast still decides the type.
-            case 15: return FontHeader.j((FontHeader) target);
-            case 16: return FeatHdrRecord.e((FeatHdrRecord) target);
+            case 15: return ((FontHeader) target).getGenericProperties().get("codePageRange2").get();
+            case 16: return ((FeatHdrRecord) target).getGenericProperties().get("rgbHdrData").get();
             case 17: return ((RowRecord) target).getHeight();
             case 18: return ((ChartRecord) target).getWidth();
-            case 19: return ViewFieldsRecord.c((ViewFieldsRecord) target);
+            case 19: return ((ViewFieldsRecord) target).getGenericProperties().get("grbitSub").get();
             case 20: return ((CellReference) target).getCol();
             case 21: return ((Cursor) target)._removeXml();
             case 22: return ((CTRectImpl) target).sizeOfHandlesArray();

@@ -60,7 +60,7 @@ public final class SizeQuerySupplier3 implements Supplier {
             case 10:
                 return ((LabelRecord) this.target).getValue();
             case 11:
-                return TableRecord.b((TableRecord) this.target);
+                return ((TableRecord) this.target).getGenericProperties().get("rowInput").get();
             case 12:
                 return ((LinkedDataRecord) this.target).getReferenceType();
             case 13:

@@ -49,13 +49,13 @@ public final class SizeSupplier implements Supplier {
 		case 3:
 			return ((FontHeader) target).getPanoseMidLine();
 		case 4:
-			return ArrayRecord.a((ArrayRecord) target);
+			return ((ArrayRecord) target).getGenericProperties().get("options").get();
 		case 5:
-			return FeatHdrRecord.c((FeatHdrRecord) target);
+			return ((FeatHdrRecord) target).getGenericProperties().get("reserved").get();
 		case 6:
 			return ((RowRecord) target).getOptionFlags();
 		case 7:
-			return ChartStartBlockRecord.e((ChartStartBlockRecord) target);
+			return ((ChartStartBlockRecord) target).getGenericProperties().get("iObjectInstance1").get();
 		case 8:
 			return ((CellReference) target).formatAsString();
 		case 9:

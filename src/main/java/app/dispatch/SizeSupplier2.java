@@ -62,7 +62,7 @@ public final class SizeSupplier2 implements Supplier {
 			case 11 -> ((CTRunTrackChangeImpl) this.target).sizeOfSSubSupArray();
 			case 12 -> ((FontHeader) this.target).getPanoseProportion();
 			// A static call with the target passed as its argument, not an instance call.
-			case 13 -> BoundSheetRecord.c((BoundSheetRecord) this.target);
+			case 13 -> ((BoundSheetRecord) this.target).getGenericProperties().get("optionFlags").get();
 			case 14 -> ((FontRecord) this.target).getFontName();
 			case 15 -> ((StyleRecord) this.target).getXFIndex();
 			case 16 -> ((DataFormatRecord) this.target).isUseExcel4Colors();

@@ -92,7 +92,7 @@ public final class SizeSupplier5 implements Supplier {
                 // Static call that takes the record as its argument, unlike the instance calls
                 // around it.
                 case 19: // TableRecord::c
-                    return TableRecord.c((TableRecord) target);
+                    return ((TableRecord) target).getGenericProperties().get("colInput").get();
                 case 20: // LinkedDataRecord::getLinkType
                     return ((LinkedDataRecord) target).getLinkType();
                 case 21: // EncryptionVerifier::getCipherAlgorithm

@@ -93,7 +93,7 @@ public final class SizeSupplier6 implements Supplier {
                 break;
             }
             case 11:{
-                result = DataItemRecord.d((DataItemRecord)this.target);
+                result = ((DataItemRecord)this.target).getGenericProperties().get("isxvd").get();
                 break;
             }
             case 12:{

@@ -12,6 +12,7 @@ import org.apache.poi.hssf.record.PrintSetupRecord;
 import org.apache.poi.hssf.record.chart.ChartEndBlockRecord;
 import org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord;
 import org.apache.poi.ss.formula.ptg.RefPtgBase;
+import org.apache.poi.ss.util.CellReference;
 import org.apache.xmlbeans.impl.store.Cursor;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
@@ -80,11 +81,12 @@ public final class SizeSupplier7 implements Supplier {
             case 13:
                 // Static call that takes the target as its argument; the target must still be a
                 // ChartEndBlockRecord or the cast fails.
-                return ChartEndBlockRecord.c((ChartEndBlockRecord) this.target);
+                return ((ChartEndBlockRecord) this.target).getGenericProperties().get("iObjectKind").get();
             case 14:
-                return ViewDefinitionRecord.s((ViewDefinitionRecord) this.target);
+                return ((ViewDefinitionRecord) this.target).getGenericProperties().get("grbit").get();
             case 15:
-                return ((RefPtgBase) this.target).formatReferenceAsString();
+                return new CellReference(((RefPtgBase) this.target).getRow(), ((RefPtgBase) this.target).getColumn(),
+                        !((RefPtgBase) this.target).isRowRelative(), !((RefPtgBase) this.target).isColRelative()).formatAsString();
             case 16:
                 return ((Cursor) this.target)._isProcinst();
             case 17:

@@ -81,13 +81,13 @@ public final class SizeSupplier8 implements Supplier {
             // This is a static method of the record class, called with the record itself, and its
             // result is returned unchanged.
             case 14:
-                return ExternalNameRecord.b((ExternalNameRecord) this.target);
+                return ((ExternalNameRecord) this.target).getGenericProperties().get("options").get();
             case 15:
-                return RefreshAllRecord.a((RefreshAllRecord) this.target);
+                return ((RefreshAllRecord) this.target).getGenericProperties().get("options").get();
             case 16:
                 return ((ChartFormatRecord) this.target).getHeight();
             case 17:
-                return ViewDefinitionRecord.m((ViewDefinitionRecord) this.target);
+                return ((ViewDefinitionRecord) this.target).getGenericProperties().get("cDimRw").get();
             case 18:
                 return ((CellRangeAddressBase) this.target).getFirstRow();
             case 19:

@@ -80,9 +80,9 @@ public final class ValueSupplier implements Supplier {
 		case 15:
 			return ((RefreshAllRecord) target).getRefreshAll();
 		case 16:
-			return ChartFormatRecord.b((ChartFormatRecord) target);
+			return ((ChartFormatRecord) target).getGenericProperties().get("unknown").get();
 		case 17:
-			return ViewDefinitionRecord.b((ViewDefinitionRecord) target);
+			return ((ViewDefinitionRecord) target).getGenericProperties().get("rwLast").get();
 		default:
 			return Integer.valueOf(((CellRangeAddressBase) target).getFirstColumn());
 		}

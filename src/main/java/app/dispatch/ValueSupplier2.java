@@ -44,7 +44,7 @@ public final class ValueSupplier2 implements Supplier {
             case 6 -> ((ExternalNameRecord) target).getText();
             case 7 -> ((RightMarginRecord) target).getMargin();
             case 8 -> ((ChartFormatRecord) target).getVaryDisplayPattern();
-            case 9 -> ViewFieldsRecord.b((ViewFieldsRecord) target);
+            case 9 -> ((ViewFieldsRecord) target).getGenericProperties().get("cSub").get();
             case 10 -> ((CellRangeAddressBase) target).getLastRow();
             default -> ((Cursor) target).___toNextSibling();
         };

@@ -55,9 +55,9 @@ public final class ValueSupplier4 implements Supplier {
 		case 7:
 			return ((FormatRecord) target).getIndexCode();
 		case 8:
-			return StyleRecord.a((StyleRecord)target);
+			return ((StyleRecord)target).getGenericProperties().get("type").get();
 		case 9:
-			return DataLabelExtensionRecord.c((DataLabelExtensionRecord) target);
+			return ((DataLabelExtensionRecord) target).getGenericProperties().get("unused").get();
 		case 10:
 			return ((EncryptionHeader) target).getCipherAlgorithm();
 		case 11:

@@ -77,7 +77,7 @@ public final class ValueSupplier5 implements Supplier {
                 break;
             }
             case 8:{
-                result = UnknownEscherRecord.d((UnknownEscherRecord)this.target);
+                result = ((UnknownEscherRecord)this.target).getGenericProperties().get("base").get();
                 break;
             }
             case 9:{
@@ -89,11 +89,11 @@ public final class ValueSupplier5 implements Supplier {
                 break;
             }
             case 11:{
-                result = ChartEndBlockRecord.d((ChartEndBlockRecord)this.target);
+                result = ((ChartEndBlockRecord)this.target).getGenericProperties().get("unused").get();
                 break;
             }
             case 12:{
-                result = ViewDefinitionRecord.l((ViewDefinitionRecord)this.target);
+                result = ((ViewDefinitionRecord)this.target).getGenericProperties().get("cDim").get();
                 break;
             }
             case 13:{

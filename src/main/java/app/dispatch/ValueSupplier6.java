@@ -33,8 +33,8 @@ public final class ValueSupplier6 implements Supplier {
             case 10: return ((com.microsoft.schemas.office.excel.impl.CTClientDataImpl) target).sizeOfSizeWithCellsArray();
             // Cases 11 and 12 pass the target to a static method of its own class instead of
             // calling an instance accessor.
-            case 11: return org.apache.poi.ddf.EscherContainerRecord.d((org.apache.poi.ddf.EscherContainerRecord) target);
-            case 12: return org.apache.poi.hssf.record.DConRefRecord.a((org.apache.poi.hssf.record.DConRefRecord) target);
+            case 11: return ((org.apache.poi.ddf.EscherContainerRecord) target).getGenericProperties().get("base").get();
+            case 12: return ((org.apache.poi.hssf.record.DConRefRecord) target).getGenericProperties().get("charCount").get();
             case 13: return ((org.apache.poi.hssf.record.NameCommentRecord) target).getCommentText();
             case 14: return ((org.apache.poi.hssf.record.WindowTwoRecord) target).getOptions();
             case 15: return ((org.apache.poi.hssf.record.chart.TextRecord) target).getY();

@@ -49,7 +49,7 @@ public final class WordSizeSupplier implements Supplier {
             case 9: return ((PasswordRecord) target).getPassword();
             // A static helper taking the record as its argument, unlike the instance getters
             // around it.
-            case 10: return CatLabRecord.b((CatLabRecord) target);
+            case 10: return ((CatLabRecord) target).getGenericProperties().get("grbitFrt").get();
             default: return ((Ref3DPtg) target).getExternSheetIndex();
         }
     }

@@ -81,7 +81,7 @@ public final class XmlArrayAccessFunction implements Function {
 		// This is the only case where the target is a String and the argument is not an Integer.
 		// The argument must be a DomImpl.Dom.
 		case 14:
-			return DomImpl.B0((String) target, (DomImpl.Dom) index);
+			return DomImpl.document_createAttribute((DomImpl.Dom) index, (String) target);
 		case 15:
 			return ((CTGroupImpl) target).insertNewClippath((Integer) index);
 		case 16:

@@ -96,7 +96,7 @@ public final class XmlArrayAccessor implements Function {
                     ((Integer) x).intValue());
             // The only case whose argument is not an index: x must be a CTEmbeddedFontListEntry
             // and the target an XMLSlideShow.
-            case 20 -> XSLFFontInfo.a(
+            case 20 -> new XSLFFontInfo(
                     (XMLSlideShow) this.target,
                     (CTEmbeddedFontListEntry) x);
             case 21 -> ((CTLineImpl) this.target).insertNewBorderright(

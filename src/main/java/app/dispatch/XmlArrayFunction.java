@@ -67,7 +67,7 @@ public final class XmlArrayFunction implements Function {
             case(16) -> ((CTTxbxContentImpl)target).insertNewCustomXml((Integer) symbolicArg);
             // This is the one arm whose argument is not an index. target must be a Detail and the
             // argument a DomImpl.Dom.
-            case(17) -> DomImpl.w0((Detail) target, (DomImpl.Dom) symbolicArg);
+            case(17) -> DomImpl.detail_getDetailEntries((DomImpl.Dom) (Detail) target);
             // Reached by any op other than 0 to 17, so an unexpected op is not rejected but
             // treated as a SchemaImpl target.
             default -> ((SchemaDocumentImpl.SchemaImpl)target).getRedefineArray((Integer) symbolicArg);

@@ -55,7 +55,7 @@ public final class XmlCountAltSupplier implements Supplier {
 			case 8 : return ((CTRPrImpl)target).sizeOfRtlArray();
 			case 9 : return ((CTRunTrackChangeImpl)target).sizeOfMoveFromRangeEndArray();
 			// A static helper that takes the property as its argument.
-			case 10 : return EscherComplexProperty.d((EscherComplexProperty)target);
+			case 10 : return ((EscherComplexProperty)target).getGenericProperties().get("base").get();
 			case 11 : return ((TextRecord)target).getTextRotation();
 			case 12 : return ((RecordValue)target).getValue();
 			case 13 : return ((CTGroupImpl)target).sizeOfRoundrectArray();

@@ -54,8 +54,8 @@ public final class XmlCountSupplier implements Supplier {
 			case 8 : return ((CFRuleBase)target).getPatternFormatting();
 			// Cases 9 and 10 call static helpers and pass the target in, rather than calling a
 			// method on it.
-			case 9 : return LabelSSTRecord.a((LabelSSTRecord)target);
-			case 10 : return TableRecord.a((TableRecord)target);
+			case 9 : return ((LabelSSTRecord)target).getGenericProperties().get("base").get();
+			case 10 : return ((TableRecord)target).getGenericProperties().get("reserved").get();
 			case 11 : return ((LinkedDataRecord)target).getOptions();
 			case 12 : return ((EncryptionVerifier)target).getHashAlgorithm();
 			case 13 : return ((CTGroupImpl)target).sizeOfSignaturelineArray();

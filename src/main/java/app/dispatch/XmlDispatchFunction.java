@@ -78,7 +78,7 @@ public final class XmlDispatchFunction implements Function {
             case (18) -> ((CTSimpleFieldImpl) target).getOMathArray((Integer) object);
             // This is the only arm that casts target to String and the argument to DomImpl.Dom
             // instead of Integer. Its result is returned as is.
-            case (19) -> DomImpl.G0((String) target, (DomImpl.Dom) object);
+            case (19) -> DomImpl.document_createComment((DomImpl.Dom) object, (String) target);
             case (20) -> ((TextTypeImpl) target).getFldArray((Integer) object);
             case (21) -> ((CTOvalImpl) target).insertNewSignatureline((Integer) object);
             case (22) -> ((CTRectImpl) target).getFillArray((Integer) object);

@@ -54,7 +54,7 @@ public final class XmlElementRemover implements Consumer
             case 10 -> ((ClientAnchor) target).setDx2((int) index);
             // The argument is cast to DomImpl.Dom instead of int, and the target to SOAPElement.
             // The call is static on DomImpl.
-            default -> DomImpl.L0((SOAPElement) target, (DomImpl.Dom) index);
+            default -> DomImpl._soapElement_removeContents((DomImpl.Dom) (SOAPElement) target);
         }
     }
 }

@@ -77,10 +77,10 @@ public final class XmlGetterSupplier implements Supplier
 			return ((RKRecord) (this.target)).getRKNumber();
 		}
 		case 10: {
-			return ChartFRTInfoRecord.c((ChartFRTInfoRecord) (this.target));
+			return ((ChartFRTInfoRecord) (this.target)).getGenericProperties().get("verOriginator").get();
 		}
 		case 11: {
-			return ViewDefinitionRecord.t((ViewDefinitionRecord) (this.target));
+			return ((ViewDefinitionRecord) (this.target)).getGenericProperties().get("itblAutoFmt").get();
 		}
 		case 12: {
 			// This branch changes the target: every get() appends a new element and returns it.

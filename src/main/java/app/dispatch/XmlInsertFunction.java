@@ -53,7 +53,7 @@ public final class XmlInsertFunction implements Function {
             case(11) -> ((CTSettingsImpl) target).getSmartTagTypeArray((Integer) symbolicArg);
             // This is the only arm that takes no index: both target and argument must be
             // XSSFSheet.
-            case(12) -> XSSFEvaluationWorkbook.a((XSSFSheet) target, (XSSFSheet) symbolicArg);
+            case(12) -> XSSFEvaluationWorkbook.create(((XSSFSheet) target).getWorkbook()).getSheet(((XSSFSheet) target).getWorkbook().getSheetIndex((XSSFSheet) target));
             case(13) -> ((CTGroupImpl) target).insertNewCallout((Integer) symbolicArg);
             // Any op outside 0 to 15 lands here and is treated as a RestrictionTypeImpl target
             // rather than rejected.

@@ -2,7 +2,9 @@ package app.dispatch;
 
 import java.util.function.Function;
 
+import org.apache.poi.xwpf.usermodel.XWPFHyperlinkRun;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHyperlink;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBackgroundFillStyleListImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListImpl;
@@ -86,7 +88,11 @@ public final class XmlObjectFunction implements Function {
             case 17:
                 // This is the only branch that passes argument through as an XmlCursor rather than
                 // unboxing an index.
-                return XWPFParagraph.b((XWPFParagraph)target, (org.apache.xmlbeans.XmlCursor)argument);
+                org.apache.xmlbeans.XmlCursor cursor = (org.apache.xmlbeans.XmlCursor)argument;
+                cursor.beginElement("hyperlink", CTHyperlink.type.getName().getNamespaceURI());
+                cursor.toParent();
+                CTHyperlink hyperlink = (CTHyperlink)cursor.getObject();
+                return new XWPFHyperlinkRun(hyperlink, hyperlink.addNewR(), (XWPFParagraph)target);
             default:
                 return ((com.microsoft.schemas.vml.impl.CTLineImpl)target).getBorderrightArray(((Integer)argument).intValue());
         }

@@ -60,11 +60,11 @@ public final class XmlSizeOrFlagSupplier implements Supplier {
         case 9:
             // The target is passed as an argument instead of being the receiver, unlike the other
             // cases.
-            return EscherSimpleProperty.d((EscherSimpleProperty)target);
+            return ((EscherSimpleProperty)target).getGenericProperties().get("base").get();
         case 10:
             return ((BarRecord)target).isStacked();
         case 11:
-            return DataItemRecord.b((DataItemRecord)target);
+            return ((DataItemRecord)target).getGenericProperties().get("iiftab").get();
         case 12:
             return Integer.valueOf(((NamePtg)target).getIndex());
         case 13:

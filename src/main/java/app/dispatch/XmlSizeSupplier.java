@@ -67,8 +67,8 @@ public final class XmlSizeSupplier implements Supplier {
             case(15) -> ((CFHeaderBase)target).getCellRanges();
             // Ops 16 and 17 pass target to a static method of its record class instead of calling
             // an instance method.
-            case(16) -> FormulaRecord.a((FormulaRecord)target);
-            case(17) -> HyperlinkRecord.a((HyperlinkRecord)target);
+            case(16) -> ((FormulaRecord)target).getGenericProperties().get("base").get();
+            case(17) -> ((HyperlinkRecord)target).getGenericProperties().get("range").get();
             case(18) -> ((FontIndexRecord)target).getFontIndex();
             case(19) -> ((EncryptionInfo)target).getVersionMajor();
             // The cast is to the CTRelativeRect interface, not an impl class. xgetT returns the

@@ -45,8 +45,8 @@ public final class XmlSizeSupplier2 implements Supplier {
       case 7: return ((CTSmartTagRunImpl)target).sizeOfMoveToRangeEndArray();
       // Cases 8 and 9 pass the target to a static method of its own record class instead of
       // calling a method on it.
-      case 8: return ChartFRTInfoRecord.d((ChartFRTInfoRecord)target);
-      case 9: return ViewDefinitionRecord.f((ViewDefinitionRecord)target);
+      case 8: return ((ChartFRTInfoRecord)target).getGenericProperties().get("verWriter").get();
+      case 9: return ((ViewDefinitionRecord)target).getGenericProperties().get("rwFirstData").get();
       // Unlike the other cases, this adds a new lnSpc child and returns it, so every get changes
       // the target.
       default: return ((CTTextParagraphProperties)target).addNewLnSpc();

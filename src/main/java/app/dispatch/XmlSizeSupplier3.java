@@ -59,7 +59,7 @@ public final class XmlSizeSupplier3 implements Supplier {
             case 15:
                 return ((org.apache.poi.hssf.record.common.ExtendedColor) target).getType();
             case 16:
-                return ArrayPtg.d((ArrayPtg) target);
+                return ((ArrayPtg) target).getGenericProperties().get("arrayValues").get();
             case 17:
                 return ((org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties) target).isSetDirty();
             case 18:

@@ -44,16 +44,16 @@ public final class XmlSizeValueSupplier implements Supplier {
         case 3:
             return ((CTSdtContentRowImpl)target).sizeOfProofErrArray();
         case 4:
-            return Integer.valueOf(((ExtSSTRecord)target).getDataSize());
+            return ((ExtSSTRecord)target).getGenericProperties().get("dataSize").get();
         case 5:
             // The target is passed as an argument instead of being the receiver.
-            return PageBreakRecord.Break.a((PageBreakRecord.Break)target);
+            return ((PageBreakRecord.Break)target).getGenericProperties().get("main").get();
         case 6:
             return ((AxisRecord)target).getReserved4();
         case 7:
             return ((UnicodeString)target).getExtendedRst();
         case 8:
-            return FuncVarPtg.b((FuncVarPtg)target);
+            return ((FuncVarPtg)target).getGenericProperties().get("cetab").get();
         case 9:
             return ((RowTypeImpl)target).sizeOfTriggerArray();
         case 10:

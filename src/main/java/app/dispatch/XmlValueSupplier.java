@@ -57,8 +57,8 @@ public final class XmlValueSupplier implements Supplier {
             case 9: return ((CTClientDataImpl)target).sizeOfCFArray();
             // This case and the next call static helpers on the record class with the target as
             // argument, rather than instance getters.
-            case 10: return FontHeader.r((FontHeader) target);
-            case 11: return BoolErrRecord.b((BoolErrRecord) target);
+            case 10: return ((FontHeader) target).getPanose()[6];
+            case 11: return ((BoolErrRecord) target).getGenericProperties().get("errorTxt").get();
             case 12: return ((FontRecord)target).getBoldWeight();
             case 13: return ((SharedFormulaRecord)target).getRange();
             case 14: return ((DatRecord)target).isShowSeriesKey();

@@ -20,7 +20,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrOriginal
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRunTrackChangeImpl;
 
 /** Sets the element at an index of one array of the target bean, chosen by kind. */
-public final class IndexedValueSetter implements BiConsumer {
+public final class IndexedValueSetter2 implements BiConsumer {
     /**
      * Fixed per instance. Values 0..6 pick an explicit branch and everything else takes the last.
      */
@@ -31,7 +31,7 @@ public final class IndexedValueSetter implements BiConsumer {
      */
     public final XmlComplexContentImpl target;
 
-    public IndexedValueSetter(XmlComplexContentImpl target, int kind) {
+    public IndexedValueSetter2(XmlComplexContentImpl target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -24,7 +24,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentR
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSimpleFieldImpl;
 
 /** Applies an index-based call to the target, chosen by kind. */
-public final class ElementRemover implements Consumer {
+public final class ElementRemover5 implements Consumer {
 	/**
 	 * Fixed at construction, so one instance always calls the same method on every accept.
 	 */
@@ -35,7 +35,7 @@ public final class ElementRemover implements Consumer {
 	 */
 	public final Object target;
 
-	public ElementRemover(Object target, int kind) {
+	public ElementRemover5(Object target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}

@@ -28,7 +28,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
 
 // Shared function object: caseIndex selects which method of the wrapped object is called.
-public final class XmlElementFunction implements Function {
+public final class XmlElementFunction4 implements Function {
     /**
      * Fixed at construction, so each instance always calls the same method. Any value other than 0
      * to 20, including negatives, falls to the last branch.
@@ -44,7 +44,7 @@ public final class XmlElementFunction implements Function {
      * Neither argument is checked. A wrapped object that does not match caseIndex fails only when
      * apply runs, with a ClassCastException; a null one fails with a NullPointerException.
      */
-    public XmlElementFunction(Object wrapped, int caseIndex) {
+    public XmlElementFunction4(Object wrapped, int caseIndex) {
         this.caseIndex = caseIndex;
         this.wrapped = wrapped;
     }

@@ -10,7 +10,7 @@ import org.apache.poi.hssf.record.chart.TickRecord;
 import org.apache.poi.ss.formula.ptg.Area3DPxg;
 
 /** Supplies the array size or record value selected by {@code kind} from the target. */
-public final class XmlSizeSupplier implements Supplier {
+public final class XmlSizeSupplier5 implements Supplier {
     /**
      * Kinds 0 to 11 return XML array counts, and 12 to 16 return record values. Every other kind,
      * negatives included, goes to the Area3DPxg branch.
@@ -22,7 +22,7 @@ public final class XmlSizeSupplier implements Supplier {
      */
     public final Object target;
 
-    public XmlSizeSupplier(Object target, int kind) {
+    public XmlSizeSupplier5(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -58,9 +58,9 @@ public final class XmlSizeSupplier implements Supplier {
             case 11:
                 return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl)target).sizeOfBookmarkEndArray();
             case 12:
-                return EscherDggRecord.e((EscherDggRecord)target);
+                return ((EscherDggRecord)target).getGenericProperties().get("base").get();
             case 13:
-                return DVRecord.b((DVRecord)target);
+                return ((DVRecord)target).getGenericProperties().get("regions").get();
             case 14:
                 return ((NameRecord)target).getOptionFlag();
             case 15:

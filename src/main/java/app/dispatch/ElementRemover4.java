@@ -14,14 +14,14 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
 
 /** Removes the element at an index from one array of the target bean, chosen by kind. */
-public final class ElementRemover implements Consumer {
+public final class ElementRemover4 implements Consumer {
     /**
      * Chooses which array accept removes from and never changes after construction.
      */
     public final int kind;
     public final XmlComplexContentImpl target;
 
-    public ElementRemover(XmlComplexContentImpl target, int kind) {
+    public ElementRemover4(XmlComplexContentImpl target, int kind) {
         this.kind = kind;
         this.target = target;
     }
