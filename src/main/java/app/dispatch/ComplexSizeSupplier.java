@@ -54,8 +54,7 @@ public final class ComplexSizeSupplier implements Supplier
             case 4 -> val = ((CTParaRPrOriginalImpl) this.target).sizeOfDstrikeArray();
             case 5 -> val = ((CTSdtContentCellImpl) this.target).sizeOfCustomXmlMoveFromRangeEndArray();
             case 6 -> val = ((CTTrPrBaseImpl) this.target).sizeOfWBeforeArray();
-            // These static helpers take the target as their argument instead of being called on
-            // it.
+            // These read one of the target's generic properties instead of calling a getter on it.
             case 7 -> val = ((FontHeader) this.target).getGenericProperties().get("fsType").get();
             case 8 -> val = ((BOFRecord) this.target).getBuild();
             case 9 -> val = ((FeatRecord) this.target).getGenericProperties().get("reserved2").get();

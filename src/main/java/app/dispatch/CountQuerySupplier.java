@@ -98,8 +98,8 @@ public final class CountQuerySupplier implements Supplier {
             case 20:
                 return ((RowRecord) target).getOptionFlags2();
             case 21:
-                // Case 21 goes through a static call on ChartStartBlockRecord rather than an
-                // instance getter, but target must still be a ChartStartBlockRecord for the cast.
+                // Case 21 reads a generic property of the ChartStartBlockRecord rather than an instance
+                // getter, but target must still be a ChartStartBlockRecord for the cast.
                 return ((ChartStartBlockRecord) target).getGenericProperties().get("iObjectInstance2").get();
             case 22:
                 return ((TextTypeImpl) target).sizeOfFldArray();

@@ -77,10 +77,9 @@ public final class ElementFactoryFunction implements Function{
                     return ((CTTblImpl) target).insertNewCustomXmlMoveToRangeEnd((Integer) indexObj);
                 case 14: // CTTxbxContentImpl::getPArray
                     return ((CTTxbxContentImpl) target).getPArray((Integer) indexObj);
-                // The only branch whose argument is not an index. The argument must be a
-                // DomImpl.Dom and the target a SOAPElement, and the call is static rather than
-                // made on the target.
-                case 15: // DomImpl::v0
+                // The only branch whose argument is not an index. The target must be a SOAPElement,
+                // whose attributes a static DomImpl method lists.
+                case 15: // DomImpl::_soapElement_getAllAttributes
                     return DomImpl._soapElement_getAllAttributes((DomImpl.Dom) (SOAPElement) target);
                 case 16: // CTGroupImpl::insertNewLine
                     return ((CTGroupImpl) target).insertNewLine((Integer) indexObj);

@@ -48,7 +48,7 @@ public final class ElementSizeSupplier implements Supplier {
     final Object t = target;
     // Cases 0 to 10, 16 and 18 return sizeOf counts boxed as Integer. Cases 11 to 15 and 17 read
     // binary records and return whatever those getters yield, for example case 13's getCellRefs.
-    // Cases 11 and 15 call static helpers that take the target as their argument.
+    // Cases 11 and 15 read one of the target's generic properties.
     switch (caseIndex) {
       case 0:    return ((CTEffectContainerImpl) t).sizeOfFillArray();
       case 1:    return ((CTHslColorImpl) t).sizeOfLumArray();

@@ -104,8 +104,7 @@ public final class IndexedRemoveAction implements Consumer {
             case 17: ((CTClientDataImpl) target).removeTextVAlign((java.lang.Integer) arg0);
             break;
 
-            // Only this case passes the target as a parameter instead of invoking a member on it.
-            // Here the target is a StringBuilder, not an XML element.
+            // Here the target is a StringBuilder, not an XML element: arg0 is appended to it as one line.
             case 18: ((java.lang.StringBuilder) target).append((java.lang.String) arg0).append("\n");
             break;
 

@@ -69,7 +69,7 @@ public final class IndexedSizeSupplier implements Supplier {
 
             case 11: return ((CTSimpleFieldImpl) target).sizeOfCustomXmlDelRangeEndArray();
 
-            // Cases 12 to 15 read record getters or static helpers instead of counting repeated
+            // Cases 12 to 15 read record getters or generic properties instead of counting repeated
             // elements, so their results need not be counts.
             case 12: return ((ExtendedFormatRecord) target).getBorderRight();
 

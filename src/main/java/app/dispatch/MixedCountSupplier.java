@@ -51,7 +51,7 @@ public final class MixedCountSupplier implements Supplier {
       case 6:
         return ((CTClientDataImpl)target).sizeOfAccelArray();
       case 7:
-        // Cases 7 and 8 call static helpers that take the record as their argument.
+        // Cases 7 and 8 read one of the record's generic properties.
         return ((DrawingSelectionRecord)target).getGenericProperties().get("spidFocus").get();
       case 8:
         return ((OldFormulaRecord)target).getGenericProperties().get("base").get();

@@ -61,7 +61,7 @@ public final class MixedGetterSupplier implements Supplier {
       case 9:
         return ((CTRunTrackChangeImpl)target).sizeOfSPreArray();
       case 10:
-        // Cases 10 and 11 pass the record to static helpers instead of calling an instance method.
+        // Cases 10 and 11 read one of the record's generic properties instead of calling a getter.
         return ((AbstractEscherOptRecord)target).getGenericProperties().get("base").get();
       case 11:
         return ((CFRule12Record)target).getGenericProperties().get("filterData").get();

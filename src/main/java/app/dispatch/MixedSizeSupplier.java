@@ -52,7 +52,7 @@ public final class MixedSizeSupplier implements Supplier {
             case 6: return ((CTSdtContentBlockImpl) target).sizeOfCustomXmlMoveFromRangeEndArray();
             case 7: return ((CTSdtContentRowImpl) target).sizeOfCommentRangeEndArray();
             case 8: return ((CTTcImpl) target).sizeOfCustomXmlInsRangeStartArray();
-            // As in case 13, a static helper on the class takes the target as argument.
+            // As in case 13, this reads one of the target's generic properties.
             case 9: return ((EmbeddedObjectRefSubRecord) target).getGenericProperties().get("f7unknown").get();
             case 10: return ((OldSheetRecord)target).getSheetname();
             case 11: return ((AxisParentRecord)target).getWidth();

@@ -63,8 +63,7 @@ public final class MixedSizeSupplier2 implements Supplier {
             case 17:
                 return ((com.microsoft.schemas.office.excel.impl.CTClientDataImpl) target).sizeOfTextVAlignArray();
             case 18:
-                // Here target is passed as an argument, not used as the receiver, so a null target
-                // is not rejected at this line.
+                // Here one of the target's generic properties is read instead of calling a getter.
                 return ((FontHeader) target).getGenericProperties().get("unicodeRange2").get();
             case 19:
                 return ((org.apache.poi.hssf.record.CFHeader12Record) target).getFutureHeader();

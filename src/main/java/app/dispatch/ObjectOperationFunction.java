@@ -76,8 +76,8 @@ public final class ObjectOperationFunction implements Function {
 			case 16 -> ((CTTblImpl) this.target).getMoveFromRangeEndArray((int) arg1);
 			case 17 -> ((CTTcImpl) this.target).insertNewSdt((int) arg1);
 			case 18 -> ((CTClientDataImpl) this.target).insertNewRecalcAlways((int) arg1);
-			// The only case whose argument is not an index. It must be a DomImpl.Dom, and the
-			// result is whatever DomImpl.X returns.
+			// The only case whose argument is not an index. The target must be a SOAPBody, and the
+			// result is its fault as DomImpl.soapBody_getFault returns it.
 			case 19 -> DomImpl.soapBody_getFault((DomImpl.Dom) (SOAPBody) this.target);
 			case 20 -> ((CTGroupImpl) this.target).insertNewBorderleft((int) arg1);
 			case 21 -> ((CTRectImpl) this.target).getBorderbottomArray((int) arg1);

@@ -63,8 +63,7 @@ public final class ObjectSizeSupplier implements Supplier
             case 8 -> val = ((CTRPrOriginalImpl) this.target).sizeOfBdrArray();
             case 9 -> val = ((CTRunTrackChangeImpl) this.target).sizeOfMoveToArray();
             case 10 -> val = ((CTClientDataImpl) this.target).sizeOfUIObjArray();
-            // These static helpers take the target as their argument instead of being called on
-            // it.
+            // These read one of the target's generic properties instead of calling a getter on it.
             case 11 -> val = ((EscherChildAnchorRecord) this.target).getGenericProperties().get("base").get();
             case 12 -> val = ((ColumnInfoRecord) this.target).getLastColumn();
             case 13 -> val = ((LbsDataSubRecord.LbsDropData) this.target).getGenericProperties().get("wStyle").get();

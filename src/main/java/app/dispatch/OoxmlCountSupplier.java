@@ -63,8 +63,7 @@ public final class OoxmlCountSupplier implements Supplier {
             case 8:
                 return ((CTClientDataImpl) this.target).sizeOfColoredArray();
             case 9:
-                // Passes the target as the argument of a static method instead of calling a method
-                // on it.
+                // Reads one of the target's generic properties instead of calling a getter on it.
                 return ((FontHeader) this.target).getGenericProperties().get("unicodeRange1").get();
             case 10:
                 return ((CFHeaderBase) this.target).getID();

@@ -62,7 +62,7 @@ public final class OoxmlElementRemover implements Consumer {
                 ((AlternateContentDocumentImpl.AlternateContentImpl) this.target).removeChoice((Integer) integer);
                 break;
             case 8:
-                // The target is passed as a BitSet to a static method. This is why the field is
+                // The target is a BitSet that gets every code point of the String. This is why the field is
                 // typed Serializable rather than as an XML bean.
                 ((String) integer).codePoints().forEach(((BitSet) this.target)::set);
                 break;

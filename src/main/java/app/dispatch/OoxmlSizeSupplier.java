@@ -50,8 +50,7 @@ public final class OoxmlSizeSupplier implements Supplier {
             case 6:
                 return ((DimensionsRecord) this.target).getLastRow();
             case 7:
-                // Passes the target as the argument of a static method instead of calling a method
-                // on it.
+                // Reads one of the target's generic properties instead of calling a getter on it.
                 return ((ObjRecord) this.target).getGenericProperties().get("paddedToQuadByteMultiple").get();
             case 8:
                 return ((AreaFormatRecord) this.target).getForecolorIndex();

@@ -45,8 +45,8 @@ public final class OoxmlValueSupplier implements Supplier {
             case 3:
                 return ((CTParaRPrOriginalImpl) this.target).sizeOfSpacingArray();
             case 4:
-                // Cases 4 and 7 pass the target as the argument of a static method instead of
-                // calling a method on it.
+                // Cases 4 and 7 read one of the target's generic properties instead of calling a getter
+                // on it.
                 return ((EscherArrayProperty) this.target).getGenericProperties().get("elements").get();
             case 5:
                 return ((CFRule12Record) this.target).getPriority();

@@ -50,8 +50,8 @@ public final class PropertyGetter implements Supplier {
             case 5 -> ((CTSdtContentCellImpl) target).sizeOfMoveToRangeEndArray();
             case 6 -> ((CTTblImpl) target).sizeOfSdtArray();
             case 7 -> ((CTTrPrBaseImpl) target).sizeOfCantSplitArray();
-            // A static call that takes the record as its argument. The cast still fails if target
-            // is another record type.
+            // Reads one of the record's generic properties. The cast still fails if target is another
+            // record type.
             case 8 -> ((EscherSplitMenuColorsRecord) target).getGenericProperties().get("base").get();
             case 9 -> ((ExtendedFormatRecord) target).getFillBackground();
             case 10 -> ((PrintGridlinesRecord) target).getPrintGridlines();

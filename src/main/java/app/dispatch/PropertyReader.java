@@ -23,7 +23,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
 public final class PropertyReader implements Supplier {
     /**
      * Kinds 0..6, 13 and the default read array sizes. Kinds 7..12 read record or ptg fields or
-     * call a static helper.
+     * read a generic property.
      */
     public final int kind;
     /**
@@ -53,7 +53,7 @@ public final class PropertyReader implements Supplier {
             case 7 -> ((EscherDggRecord) target).getShapeIdMax();
             case 8 -> ((DVRecord) target).getPromptTitle();
             case 9 -> ((NameRecord) target).getKeyboardShortcut();
-            // A static helper given the aggregate itself. Any other target type fails at the cast.
+            // Reads a generic property of the aggregate. Any other target type fails at the cast.
             case 10 -> ((CFRecordsAggregate) target).getGenericProperties().get("rules").get();
             case 11 -> ((TickRecord) target).getRotation();
             case 12 -> ((Area3DPxg) target).getSheetName();

@@ -59,10 +59,10 @@ public final class PropertySupplier3 implements Supplier {
                     return ((PrintSetupRecord) target).getPaperSize();
                 case 11: // CategorySeriesAxisRecord::isValueAxisCrossing
                     return ((CategorySeriesAxisRecord) target).isValueAxisCrossing();
-                // Static calls with the record passed in, here and in the case below.
-                case 12: // StreamIDRecord::a
+                // Generic properties of the record, here and in the case below.
+                case 12: // StreamIDRecord::getGenericProperties
                     return ((StreamIDRecord) target).getGenericProperties().get("idstm").get();
-                case 13: // RefErrorPtg::a
+                case 13: // RefErrorPtg::getGenericProperties
                     return ((RefErrorPtg) target).getGenericProperties().get("reserved").get();
                 // Casts to the interface rather than an Impl class, so any implementation of
                 // CTTextCharacterProperties is accepted. Unknown opcodes also end up here.

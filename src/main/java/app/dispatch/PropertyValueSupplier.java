@@ -42,8 +42,8 @@ public final class PropertyValueSupplier implements Supplier {
   public final Object get() {
     final Object t = target;
     // Primitive results come back boxed, so the result type differs by case: case 11 gives Boolean
-    // and the sizeOf cases give Integer. Cases 6 and 9 call static helpers that take the target as
-    // their argument.
+    // and the sizeOf cases give Integer. Cases 6 and 9 read one of the target's generic
+    // properties.
     switch (caseIndex) {
       case 0:   return ((CTBlipImpl) t).sizeOfGraysclArray();
       case 1:   return ((CTOMathImpl) t).sizeOfSmartTagArray();

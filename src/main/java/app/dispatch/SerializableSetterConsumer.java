@@ -68,7 +68,7 @@ public final class SerializableSetterConsumer implements BiConsumer {
                 break;
             case 12:
                 // Unlike every other case, this one casts target to short[], index to an
-                // XmlObjectBase and value to an Integer, then calls a static method. The three
+                // XmlObjectBase and value to an Integer, then sets target[value] on index. The three
                 // arguments therefore play different roles than under the other opcodes.
                 ((org.apache.xmlbeans.impl.values.XmlObjectBase)index).setShortValue(((short[])target)[(Integer)value]);
                 break;

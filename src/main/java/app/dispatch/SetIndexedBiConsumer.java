@@ -49,8 +49,7 @@ public final class SetIndexedBiConsumer implements BiConsumer {
             case 2 -> ((CTBodyImpl) target).setBookmarkEndArray((Integer) first, (CTMarkupRange) second);
             case 3 -> ((CTRPrImpl) target).setShadowArray((Integer) first, (CTOnOff) second);
             case 4 -> ((CTRunTrackChangeImpl) target).setMoveFromRangeStartArray((Integer) first, (CTMoveBookmark) second);
-            // Cases 5 and 6 call static methods and pass target as an argument. A null target is
-            // handed to the callee there, whereas in the other cases it fails on the call.
+            // Cases 5 and 6 use target as a map or an int[] rather than as an XML bean.
             case 5 -> ((HashMap) target).put((String) first, ((Workbook) second).getCreationHelper().createFormulaEvaluator());
             case 6 -> ((XmlObjectBase) first).setIntValue(((int[]) target)[(Integer) second]);
             // Covers 7 and any out-of-range caseIndex.

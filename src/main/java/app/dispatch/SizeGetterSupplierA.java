@@ -65,8 +65,8 @@ public final class SizeGetterSupplierA implements Supplier {
       case 10:
         return ((CTTblImpl)target).sizeOfMoveFromRangeEndArray();
       case 11:
-        // Cases 11, 14 and 15 call static helpers that take the record itself as their argument,
-        // not an instance method.
+        // Cases 11, 14 and 15 read one of the record's generic properties, not an instance
+        // getter.
         return ((EscherSpgrRecord)target).getGenericProperties().get("base").get();
       case 12:
         return ((ExtendedFormatRecord)target).getAdtlDiagLineStyle();

@@ -53,8 +53,8 @@ public final class SizeGetterSupplierB implements Supplier {
       case 7:
         return ((CTRowImpl)target).sizeOfCustomXmlDelRangeStartArray();
       case 8:
-        // Cases 8 to 11 read binary record fields instead of element counts. Cases 10 and 11 go
-        // through static helpers that take the record.
+        // Cases 8 to 11 read binary record fields instead of element counts. Cases 10 and 11 read
+        // generic properties of the record.
         return ((EscherClientAnchorRecord)target).getFlag();
       case 9:
         return ((ColumnInfoRecord)target).getOutlineLevel();

@@ -49,9 +49,8 @@ public final class SizeOfSupplier implements Supplier {
             case 8 -> ((CTRunTrackChangeImpl)target).sizeOfCustomXmlInsRangeStartArray();
             case 9 -> ((CTSdtContentRowImpl)target).sizeOfCustomXmlDelRangeEndArray();
             case 10 -> ((CTTblImpl)target).sizeOfCustomXmlDelRangeStartArray();
-            // Cases 11 to 13 and the default pass target to a static method of its own class
-            // instead of calling an instance method. The cast still requires that exact record
-            // type.
+            // Cases 11 to 13 and the default read one of the record's generic properties instead of
+            // calling a getter. The cast still requires that exact record type.
             case 11 -> ((ExternSheetRecord)target).getGenericProperties().get("refrec").get();
             case 12 -> ((RKRecord)target).getGenericProperties().get("base").get();
             case 13 -> ((ChartFRTInfoRecord)target).getGenericProperties().get("rgCFRTIDs").get();

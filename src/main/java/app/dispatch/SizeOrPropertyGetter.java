@@ -41,8 +41,7 @@ public final class SizeOrPropertyGetter implements Supplier {
         case 3: return ((CTSdtContentRunImpl)target).sizeOfFldSimpleArray();
         case 4: return ((CTSmartTagRunImpl)target).sizeOfRArray();
         case 5: return ((FontHeader)target).getFamilyName();
-        // This case calls a static helper on the record class with the record as its argument, not
-        // an instance getter.
+        // This case reads one of the record's generic properties, not an instance getter.
         case 6: return ((BoolErrRecord)target).getGenericProperties().get("base").get();
         case 7: return ((FileSharingRecord)target).getUsername();
         case 8: return ((SelectionRecord)target).getActiveCellCol();

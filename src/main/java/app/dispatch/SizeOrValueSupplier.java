@@ -64,8 +64,8 @@ public final class SizeOrValueSupplier implements Supplier {
       case 14: return ((CTSimpleFieldImpl) target).sizeOfInsArray();
       case 15: return ((CTTabsImpl) target).sizeOfTabArray();
       case 16: return ((EscherArrayProperty) target).getNumberOfElementsInMemory();
-      // This is a static call that takes the record as its argument rather than an instance
-      // method, but the record is still the cast target.
+      // This reads one of the record's generic properties rather than an instance getter, but
+      // the record is still the cast target.
       case 17: return ((CFRule12Record) target).getGenericProperties().get("extOptions").get();
       case 18: return ((GutsRecord) target).getColLevelMax();
       case 19: return ((IterationRecord) target).getIteration();

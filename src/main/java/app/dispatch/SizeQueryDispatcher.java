@@ -50,8 +50,8 @@ public final class SizeQueryDispatcher implements Supplier {
             case 8: return ((CTRunTrackChangeImpl) target).sizeOfMArray();
             case 9: return ((CTClientDataImpl) target).sizeOfScriptTextArray();
             case 10: return ((EscherBSERecord) target).getBlipRecord();
-            // Tokens 11 to 13 pass target to a static member of its own class instead of calling
-            // an instance method on it.
+            // Tokens 11 to 13 read one of the target's generic properties instead of calling a getter
+            // on it.
             case 11: return ((CRNRecord) target).getGenericProperties().get("lastColumn").get();
             case 12: return ((LbsDataSubRecord) target).getGenericProperties().get("bsels").get();
             case 13: return ((TableStylesRecord) target).getGenericProperties().get("unused").get();

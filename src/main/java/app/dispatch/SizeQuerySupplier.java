@@ -69,8 +69,8 @@ public final class SizeQuerySupplier implements Supplier {
             case 12: return ((CTRowImpl) target).sizeOfMoveToRangeStartArray();
             case 13: return ((CTSdtContentRowImpl) target).sizeOfMoveFromRangeStartArray();
             case 14: return ((CTSimpleFieldImpl) target).sizeOfSmartTagArray();
-            // Cases 15, 16 and 19 pass the target to a static method of its own class instead of
-            // calling an instance method, so the cast still decides the type.
+            // Cases 15, 16 and 19 read one of the target's generic properties instead of calling a
+            // getter, so the cast still decides the type.
             case 15: return ((FontHeader) target).getGenericProperties().get("codePageRange2").get();
             case 16: return ((FeatHdrRecord) target).getGenericProperties().get("rgbHdrData").get();
             case 17: return ((RowRecord) target).getHeight();

@@ -61,7 +61,7 @@ public final class SizeSupplier2 implements Supplier {
 			case 10 -> ((CTRubyContentImpl) this.target).sizeOfCustomXmlMoveFromRangeEndArray();
 			case 11 -> ((CTRunTrackChangeImpl) this.target).sizeOfSSubSupArray();
 			case 12 -> ((FontHeader) this.target).getPanoseProportion();
-			// A static call with the target passed as its argument, not an instance call.
+			// Reads one of the target's generic properties, not an instance getter.
 			case 13 -> ((BoundSheetRecord) this.target).getGenericProperties().get("optionFlags").get();
 			case 14 -> ((FontRecord) this.target).getFontName();
 			case 15 -> ((StyleRecord) this.target).getXFIndex();

@@ -89,9 +89,9 @@ public final class SizeSupplier5 implements Supplier {
                     return ((CFRuleBase) target).getFontFormatting();
                 case 18: // LabelRecord::isUnCompressedUnicode
                     return ((LabelRecord) target).isUnCompressedUnicode();
-                // Static call that takes the record as its argument, unlike the instance calls
+                // Reads one of the record's generic properties, unlike the instance calls
                 // around it.
-                case 19: // TableRecord::c
+                case 19: // TableRecord::getGenericProperties
                     return ((TableRecord) target).getGenericProperties().get("colInput").get();
                 case 20: // LinkedDataRecord::getLinkType
                     return ((LinkedDataRecord) target).getLinkType();

@@ -79,7 +79,7 @@ public final class SizeSupplier7 implements Supplier {
             case 12:
                 return ((PrintSetupRecord) this.target).getFitWidth();
             case 13:
-                // Static call that takes the target as its argument; the target must still be a
+                // Reads one of the target's generic properties; the target must still be a
                 // ChartEndBlockRecord or the cast fails.
                 return ((ChartEndBlockRecord) this.target).getGenericProperties().get("iObjectKind").get();
             case 14:

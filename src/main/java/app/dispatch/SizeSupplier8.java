@@ -78,8 +78,8 @@ public final class SizeSupplier8 implements Supplier {
             // first row instead.
             case 13:
                 return ((ClassID) this.target).toString();
-            // This is a static method of the record class, called with the record itself, and its
-            // result is returned unchanged.
+            // This reads one of the record's generic properties, and the value is returned
+            // unchanged.
             case 14:
                 return ((ExternalNameRecord) this.target).getGenericProperties().get("options").get();
             case 15:

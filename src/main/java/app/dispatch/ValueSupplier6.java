@@ -31,8 +31,8 @@ public final class ValueSupplier6 implements Supplier {
             case 8: return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrOriginalImpl) target).sizeOfBArray();
             case 9: return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRunTrackChangeImpl) target).sizeOfDelArray();
             case 10: return ((com.microsoft.schemas.office.excel.impl.CTClientDataImpl) target).sizeOfSizeWithCellsArray();
-            // Cases 11 and 12 pass the target to a static method of its own class instead of
-            // calling an instance accessor.
+            // Cases 11 and 12 read one of the target's generic properties instead of calling an
+            // instance accessor.
             case 11: return ((org.apache.poi.ddf.EscherContainerRecord) target).getGenericProperties().get("base").get();
             case 12: return ((org.apache.poi.hssf.record.DConRefRecord) target).getGenericProperties().get("charCount").get();
             case 13: return ((org.apache.poi.hssf.record.NameCommentRecord) target).getCommentText();

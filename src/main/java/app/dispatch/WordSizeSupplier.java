@@ -47,8 +47,7 @@ public final class WordSizeSupplier implements Supplier {
             case 7: return ((EscherSpgrRecord) target).getRectY1();
             case 8: return ((ExtendedFormatRecord) target).getFillPaletteOptions();
             case 9: return ((PasswordRecord) target).getPassword();
-            // A static helper taking the record as its argument, unlike the instance getters
-            // around it.
+            // A generic property of the record, unlike the instance getters around it.
             case 10: return ((CatLabRecord) target).getGenericProperties().get("grbitFrt").get();
             default: return ((Ref3DPtg) target).getExternSheetIndex();
         }

@@ -52,8 +52,8 @@ public final class XmlCountSupplier implements Supplier {
 			case 6 : return ((CTClientDataImpl)target).sizeOfLCTArray();
 			case 7 : return ((EscherBSERecord)target).getOffset();
 			case 8 : return ((CFRuleBase)target).getPatternFormatting();
-			// Cases 9 and 10 call static helpers and pass the target in, rather than calling a
-			// method on it.
+			// Cases 9 and 10 read one of the target's generic properties rather than calling a
+			// getter on it.
 			case 9 : return ((LabelSSTRecord)target).getGenericProperties().get("base").get();
 			case 10 : return ((TableRecord)target).getGenericProperties().get("reserved").get();
 			case 11 : return ((LinkedDataRecord)target).getOptions();

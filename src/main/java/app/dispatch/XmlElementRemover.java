@@ -52,8 +52,8 @@ public final class XmlElementRemover implements Consumer
             case 9 -> ((CTRunTrackChangeImpl) target).removeSdt((int) index);
             // Here the argument is the value passed to setDx2, not a position.
             case 10 -> ((ClientAnchor) target).setDx2((int) index);
-            // The argument is cast to DomImpl.Dom instead of int, and the target to SOAPElement.
-            // The call is static on DomImpl.
+            // The argument is not an index here: the target, cast to SOAPElement, has its contents
+            // removed through a static DomImpl method.
             default -> DomImpl._soapElement_removeContents((DomImpl.Dom) (SOAPElement) target);
         }
     }

@@ -51,8 +51,8 @@ public final class XmlInsertFunction implements Function {
             case(9) -> ((CTRPrImpl) target).insertNewShadow((Integer) symbolicArg);
             case(10) -> ((CTRunTrackChangeImpl) target).insertNewMoveFromRangeStart((Integer) symbolicArg);
             case(11) -> ((CTSettingsImpl) target).getSmartTagTypeArray((Integer) symbolicArg);
-            // This is the only arm that takes no index: both target and argument must be
-            // XSSFSheet.
+            // This is the only arm that takes no index: the target must be an XSSFSheet, which gets
+            // a new evaluation sheet.
             case(12) -> XSSFEvaluationWorkbook.create(((XSSFSheet) target).getWorkbook()).getSheet(((XSSFSheet) target).getWorkbook().getSheetIndex((XSSFSheet) target));
             case(13) -> ((CTGroupImpl) target).insertNewCallout((Integer) symbolicArg);
             // Any op outside 0 to 15 lands here and is treated as a RestrictionTypeImpl target

@@ -58,7 +58,7 @@ public final class XmlSizeOrFlagSupplier implements Supplier {
         case 8:
             return ((CTTblImpl)target).sizeOfMoveToRangeEndArray();
         case 9:
-            // The target is passed as an argument instead of being the receiver, unlike the other
+            // This reads one of the target's generic properties, unlike the other
             // cases.
             return ((EscherSimpleProperty)target).getGenericProperties().get("base").get();
         case 10:

@@ -65,8 +65,8 @@ public final class XmlSizeSupplier implements Supplier {
             // Ops 15 to 20 and the default do not return counts, and their result types vary by
             // op.
             case(15) -> ((CFHeaderBase)target).getCellRanges();
-            // Ops 16 and 17 pass target to a static method of its record class instead of calling
-            // an instance method.
+            // Ops 16 and 17 read one of the record's generic properties instead of calling a
+            // getter.
             case(16) -> ((FormulaRecord)target).getGenericProperties().get("base").get();
             case(17) -> ((HyperlinkRecord)target).getGenericProperties().get("range").get();
             case(18) -> ((FontIndexRecord)target).getFontIndex();

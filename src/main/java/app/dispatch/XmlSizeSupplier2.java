@@ -43,8 +43,8 @@ public final class XmlSizeSupplier2 implements Supplier {
       case 5: return ((CTRunTrackChangeImpl)target).sizeOfCustomXmlArray();
       case 6: return ((CTSdtContentRunImpl)target).sizeOfCustomXmlMoveToRangeEndArray();
       case 7: return ((CTSmartTagRunImpl)target).sizeOfMoveToRangeEndArray();
-      // Cases 8 and 9 pass the target to a static method of its own record class instead of
-      // calling a method on it.
+      // Cases 8 and 9 read one of the record's generic properties instead of calling a
+      // getter.
       case 8: return ((ChartFRTInfoRecord)target).getGenericProperties().get("verWriter").get();
       case 9: return ((ViewDefinitionRecord)target).getGenericProperties().get("rwFirstData").get();
       // Unlike the other cases, this adds a new lnSpc child and returns it, so every get changes

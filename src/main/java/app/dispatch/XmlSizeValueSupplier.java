@@ -46,7 +46,7 @@ public final class XmlSizeValueSupplier implements Supplier {
         case 4:
             return ((ExtSSTRecord)target).getGenericProperties().get("dataSize").get();
         case 5:
-            // The target is passed as an argument instead of being the receiver.
+            // Reads one of the target's generic properties.
             return ((PageBreakRecord.Break)target).getGenericProperties().get("main").get();
         case 6:
             return ((AxisRecord)target).getReserved4();

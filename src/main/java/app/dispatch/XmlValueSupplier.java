@@ -55,8 +55,8 @@ public final class XmlValueSupplier implements Supplier {
             case 7: return ((CTSdtContentRunImpl)target).sizeOfPermStartArray();
             case 8: return ((CTSmartTagRunImpl)target).sizeOfCustomXmlMoveToRangeEndArray();
             case 9: return ((CTClientDataImpl)target).sizeOfCFArray();
-            // This case and the next call static helpers on the record class with the target as
-            // argument, rather than instance getters.
+            // This case and the next read generic properties of the record rather than instance
+            // getters.
             case 10: return ((FontHeader) target).getPanose()[6];
             case 11: return ((BoolErrRecord) target).getGenericProperties().get("errorTxt").get();
             case 12: return ((FontRecord)target).getBoldWeight();
