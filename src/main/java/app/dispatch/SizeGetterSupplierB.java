@@ -53,15 +53,15 @@ public final class SizeGetterSupplierB implements Supplier {
       case 7:
         return ((CTRowImpl)target).sizeOfCustomXmlDelRangeStartArray();
       case 8:
-        // Cases 8 to 11 read binary record fields instead of element counts. Cases 10 and 11 go
-        // through static helpers that take the record.
+        // Cases 8 to 11 read binary record fields instead of element counts. Cases 10 and 11 read
+        // generic properties of the record.
         return ((EscherClientAnchorRecord)target).getFlag();
       case 9:
         return ((ColumnInfoRecord)target).getOutlineLevel();
       case 10:
-        return UseSelFSRecord.a((UseSelFSRecord)target);
+        return ((UseSelFSRecord)target).getGenericProperties().get("options").get();
       case 11:
-        return SeriesTextRecord.a((SeriesTextRecord)target);
+        return ((SeriesTextRecord)target).getGenericProperties().get("bit16").get();
       case 12:
         return ((CTLineImpl)target).sizeOfFormulasArray();
       // Any unlisted selector, including negatives, reads the textpath count from a
