@@ -18,7 +18,7 @@ POMs are fetched with Maven itself (one batched 'mvn dependency:resolve' per BFS
 import os, re, subprocess, sys, tempfile, xml.etree.ElementTree as ET
 
 M2 = os.path.expanduser(os.environ.get("M2_REPO", "~/.m2/repository"))
-WALK_PREFIXES = ("androidx.", "io.insert-koin", "com.airbnb.android", "com.google.android.material", "org.jetbrains.androidx.", "com.google.android.gms", "com.google.firebase", "com.google.android.play", "com.google.maps.android", "com.google.accompanist", "com.google.android.datatransport")
+WALK_PREFIXES = ("androidx.", "io.insert-koin", "com.airbnb.android", "com.google.android.material", "org.jetbrains.androidx.", "com.google.android.gms", "com.google.firebase", "com.google.android.play", "com.google.maps.android", "com.google.accompanist", "com.google.android.datatransport", "io.coil-kt")
 SUBST, DROP = {}, []
 NS = "{http://maven.apache.org/POM/4.0.0}"
 
