@@ -52,7 +52,7 @@ public final class ArraySetterA implements BiConsumer {
             case 3:
                 // Roles differ here: the target is a long array, the first argument an XML object
                 // and the second the Integer.
-                XmlComplexContentImpl.v((long[]) target, (XmlObjectBase) t, (Integer) u);
+                ((XmlObjectBase) t).setLongValue(((long[]) target)[(Integer) u]);
                 break;
             default:
                 ((CTOvalImpl) target).setPathArray(((Integer) t), (CTPath) u);

@@ -87,7 +87,7 @@ public final class ArraySetterB implements BiConsumer {
             case 10:
                 // Roles differ here: the first argument is an XML object and the second the
                 // Integer.
-                XmlComplexContentImpl.s((short[]) target, (XmlObjectBase) t, (Integer) u);
+                ((XmlObjectBase) t).setShortValue(((short[]) target)[(Integer) u]);
                 break;
             default:
                 ((CTShapeImpl) target).setClientDataArray(((Integer) t), (CTClientData) u);

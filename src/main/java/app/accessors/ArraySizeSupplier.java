@@ -71,13 +71,13 @@ public final class ArraySizeSupplier implements Supplier {
             case 11 :
                 // These branches call static members with target as the argument rather than a
                 // method on target.
-                return ArrayRecord.c((ArrayRecord) target);
+                return ((ArrayRecord) target).getGenericProperties().get("formula").get();
             case 12 : 
-                return FeatRecord.b((FeatRecord) target);
+                return ((FeatRecord) target).getGenericProperties().get("futureHeader").get();
             case 13 : 
                 return ((RowRecord) target).getOutlineLevel();
             case 14 : 
-                return ChartStartBlockRecord.a((ChartStartBlockRecord) target);
+                return ((ChartStartBlockRecord) target).getGenericProperties().get("rt").get();
         }
         
         // Every selector not listed above, including negatives and values from 15 up, ends here

@@ -56,9 +56,9 @@ public final class ArraySizeSupplier2 implements Supplier {
             case 6:
                 return ((EscherBSERecord) target).getPictureTypeWin32();
             case 7:
-                return CRNRecord.b((CRNRecord) target);
+                return ((CRNRecord) target).getGenericProperties().get("firstColumn").get();
             case 8:
-                return LbsDataSubRecord.a((LbsDataSubRecord) target);
+                return ((LbsDataSubRecord) target).getGenericProperties().get("unknownShort1").get();
             case 9:
                 return ((TextObjectRecord) target).getHorizontalTextAlignment();
             case 10:

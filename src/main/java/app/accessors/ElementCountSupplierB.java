@@ -57,7 +57,7 @@ public final class ElementCountSupplierB implements Supplier {
             case 8 :
                 // Calls a static member with target as the argument rather than a method on
                 // target.
-                return FontHeader.u((FontHeader) target);
+                return ((FontHeader) target).getPanose()[9];
             case 9 :
                 // Selectors 9 to 11 read record fields, not counts.
                 return ((BlankRecord) target).getColumn();

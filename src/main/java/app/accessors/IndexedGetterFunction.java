@@ -81,7 +81,7 @@ public final class IndexedGetterFunction implements Function {
             case 10: {
                 // Here the argument is cast to DomImpl.Dom, not unboxed, so this selector takes a
                 // different input type.
-                return DomImpl.M((SOAPFault)this.target, (DomImpl.Dom)integer);
+                return DomImpl.soapFault_getFaultCodeAsName((DomImpl.Dom)integer);
             }
             case 11: {
                 // Like selector 2, this inserts at the index and changes the target.

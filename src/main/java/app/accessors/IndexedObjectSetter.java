@@ -86,7 +86,7 @@ public final class IndexedObjectSetter implements BiConsumer {
       case 12:
           // newValue is cast to Integer but not unboxed, so a null value reaches x unchanged. The
           // byte[] target is passed directly.
-          XmlComplexContentImpl.x((byte[])this.target, (XmlObjectBase)index, (Integer)newValue); return;
+          ((XmlObjectBase)index).setByteValue(((byte[])this.target)[(Integer)newValue]); return;
       // Selector 13 and any unmatched value set a shadow on a VML shape.
       default:
           ((CTShapeImpl)this.target).setShadowArray(((Integer)index).intValue(), (CTShadow)newValue); return; }

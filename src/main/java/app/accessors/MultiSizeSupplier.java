@@ -51,7 +51,7 @@ public final class MultiSizeSupplier implements Supplier {
             case 12 -> {return ((CTTcImpl) (target)).sizeOfMoveToRangeEndArray();}
             case 13 -> {return ((EscherBSERecord) (target)).getPictureTypeMacOS();} 
             case 14 -> {return ((CalcCountRecord) (target)).getIterations();} 
-            case 15 -> {return LbsDataSubRecord.d((LbsDataSubRecord) (target));} 
+            case 15 -> {return ((LbsDataSubRecord) (target)).getGenericProperties().get("selEntryIx").get();} 
             case 16 -> {return ((TextObjectRecord) (target)).isTextLocked();} 
             case 17 -> {return ((PlotGrowthRecord) (target)).getVerticalScale();} 
             case 18 -> {return ((Cursor) (target))._getName();} 

@@ -63,8 +63,8 @@ public final class PropertyGetter implements Supplier {
                 return ((FontRecord) target)
                         .getFontHeight();
             case 8:
-                return SelectionRecord
-                        .a((SelectionRecord) target);
+                return ((SelectionRecord) target)
+                        .getGenericProperties().get("refs").get();
             case 9:
                 return ((DatRecord) target)
                         .isHorizontalBorder();

@@ -29,7 +29,7 @@ public final class PropertyQuery implements Supplier {
         // Only kinds 0 to 2 return array sizes; 3 to 7 return record values of varying types.
         switch (kind) {
         default:
-        return AgileEncryptionHeader.a((AgileEncryptionHeader)target);
+        return ((AgileEncryptionHeader)target).getGenericProperties().get("base").get();
         case 0:
         return ((CTOMathImpl)target).sizeOfFuncArray();
         case 1:
@@ -39,11 +39,11 @@ public final class PropertyQuery implements Supplier {
         case 3:
         return ((EscherBSERecord)target).getName();
         case 4:
-        return ((CFRuleBase)target).getFormula2();
+        return ((CFRuleBase)target).getGenericProperties().get("formula2").get();
         case 5:
-        return LbsDataSubRecord.f((LbsDataSubRecord)target);
+        return ((LbsDataSubRecord)target).getGenericProperties().get("unknownShort10").get();
         case 6:
-        return TableStylesRecord.e((TableStylesRecord)target);
+        return ((TableStylesRecord)target).getGenericProperties().get("rgchDefListStyle").get();
         case 7:
         return ((LinkedDataRecord)target).getIndexNumberFmtRecord();
         }

@@ -77,7 +77,7 @@ public final class SizeAndGetSupplier implements Supplier {
                 return ((CTTxbxContentImpl)this.target).sizeOfCustomXmlMoveToRangeEndArray();
             }
             case 10: {
-                return DrawingSelectionRecord.a((DrawingSelectionRecord)this.target);
+                return ((DrawingSelectionRecord)this.target).getGenericProperties().get("rh").get();
             }
             case 11: {
                 return ((OldCellRecord)this.target).isBiff2();

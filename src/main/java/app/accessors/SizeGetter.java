@@ -52,16 +52,16 @@ implements Supplier {
                 return ((SeriesRecord)this.target).getCategoryDataType();
             }
             case 9: {
-                return TextObjectRecord.d((TextObjectRecord)this.target);
+                return ((TextObjectRecord)this.target).getGenericProperties().get("reserved7").get();
             }
             case 8: {
-                return LbsDataSubRecord.LbsDropData.c((LbsDataSubRecord.LbsDropData)this.target);
+                return ((LbsDataSubRecord.LbsDropData)this.target).getGenericProperties().get("dxMin").get();
             }
             case 7: {
                 return ((CodepageRecord)this.target).getCodepage();
             }
             case 6: {
-                return EscherBlipRecord.d((EscherBlipRecord)this.target);
+                return ((EscherBlipRecord)this.target).getGenericProperties().get("base").get();
             }
             case 5: {
                 return ((CTSdtContentCellImpl)this.target).sizeOfBookmarkStartArray();

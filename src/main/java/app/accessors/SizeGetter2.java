@@ -59,8 +59,8 @@ public final class SizeGetter2 implements Supplier {
                 return ((FeatProtection) target)
                         .getTitle();
             case 8:
-                return AttrPtg
-                        .a((AttrPtg) target);
+                return ((AttrPtg) target)
+                        .getGenericProperties().get("options").get();
             case 9:
                 return ((CTShapetypeImpl) target)
                         .sizeOfTextdataArray();

@@ -57,10 +57,10 @@ implements Supplier {
                 return ((WindowTwoRecord)this.target).getHeaderColor();
             }
             case 7: {
-                return NameRecord.b((NameRecord)this.target);
+                return ((NameRecord)this.target).getGenericProperties().get("nameIsMultibyte").get();
             }
             case 6: {
-                return DSFRecord.a((DSFRecord)this.target);
+                return ((DSFRecord)this.target).getGenericProperties().get("options").get();
             }
             case 5: {
                 return ((EscherDgRecord)this.target).getNumShapes();

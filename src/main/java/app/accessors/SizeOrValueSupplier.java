@@ -40,9 +40,9 @@ public final class SizeOrValueSupplier implements Supplier {
       case 8:
         return ((org.apache.poi.hssf.record.CellRecord) this.target).getXFIndex();
       case 9:
-        return org.apache.poi.hssf.record.LbsDataSubRecord.LbsDropData.b((org.apache.poi.hssf.record.LbsDataSubRecord.LbsDropData) this.target);
+        return ((org.apache.poi.hssf.record.LbsDataSubRecord.LbsDropData) this.target).getGenericProperties().get("cLine").get();
       case 10:
-        return org.apache.poi.hssf.record.TextObjectRecord.b((org.apache.poi.hssf.record.TextObjectRecord) this.target);
+        return ((org.apache.poi.hssf.record.TextObjectRecord) this.target).getGenericProperties().get("reserved5").get();
       default:
         return ((org.apache.poi.hssf.record.chart.SeriesListRecord) this.target).getSeriesNumbers();
     }

@@ -57,7 +57,7 @@ public final class SizeQuery implements Supplier {
         case 7:
         return ((DefaultRowHeightRecord)target).getOptionFlags();
         case 8:
-        return NoteStructureSubRecord.a((NoteStructureSubRecord)target);
+        return ((NoteStructureSubRecord)target).getGenericProperties().get("reserved").get();
         case 9:
         return ((AreaFormatRecord)target).getPattern();
         case 10: 

@@ -64,10 +64,10 @@ public final class SizeQuerySupplier implements Supplier {
                 return ((DConRefRecord)this.target).getFirstColumn();
             }
             case 7: {
-                return NameCommentRecord.a((NameCommentRecord)this.target);
+                return ((NameCommentRecord)this.target).getGenericProperties().get("frtCellRefFlag").get();
             }
             case 8: {
-                return WindowProtectRecord.a((WindowProtectRecord)this.target);
+                return ((WindowProtectRecord)this.target).getGenericProperties().get("options").get();
             }
             case 9: {
                 return ((TextRecord)this.target).getRgbColor();

@@ -64,13 +64,13 @@ public final class SizeSupplier2 implements Supplier {
                 return ((DVRecord)this.target).getErrorText();
             }
             case 7: {
-                return NameRecord.c((NameRecord)this.target);
+                return ((NameRecord)this.target).isBuiltInName() ? 1 : ((NameRecord)this.target).getNameText().length();
             }
             case 8: {
                 return ((ValueRangeRecord)this.target).getMaximumAxisValue();
             }
             case 9: {
-                return AreaErrPtg.a((AreaErrPtg)this.target);
+                return ((AreaErrPtg)this.target).getGenericProperties().get("unused1").get();
             }
             case 10: {
                 return ((CTRoundRectImpl)this.target).sizeOfStrokeArray();

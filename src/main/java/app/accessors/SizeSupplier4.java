@@ -47,7 +47,7 @@ public final class SizeSupplier4 implements Supplier {
         // property values of other types, so callers must cast according to kind. A target not of
         // the type cast for its kind throws ClassCastException.
         switch (kind) {
-        default: return ((Threshold)target).getFormula();
+        default: return ((Threshold)target).getGenericProperties().get("formula").get();
         case 0:
         return ((CTOMathImpl)target).sizeOfBoxArray();
         case 1:
@@ -80,11 +80,11 @@ public final class SizeSupplier4 implements Supplier {
         case 14:
         // Kinds 14 and 16 call static methods on the record class that take the record as their
         // argument, not instance getters.
-        return CFRule12Record.e((CFRule12Record)target);
+        return ((CFRule12Record)target).getGenericProperties().get("templateParams").get();
         case 15:
         return ((GutsRecord)target).getRowLevelMax();
         case 16:
-        return IterationRecord.a((IterationRecord)target);
+        return ((IterationRecord)target).getGenericProperties().get("flags").get();
         case 17:
         return ((SupBookRecord)target).getNumberOfSheets();
         case 18:

@@ -46,11 +46,11 @@ public final class SizeSupplier5 implements Supplier {
       case 11:
         return ((org.apache.poi.hssf.record.CRNCountRecord) this.target).getNumberOfCRNs();
       case 12:
-        return org.apache.poi.hssf.record.LbsDataSubRecord.e((org.apache.poi.hssf.record.LbsDataSubRecord) this.target);
+        return ((org.apache.poi.hssf.record.LbsDataSubRecord) this.target).getGenericProperties().get("style").get();
       case 13:
-        return org.apache.poi.hssf.record.TableStylesRecord.a((org.apache.poi.hssf.record.TableStylesRecord) this.target);
+        return ((org.apache.poi.hssf.record.TableStylesRecord) this.target).getGenericProperties().get("rt").get();
       case 14:
-        return org.apache.poi.hssf.record.chart.LinkedDataRecord.a((org.apache.poi.hssf.record.chart.LinkedDataRecord) this.target);
+        return ((org.apache.poi.hssf.record.chart.LinkedDataRecord) this.target).getGenericProperties().get("formulaOfLink").get();
       case 15:
         return ((org.apache.poi.poifs.crypt.agile.AgileEncryptionHeader) this.target).getEncryptedHmacKey();
       case 16:

@@ -44,7 +44,7 @@ public final class SizeSupplier6 implements Supplier {
             case 4 -> {return ((CTSimpleFieldImpl) (target)).sizeOfProofErrArray();} 
             case 5 -> {return ((CTClientDataImpl) (target)).sizeOfSelTypeArray();} 
             case 6 -> {return ((EscherChildAnchorRecord) (target)).getDx2();} 
-            case 7 -> {return ColumnInfoRecord.a((ColumnInfoRecord) (target));} 
+            case 7 -> {return ((ColumnInfoRecord) (target)).getGenericProperties().get("options").get();} 
             case 8 -> {return ((MMSRecord) (target)).getAddMenuCount();} 
             case 9 -> {return ((UnknownRecord) (target)).getSid();} 
             case 10 -> {return ((SeriesRecord) (target)).getNumBubbleValues();} 

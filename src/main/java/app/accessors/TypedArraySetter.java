@@ -90,7 +90,7 @@ public final class TypedArraySetter implements BiConsumer {
         break;
       case 15:
         // Here the target is a long[] and the first argument is the XML object, not an index.
-        org.apache.xmlbeans.impl.values.XmlComplexContentImpl.g((long[])this.target, (org.apache.xmlbeans.impl.values.XmlObjectBase)t, (Integer)u);
+        ((org.apache.xmlbeans.impl.values.XmlObjectBase)t).setLongValue(((long[])this.target)[(Integer)u]);
         break;
       default:
         ((org.apache.xmlbeans.impl.xb.xsdschema.impl.AttributeGroupImpl) this.target).setAttributeArray((int)t, (Attribute) u);

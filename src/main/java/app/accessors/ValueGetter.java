@@ -44,7 +44,7 @@ public final class ValueGetter implements Supplier {
             case 4:
                 return ((CTSdtContentCellImpl) target).sizeOfPermStartArray();
             case 5:
-                return EscherDggRecord.f((EscherDggRecord) target);
+                return ((EscherDggRecord) target).getGenericProperties().get("fileIdClusters").get();
             case 6:
                 return ((DVALRecord) target).getDVRecNo();
             case 7:
@@ -52,8 +52,8 @@ public final class ValueGetter implements Supplier {
             case 8:
                 return ((TickRecord) target).getZero2();
             case 9:
-                return Area3DPxg
-                        .a((Area3DPxg) target);
+                return ((Area3DPxg) target)
+                        .getGenericProperties().get("base").get();
             case 10:
                 // This result is a Boolean, so callers must not cast every result of this class to
                 // Integer.

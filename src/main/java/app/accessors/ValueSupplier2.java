@@ -36,7 +36,7 @@ public final class ValueSupplier2 implements Supplier {
       case 6:
         return ((org.apache.poi.ddf.EscherBSERecord) this.target).getBlipTypeMacOS();
       case 7:
-        return org.apache.poi.hssf.record.CRNRecord.d((org.apache.poi.hssf.record.CRNRecord) this.target);
+        return ((org.apache.poi.hssf.record.CRNRecord) this.target).getGenericProperties().get("constantValues").get();
       case 8:
         return ((org.apache.poi.hssf.record.LbsDataSubRecord) this.target).getNumberOfItems();
       case 9:

@@ -38,8 +38,8 @@ public final class XmlCountSupplier implements Supplier {
             case 6 -> ((EscherSpRecord) target).getShapeId();
             case 7 -> ((ExtendedFormatRecord) target).getBottomBorderPaletteIdx();
             case 8 -> ((PaneRecord) target).getY();
-            case 9 -> CatLabRecord.e(((CatLabRecord) target));
-            case 10 -> ExtendedPivotTableViewFieldsRecord.e(((ExtendedPivotTableViewFieldsRecord) target));
+            case 9 -> ((CatLabRecord) target).getGenericProperties().get("grbit").get();
+            case 10 -> ((ExtendedPivotTableViewFieldsRecord) target).getGenericProperties().get("isxdiShow").get();
             // This kind yields a String, not a number, so a caller that treats every result as a
             // count fails on its cast.
             case 11 -> ((NameXPxg) target).getSheetName();

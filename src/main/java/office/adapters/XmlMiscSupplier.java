@@ -28,9 +28,9 @@ public final class XmlMiscSupplier implements Supplier {
             case 0 -> ((CTCustomXmlRunImpl) target).sizeOfMoveFromArray();
             case 1 -> ((CTClientDataImpl) target).sizeOfFirstButtonArray();
             case 2 -> ((ExtendedFormatRecord) target).getPaletteOptions();
-            case 3 -> ProtectionRev4Record.a(((ProtectionRev4Record) target));
-            case 4 -> ChartFRTInfoRecord.b(((ChartFRTInfoRecord) target));
-            case 5 -> ViewDefinitionRecord.v(((ViewDefinitionRecord) target));
+            case 3 -> ((ProtectionRev4Record) target).getGenericProperties().get("options").get();
+            case 4 -> ((ChartFRTInfoRecord) target).getGenericProperties().get("rt").get();
+            case 5 -> ((ViewDefinitionRecord) target).getGenericProperties().get("dataField").get();
             case 6 -> ((Cursor) target)._newDomNode();
             case 7 -> ((CTGroupImpl) target).sizeOfAnchorlockArray();
             case 8 -> ((CTShapetypeImpl) target).sizeOfBorderleftArray();

@@ -29,9 +29,9 @@ public final class XmlSizeSupplier implements Supplier {
             case 0 -> ((CTParaRPrOriginalImpl) target).sizeOfShadowArray();
             case 1 -> ((EscherSpgrRecord) target).getRectX2();
             case 2 -> ((ExtendedFormatRecord) target).getIndent();
-            case 3 -> PasswordRev4Record.a(((PasswordRev4Record) target));
+            case 3 -> ((PasswordRev4Record) target).getGenericProperties().get("password").get();
             case 4 -> ((CategorySeriesAxisRecord) target).getCrossingPoint();
-            case 5 -> Ref3DPxg.a(((Ref3DPxg) target));
+            case 5 -> ((Ref3DPxg) target).getGenericProperties().get("base").get();
             case 6 -> ((CTTextCharacterProperties) target).isSetLatin();
             case 7 -> ((Cursor) target)._isText();
             case 8 -> ((SectionTypeImpl) target).sizeOfTriggerArray();

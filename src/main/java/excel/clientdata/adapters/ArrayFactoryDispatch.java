@@ -1,8 +1,8 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Raw IntFunction; selector is fixed at construction and the result comes back as untyped Object.
@@ -23,10 +23,10 @@ public final class ArrayFactoryDispatch implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.D0( value );
+                return new STTrueFalseBlank[value];
 
             default:
-                return CTClientDataImpl.L1( value );
+                return new STTrueFalseBlank[value];
         }
     }
 

@@ -5,6 +5,9 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Raw IntFunction; selector is fixed at construction and callers get an untyped Object back to
@@ -27,19 +30,19 @@ public final class ArrayFactoryPrimary implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.g2( value );
+                return new STTrueFalseBlank.Enum[value];
 
             case 1:
             {
-                return CTClientDataImpl.b2( value );
+                return new XmlString[value];
             }
             case 2:
             {
-                return CTClientDataImpl.W( value );
+                return new STTrueFalseBlank.Enum[value];
             }
             default:
             {
-                return SchemaTypeSystemImpl.o( value );
+                return new SchemaType[value];
             }
         }
     }

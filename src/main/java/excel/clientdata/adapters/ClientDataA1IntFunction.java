@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import java.math.BigInteger;
 
 /**
  * Stateless adapter: forwards paramInt unchanged to CTClientDataImpl.A1 and returns its result.
@@ -10,6 +11,6 @@ import java.util.function.IntFunction;
 public final class ClientDataA1IntFunction implements IntFunction {
 @Override
 public final Object apply(int paramInt) {
-    return CTClientDataImpl.A1(paramInt);
+    return new BigInteger[paramInt];
 }
 }

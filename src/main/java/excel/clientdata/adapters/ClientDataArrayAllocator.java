@@ -1,8 +1,8 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import java.math.BigInteger;
 
 /**
  * Holds no state, so a single instance can be shared freely.
@@ -13,7 +13,7 @@ public final class ClientDataArrayAllocator implements IntFunction
     @Override
     public final Object apply( final int value )
     {
-        return CTClientDataImpl.w2( value );
+        return new BigInteger[value];
     }
 
 }

@@ -1,8 +1,8 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import java.math.BigInteger;
 
 /**
  * Raw IntFunction; selector is fixed at construction and the result is untyped Object.
@@ -23,10 +23,10 @@ public final class ClientDataArrayChooser implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.y( value );
+                return new String[value];
 
             default:
-                return CTClientDataImpl.y1( value );
+                return new BigInteger[value];
         }
     }
 

@@ -1,8 +1,8 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Stateless, so one instance can serve every caller; the result is untyped Object.
@@ -13,7 +13,7 @@ public final class ClientDataArrayFactory implements IntFunction
     @Override
     public final Object apply( final int value )
     {
-        return CTClientDataImpl.K( value );
+        return new STTrueFalseBlank.Enum[value];
     }
 
 }

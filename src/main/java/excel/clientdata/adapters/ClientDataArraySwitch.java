@@ -1,8 +1,9 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlInteger;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Raw IntFunction; selector is fixed at construction and the result is untyped Object.
@@ -23,10 +24,10 @@ public final class ClientDataArraySwitch implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.f1( value );
+                return new XmlInteger[value];
 
             default:
-                return CTClientDataImpl.i2( value );
+                return new STTrueFalseBlank.Enum[value];
         }
     }
 

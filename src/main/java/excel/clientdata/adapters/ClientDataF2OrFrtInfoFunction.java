@@ -5,6 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.poi.hssf.record.chart.ChartFRTInfoRecord;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Static dispatch with no clientData. Selector 0 passes the index to CTClientDataImpl.F2 and any
@@ -21,7 +22,7 @@ public final class ClientDataF2OrFrtInfoFunction implements IntFunction {
 	public final Object apply(int index) {
 		switch (selector) {
 			case 0:
-				return CTClientDataImpl.F2(index);
+				return new STTrueFalseBlank[index];
 
 			default:
 				return ChartFRTInfoRecord.a(index);

@@ -10,6 +10,6 @@ import java.util.function.IntFunction;
 public final class ClientDataFactoryA0 implements IntFunction {
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.A0(index);
+        return new String[index];
     }
 }

@@ -10,6 +10,6 @@ import java.util.function.IntFunction;
 public final class ClientDataFactoryC2 implements IntFunction {
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.c2(index);
+        return new String[index];
     }
 }

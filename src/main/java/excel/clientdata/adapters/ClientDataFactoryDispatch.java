@@ -1,8 +1,8 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 public final class ClientDataFactoryDispatch implements IntFunction {
     // Selects which factory apply calls
@@ -17,9 +17,9 @@ public final class ClientDataFactoryDispatch implements IntFunction {
         // Any variant other than 0, including negatives, takes the default branch and calls I0.
         switch(variant) {
             default:
-                return CTClientDataImpl.I0(i);
+                return new String[i];
             case 0:
-                return CTClientDataImpl.G1(i);
+                return new STTrueFalseBlank.Enum[i];
         }
     }
 }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Mode 0 forwards the index to CTClientDataImpl.F, and any other mode forwards it to
@@ -19,9 +20,9 @@ public final class ClientDataFactoryFOrM implements IntFunction {
     public final Object apply(int index) {
         switch (mode) {
             default:
-                return CTClientDataImpl.M(index);
+                return new STTrueFalseBlank.Enum[index];
             case 0:
-                return CTClientDataImpl.F(index);
+                return new STTrueFalseBlank[index];
         }
     }
 }

@@ -3,6 +3,8 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlInteger;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Mode 0 forwards the index to CTClientDataImpl.t2, and any other mode forwards it to
@@ -19,9 +21,9 @@ public final class ClientDataFactoryT2OrE1 implements IntFunction {
     public final Object apply(int index) {
         switch (mode) {
             default:
-                return CTClientDataImpl.E1(index);
+                return new STTrueFalseBlank.Enum[index];
             case 0:
-                return CTClientDataImpl.t2(index);
+                return new XmlInteger[index];
         }
     }
 }

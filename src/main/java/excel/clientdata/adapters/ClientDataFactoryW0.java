@@ -10,6 +10,6 @@ import java.util.function.IntFunction;
 public final class ClientDataFactoryW0 implements IntFunction {
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.w0(index);
+        return new String[index];
     }
 }

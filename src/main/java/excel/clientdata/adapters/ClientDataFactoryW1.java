@@ -10,6 +10,6 @@ import java.util.function.IntFunction;
 public final class ClientDataFactoryW1 implements IntFunction {
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.w1(index);
+        return new String[index];
     }
 }

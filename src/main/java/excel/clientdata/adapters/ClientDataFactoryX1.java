@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Adapts the static CTClientDataImpl.X1 to IntFunction, passing the index through unchanged.
@@ -10,6 +11,6 @@ import java.util.function.IntFunction;
 public final class ClientDataFactoryX1 implements IntFunction {
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.X1(index);
+        return new STTrueFalseBlank[index];
     }
 }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Stateless adapter: forwards paramInt unchanged to CTClientDataImpl.G and returns its result.
@@ -10,6 +11,6 @@ import java.util.function.IntFunction;
 public final class ClientDataGIntFunction implements IntFunction {
 @Override
 public final Object apply(int paramInt) {
-    return CTClientDataImpl.G(paramInt);
+    return new STTrueFalseBlank.Enum[paramInt];
 }
 }

@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import org.apache.xmlbeans.SchemaAttributeGroup;
 
 /**
  * Routes the index to a static factory chosen by mode. Modes 0 to 2 use CTClientDataImpl, and all
@@ -21,13 +23,13 @@ public final class ClientDataMultiFactory implements IntFunction {
     public final Object apply(int index) {
         switch (mode) {
             default:
-                return SchemaTypeSystemImpl.m(index);
+                return new SchemaAttributeGroup[index];
             case 0:
-                return CTClientDataImpl.A2(index);
+                return new STTrueFalseBlank.Enum[index];
             case 1:
-                return CTClientDataImpl.y0(index);
+                return new String[index];
             case 2:
-                return CTClientDataImpl.E2(index);
+                return new STTrueFalseBlank.Enum[index];
         }
     }
 }

@@ -5,6 +5,9 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.poi.sl.draw.DrawPaint;
+import org.apache.xmlbeans.XmlInteger;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import java.awt.Color;
 
 /**
  * Static three-way dispatch with no clientData. 0 goes to CTClientDataImpl.P1, 1 goes to
@@ -21,11 +24,11 @@ public final class ClientDataPaintFunction implements IntFunction {
         public final Object apply(int paramInt) {
                 switch (selector) {
                 case 0:
-                        return CTClientDataImpl.P1(paramInt);
+                        return new STTrueFalseBlank[paramInt];
                 case 1:
-                        return CTClientDataImpl.V(paramInt);
+                        return new XmlInteger[paramInt];
                 default:
-                        return DrawPaint.c(paramInt);
+                        return new Color[paramInt];
                 }
         }
 }

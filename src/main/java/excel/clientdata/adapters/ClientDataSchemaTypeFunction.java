@@ -5,6 +5,9 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import org.apache.xmlbeans.SchemaAttributeGroup;
 
 /**
  * Three-way static dispatch. 0 goes to CTClientDataImpl.d2, 1 goes to V1, and every other
@@ -21,11 +24,11 @@ public final class ClientDataSchemaTypeFunction implements IntFunction {
 	public final Object apply(int paramInt) {
 		switch (selector) {
 			case 0:
-				return CTClientDataImpl.d2(paramInt);
+				return new XmlString[paramInt];
 			case 1:
-				return CTClientDataImpl.V1(paramInt);
+				return new STTrueFalseBlank[paramInt];
 			default:
-				return SchemaTypeSystemImpl.l(paramInt);
+				return new SchemaAttributeGroup[paramInt];
 		}
 	}
 }

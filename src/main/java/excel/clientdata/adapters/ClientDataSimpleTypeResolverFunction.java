@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.StscResolver;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds no clientData. Selector 0 forwards to the static CTClientDataImpl.D1 and any other value
@@ -21,10 +23,10 @@ public final class ClientDataSimpleTypeResolverFunction implements IntFunction {
 	public final Object apply(int paramInt) {
 		switch (selector) {
 			case 0:
-				return CTClientDataImpl.D1(paramInt);
+				return new XmlString[paramInt];
 
 			default:
-				return StscResolver.a(paramInt);
+				return new SchemaType.Ref[paramInt];
 		}
 	}
 }

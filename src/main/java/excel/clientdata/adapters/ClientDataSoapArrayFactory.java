@@ -5,6 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.soap.SOAPArrayType;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Mode 0 calls CTClientDataImpl.c1, and every other mode calls SOAPArrayType.a with the same
@@ -21,9 +22,9 @@ public final class ClientDataSoapArrayFactory implements IntFunction {
     public final Object apply(int index) {
         switch (mode) {
             default:
-                return SOAPArrayType.a(index);
+                return index < 0 ? "" : Integer.toString(index);
             case 0:
-                return CTClientDataImpl.c1(index);
+                return new STTrueFalseBlank.Enum[index];
         }
     }
 }

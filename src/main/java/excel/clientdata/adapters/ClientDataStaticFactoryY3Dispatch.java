@@ -1,6 +1,5 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
 
@@ -17,9 +16,9 @@ public final class ClientDataStaticFactoryY3Dispatch implements IntFunction {
         // Variant 0 calls i1; any other value, including negatives, falls to Y1.
         switch(variant) {
             default:
-                return CTClientDataImpl.Y1(i);
+                return new String[i];
             case 0:
-                return CTClientDataImpl.i1(i);
+                return new String[i];
         }
     }
 }

@@ -1,10 +1,11 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.StscComplexTypeResolver;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import org.apache.xmlbeans.SchemaType;
 
 public final class ClientDataStaticFactoryY4Dispatch implements IntFunction {
     // Selects which factory apply calls
@@ -20,11 +21,11 @@ public final class ClientDataStaticFactoryY4Dispatch implements IntFunction {
         // each branch returns, so nothing falls through.
         switch(variant) {
             case 1:
-                return CTClientDataImpl.k1(i);
+                return new STTrueFalseBlank.Enum[i];
             default:
-                return StscComplexTypeResolver.a(i);
+                return new SchemaType.Ref[i];
             case 0:
-                return CTClientDataImpl.o1(i);
+                return new STTrueFalseBlank.Enum[i];
         }
     }
 }

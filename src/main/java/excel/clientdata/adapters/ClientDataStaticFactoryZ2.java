@@ -1,6 +1,5 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
 
@@ -8,6 +7,6 @@ public final class ClientDataStaticFactoryZ2 implements IntFunction {
     @Override
     public final Object apply(int i) {
         // The int is forwarded unchanged, and u1's result is returned as Object.
-        return CTClientDataImpl.u1(i);
+        return new String[i];
     }
 }

@@ -5,6 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.poi.hssf.record.chart.ChartTitleFormatRecord;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Modes 0 and 1 call CTClientDataImpl.A and W1. Every other mode falls through to
@@ -23,9 +24,9 @@ public final class ClientDataTitleFormatFactory implements IntFunction {
             default:
                 return ChartTitleFormatRecord.a(index);
             case 0:
-                return CTClientDataImpl.A(index);
+                return new STTrueFalseBlank.Enum[index];
             case 1:
-                return CTClientDataImpl.W1(index);
+                return new STTrueFalseBlank.Enum[index];
         }
     }
 }

@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.StscSimpleTypeResolver;
+import java.math.BigInteger;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds no clientData. Selector 0 forwards paramInt to CTClientDataImpl.y2 and any other selector
@@ -21,10 +23,10 @@ public final class ClientDataY2SimpleTypeFunction implements IntFunction {
 	public final Object apply(int paramInt) {
 		switch (selector) {
 			case 0:
-				return CTClientDataImpl.y2(paramInt);
+				return new BigInteger[paramInt];
 
 			default:
-				return StscSimpleTypeResolver.a(paramInt);
+				return new SchemaType.Ref[paramInt];
 		}
 	}
 }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Stateless adapter: forwards paramInt unchanged to CTClientDataImpl.z and returns its result.
@@ -10,6 +11,6 @@ import java.util.function.IntFunction;
 public final class ClientDataZIntFunction implements IntFunction {
 @Override
 public final Object apply(int paramInt) {
-    return CTClientDataImpl.z(paramInt);
+    return new XmlString[paramInt];
 }
 }

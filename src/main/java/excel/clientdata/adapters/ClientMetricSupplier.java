@@ -39,10 +39,10 @@ public final class ClientMetricSupplier implements Supplier
                 return ((CTClientDataImpl)this.target).sizeOfFmlaTxbxArray();
             }
             case 1: {
-                return FontHeader.b((FontHeader)this.target);
+                return ((FontHeader)this.target).getGenericProperties().get("fontDataSize").get();
             }
             case 2: {
-                return BOFRecord.a((BOFRecord)this.target);
+                return ((BOFRecord)this.target).getGenericProperties().get("typeName").get();
             }
             case 3: {
                 return ((FeatRecord)this.target).getCbFeatData();
@@ -51,7 +51,7 @@ public final class ClientMetricSupplier implements Supplier
                 return ((SCLRecord)this.target).getDenominator();
             }
             case 5: {
-                return ChartStartObjectRecord.d((ChartStartObjectRecord)this.target);
+                return ((ChartStartObjectRecord)this.target).getGenericProperties().get("iObjectContext").get();
             }
             case 6: {
                 return ((CTGroupImpl)this.target).sizeOfBorderrightArray();

@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.poi.hssf.record.cf.ColorGradientFormatting;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import org.apache.poi.hssf.record.common.ExtendedColor;
 
 /**
  * Mode 0 forwards to CTClientDataImpl.H1 and any other mode forwards to ColorGradientFormatting.b.
@@ -24,10 +26,10 @@ public final class ColorGradientFactory implements IntFunction
     {
         switch (this.mode) {
             case 0: {
-                return CTClientDataImpl.H1(value);
+                return new STTrueFalseBlank[value];
             }
             default: {
-                return ColorGradientFormatting.b(value);
+                return new ExtendedColor[value];
             }
         }
     }

@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Mode 0 forwards the int to CTClientDataImpl and any other mode forwards it to
@@ -24,10 +26,10 @@ public final class ElementFactory implements IntFunction
     {
         switch (this.mode) {
             case 0: {
-                return CTClientDataImpl.z1(value);
+                return new XmlNonNegativeInteger[value];
             }
             default: {
-                return SchemaTypeSystemImpl.g(value);
+                return new SchemaType[value];
             }
         }
     }

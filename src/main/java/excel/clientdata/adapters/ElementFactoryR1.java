@@ -5,6 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.config.InterfaceExtensionImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Mode 0 forwards to CTClientDataImpl.R1 and any other mode forwards to InterfaceExtensionImpl.g.
@@ -24,10 +25,10 @@ public final class ElementFactoryR1 implements IntFunction
     {
         switch (this.mode) {
             case 0: {
-                return CTClientDataImpl.R1(value);
+                return new STTrueFalseBlank[value];
             }
             default: {
-                return InterfaceExtensionImpl.g(value);
+                return new String[value];
             }
         }
     }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
 
 /**
  * Stateless IntFunction that passes the index unchanged to CTClientDataImpl.B1.
@@ -13,6 +14,6 @@ public final class IndexedFactoryB1 implements IntFunction {
 
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.B1(index);
+        return new XmlNonNegativeInteger[index];
     }
 }

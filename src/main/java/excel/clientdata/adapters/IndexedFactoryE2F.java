@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Variant 0 passes the index to CTClientDataImpl.e2. Any other value passes it to
@@ -23,10 +25,10 @@ public final class IndexedFactoryE2F implements IntFunction
         // Both cases return, so no code is needed after the switch.
         switch (this.variant) {
             default: {
-                return SchemaTypeSystemImpl.f(n);
+                return new SchemaType[n];
             }
             case 0: {
-                return CTClientDataImpl.e2(n);
+                return new STTrueFalseBlank.Enum[n];
             }
         }
     }

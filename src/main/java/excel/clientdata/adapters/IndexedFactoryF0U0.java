@@ -3,6 +3,8 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import java.math.BigInteger;
+import org.apache.xmlbeans.XmlInteger;
 
 /**
  * Holds only the variant. Variant 0 passes the index to CTClientDataImpl.F0, and any other value
@@ -20,10 +22,10 @@ public final class IndexedFactoryF0U0 implements IntFunction {
         int variant = this.variant;
         switch (variant) {
             default: {
-                return CTClientDataImpl.U0(index);
+                return new BigInteger[index];
             }
             case 0: 
         }
-        return CTClientDataImpl.F0(index);
+        return new XmlInteger[index];
     }
 }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Stateless IntFunction that passes the index unchanged to CTClientDataImpl.f2.
@@ -13,6 +14,6 @@ public final class IndexedFactoryF2 implements IntFunction {
 
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.f2(index);
+        return new STTrueFalseBlank[index];
     }
 }

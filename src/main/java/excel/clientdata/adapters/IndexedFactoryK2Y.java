@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Holds only the variant. Variant 0 passes the index to CTClientDataImpl.k2, and any other value
@@ -20,10 +21,10 @@ public final class IndexedFactoryK2Y implements IntFunction {
         int variant = this.variant;
         switch (variant) {
             default: {
-                return CTClientDataImpl.Y(index);
+                return new STTrueFalseBlank.Enum[index];
             }
             case 0: 
         }
-        return CTClientDataImpl.k2(index);
+        return new STTrueFalseBlank.Enum[index];
     }
 }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Stateless IntFunction that passes the index unchanged to CTClientDataImpl.l0.
@@ -13,6 +14,6 @@ public final class IndexedFactoryL0 implements IntFunction {
 
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.l0(index);
+        return new XmlString[index];
     }
 }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import java.math.BigInteger;
 
 /**
  * Stateless IntFunction that passes the index unchanged to CTClientDataImpl.m0.
@@ -13,6 +14,6 @@ public final class IndexedFactoryM0 implements IntFunction {
 
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.m0(index);
+        return new BigInteger[index];
     }
 }

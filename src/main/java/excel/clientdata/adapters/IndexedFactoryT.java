@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlInteger;
 
 /**
  * Stateless IntFunction that passes the index unchanged to CTClientDataImpl.T.
@@ -13,6 +14,6 @@ public final class IndexedFactoryT implements IntFunction {
 
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.T(index);
+        return new XmlInteger[index];
     }
 }

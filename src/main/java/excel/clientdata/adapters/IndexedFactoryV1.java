@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Stateless IntFunction that passes the index unchanged to CTClientDataImpl.v1.
@@ -13,6 +14,6 @@ public final class IndexedFactoryV1 implements IntFunction {
 
     @Override
     public final Object apply(int index) {
-        return CTClientDataImpl.v1(index);
+        return new XmlString[index];
     }
 }

@@ -5,6 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.config.InterfaceExtensionImpl;
+import org.apache.xmlbeans.XmlInteger;
 
 /**
  * Raw IntFunction; selector 0 calls into CTClientDataImpl, every other value into
@@ -25,7 +26,7 @@ public final class InterfaceExtensionArrayFactory implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.z2( value );
+                return new XmlInteger[value];
 
             default:
                 return InterfaceExtensionImpl.e( value );

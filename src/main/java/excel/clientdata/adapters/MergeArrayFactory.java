@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.poi.hssf.record.MergeCellsRecord;
+import org.apache.xmlbeans.XmlString;
+import org.apache.poi.ss.util.CellRangeAddress;
 
 /**
  * Raw IntFunction; selector 0 goes to CTClientDataImpl, every other value, negative too, to
@@ -25,10 +27,10 @@ public final class MergeArrayFactory implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.B0( value );
+                return new XmlString[value];
 
             default:
-                return MergeCellsRecord.a( value );
+                return new CellRangeAddress[value];
         }
     }
 

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlInteger;
 
 /**
  * Holds no state. Forwards the int unchanged to CTClientDataImpl.H2.
@@ -13,6 +14,6 @@ public final class ObjectFactoryH2 implements IntFunction
     @Override
     public final Object apply(final int value)
     {
-        return CTClientDataImpl.H2(value);
+        return new XmlInteger[value];
     }
 }

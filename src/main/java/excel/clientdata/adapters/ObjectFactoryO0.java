@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import java.math.BigInteger;
 
 /**
  * Holds no state. Forwards the int unchanged to CTClientDataImpl.o0.
@@ -13,6 +14,6 @@ public final class ObjectFactoryO0 implements IntFunction
     @Override
     public final Object apply(final int value)
     {
-        return CTClientDataImpl.o0(value);
+        return new BigInteger[value];
     }
 }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Holds no state. Forwards the int unchanged to CTClientDataImpl.R0.
@@ -13,6 +14,6 @@ public final class ObjectFactoryR0 implements IntFunction
     @Override
     public final Object apply(final int value)
     {
-        return CTClientDataImpl.R0(value);
+        return new XmlString[value];
     }
 }

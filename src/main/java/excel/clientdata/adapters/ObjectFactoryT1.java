@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Holds no state. Forwards the int unchanged to CTClientDataImpl.T1.
@@ -13,6 +14,6 @@ public final class ObjectFactoryT1 implements IntFunction
     @Override
     public final Object apply(final int value)
     {
-        return CTClientDataImpl.T1(value);
+        return new STTrueFalseBlank[value];
     }
 }

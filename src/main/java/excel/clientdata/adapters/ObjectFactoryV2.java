@@ -3,6 +3,8 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlInteger;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Mode 0 forwards to CTClientDataImpl.v2 and any other mode forwards to p2. The int passes
@@ -22,10 +24,10 @@ public final class ObjectFactoryV2 implements IntFunction
     {
         switch (this.mode) {
             case 0: {
-                return CTClientDataImpl.v2(value);
+                return new XmlInteger[value];
             }
             default: {
-                return CTClientDataImpl.p2(value);
+                return new STTrueFalseBlank[value];
             }
         }
     }

@@ -3,6 +3,7 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Holds no state. Forwards the int unchanged to CTClientDataImpl.X.
@@ -13,6 +14,6 @@ public final class ObjectFactoryX implements IntFunction
     @Override
     public final Object apply(final int value)
     {
-        return CTClientDataImpl.X(value);
+        return new STTrueFalseBlank[value];
     }
 }

@@ -5,6 +5,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.poi.hssf.record.pivottable.PageItemRecord;
+import java.math.BigInteger;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Modes 0, 1 and 2 forward to CTClientDataImpl D, E0 and q2. Any other mode forwards to
@@ -24,13 +26,13 @@ public final class PageItemFactory implements IntFunction
     {
         switch (this.mode) {
             case 0: {
-                return CTClientDataImpl.D(value);
+                return new STTrueFalseBlank[value];
             }
             case 1: {
-                return CTClientDataImpl.E0(value);
+                return new BigInteger[value];
             }
             case 2: {
-                return CTClientDataImpl.q2(value);
+                return new STTrueFalseBlank.Enum[value];
             }
             default: {
                 return PageItemRecord.b(value);

@@ -5,6 +5,9 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.SchemaIdentityConstraint;
 
 /**
  * Raw IntFunction; selector is fixed at construction and the result comes back as untyped Object.
@@ -27,17 +30,17 @@ public final class SchemaTypeArrayFactory implements IntFunction
         {
             case 0:
             {
-                return CTClientDataImpl.z0( value );
+                return new XmlString[value];
             }
 
             case 1:
             {
-                return CTClientDataImpl.x2( value );
+                return new XmlInteger[value];
             }
 
             default:
             {
-                return SchemaTypeSystemImpl.n( value );
+                return new SchemaIdentityConstraint[value];
             }
         }
     }

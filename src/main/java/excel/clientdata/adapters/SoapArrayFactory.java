@@ -5,6 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.soap.SOAPArrayType;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Raw IntFunction; selector 0 calls into CTClientDataImpl, every other selector into
@@ -25,10 +26,10 @@ public final class SoapArrayFactory implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.S1( value );
+                return new STTrueFalseBlank.Enum[value];
 
             default:
-                return SOAPArrayType.c( value );
+                return value < 0 ? "" : Integer.toString( value );
         }
     }
 

@@ -1,8 +1,8 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Raw IntFunction; selector is fixed at construction and the result comes back as untyped Object.
@@ -24,15 +24,15 @@ public final class ThreeWayArrayFactory implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.C2( value );
+                return new STTrueFalseBlank.Enum[value];
 
             case 1:
             {
-                return CTClientDataImpl.a2( value );
+                return new String[value];
             }
             default:
             {
-                return CTClientDataImpl.f0( value );
+                return new STTrueFalseBlank[value];
             }
         }
     }

@@ -1,8 +1,9 @@
 package excel.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import java.math.BigInteger;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Raw IntFunction; selector is fixed at construction and the result is untyped Object.
@@ -24,15 +25,15 @@ public final class ThreeWayArraySelector implements IntFunction
         switch( this.selector )
         {
             case 0:
-                return CTClientDataImpl.u2( value );
+                return new BigInteger[value];
 
             case 1:
             {
-                return CTClientDataImpl.S0( value );
+                return new BigInteger[value];
             }
             default:
             {
-                return CTClientDataImpl.M0( value );
+                return new STTrueFalseBlank.Enum[value];
             }
         }
     }

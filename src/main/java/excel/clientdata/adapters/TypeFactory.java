@@ -3,6 +3,8 @@ package excel.clientdata.adapters;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.IntFunction;
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Mode 0 forwards to CTClientDataImpl.t0 and any other mode forwards to h1. The int passes
@@ -22,10 +24,10 @@ public final class TypeFactory implements IntFunction
     {
         switch (this.mode) {
             case 0: {
-                return CTClientDataImpl.t0(value);
+                return new XmlString[value];
             }
             default: {
-                return CTClientDataImpl.h1(value);
+                return new STTrueFalseBlank[value];
             }
         }
     }
