@@ -14,7 +14,7 @@ public final class LocaleIdOrAltLangPredicate implements Predicate {
         // and a mismatched argument throws ClassCastException.
         switch (selector) {
             case 0:
-            return LocaleID.a((LocaleID)value);
+            return !((LocaleID)value).getLanguageTag().isEmpty();
             default:
             return ((CTTextCharacterProperties)value).isSetAltLang();
         }

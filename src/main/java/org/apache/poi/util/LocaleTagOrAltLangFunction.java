@@ -2,7 +2,6 @@ package org.apache.poi.util;
 
 import java.util.function.Function;
 
-import org.apache.poi.xslf.util.PPTX2PNG;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 
 public final class LocaleTagOrAltLangFunction implements Function {
@@ -19,7 +18,7 @@ public final class LocaleTagOrAltLangFunction implements Function {
             case 1:
             return ((CTTextCharacterProperties)value).getAltLang();
             default:
-            return PPTX2PNG.a((String[])value);
+            return ((String[])value)[0];
         }
     }
 }

@@ -6,6 +6,7 @@ package org.apache.poi.util;
 public final class LocaleUtilInitializer implements Runnable {
     @Override
     public final void run() {
-        LocaleUtil.a();
+        LocaleUtil.resetUserTimeZone();
+        LocaleUtil.resetUserLocale();
     }
 }

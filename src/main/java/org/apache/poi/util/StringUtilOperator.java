@@ -8,6 +8,6 @@ import java.util.function.IntUnaryOperator;
 public final class StringUtilOperator implements IntUnaryOperator {
     @Override
     public final int applyAsInt(int input) {
-        return StringUtil.a(input);
+        return StringUtil.mapMsCodepointString(new String(Character.toChars(input))).codePointAt(0);
     }
 }

@@ -3,7 +3,7 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.hssf.record.chart.AreaRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
-import org.apache.poi.xslf.usermodel.XSLFNotesMaster;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 public final class AreaFactory implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.NoArgConstructor {
    public AreaFactory() {
@@ -18,7 +18,7 @@ public final class AreaFactory implements HSSFRecordTypes.RecordConstructor, POI
    @Override  // org.apache.poi.ooxml.POIXMLRelation$NoArgConstructor
    public POIXMLDocumentPart init() {
       // Each call returns a new notes master created without a package part.
-      return new XSLFNotesMaster();
+      return XSLFRelation.NOTES_MASTER.getNoArgConstructor().init();
    }
 
    /**

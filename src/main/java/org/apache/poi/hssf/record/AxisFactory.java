@@ -6,8 +6,8 @@ import org.apache.poi.hssf.record.chart.AxisRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
-import org.apache.poi.xslf.usermodel.XSLFNotesMaster;
 import org.apache.xmlbeans.XmlException;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 public final class AxisFactory implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.PackagePartConstructor {
    public AxisFactory() {
@@ -23,7 +23,7 @@ public final class AxisFactory implements HSSFRecordTypes.RecordConstructor, POI
    public POIXMLDocumentPart init(PackagePart p) throws IOException, XmlException {
       // Reads the given part; IO or XML failures while loading it propagate to the caller
       // unchanged.
-      return new XSLFNotesMaster(p);
+      return XSLFRelation.NOTES_MASTER.getPackagePartConstructor().init(p);
    }
 
    /**

@@ -6,8 +6,8 @@ import org.apache.poi.hssf.record.chart.BarRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
-import org.apache.poi.xslf.usermodel.XSLFSlideMaster;
 import org.apache.xmlbeans.XmlException;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 public final class BarFactory implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.PackagePartConstructor {
    public BarFactory() {
@@ -32,7 +32,7 @@ public final class BarFactory implements HSSFRecordTypes.RecordConstructor, POIX
    @Override  // org.apache.poi.ooxml.POIXMLRelation$PackagePartConstructor
    public POIXMLDocumentPart init(PackagePart p) throws IOException, XmlException {
       // IO or XML failures while loading the slide master propagate unchanged.
-      return new XSLFSlideMaster(p);
+      return XSLFRelation.SLIDE_MASTER.getPackagePartConstructor().init(p);
    }
 
    public BarFactory(int ignored) {

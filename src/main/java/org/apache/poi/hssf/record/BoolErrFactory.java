@@ -5,8 +5,8 @@ import java.io.IOException;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
-import org.apache.poi.xslf.usermodel.XSLFComments;
 import org.apache.xmlbeans.XmlException;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 public final class BoolErrFactory implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.PackagePartConstructor {
    public BoolErrFactory() {
@@ -21,7 +21,7 @@ public final class BoolErrFactory implements HSSFRecordTypes.RecordConstructor, 
    @Override  // org.apache.poi.ooxml.POIXMLRelation$PackagePartConstructor
    public POIXMLDocumentPart init(PackagePart p) throws IOException, XmlException {
       // Loads comments from the given part; IO or XML failures propagate unchanged.
-      return new XSLFComments(p);
+      return XSLFRelation.COMMENTS.getPackagePartConstructor().init(p);
    }
 
    /**

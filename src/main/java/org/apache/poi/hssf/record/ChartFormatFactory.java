@@ -3,9 +3,9 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.hssf.record.chart.ChartFormatRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
-import org.apache.poi.xslf.usermodel.XSLFCommentAuthors;
 
 import traversal.VisitTarget;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 public final class ChartFormatFactory implements HSSFRecordTypes.RecordConstructor, VisitTarget.Acceptor, POIXMLRelation.NoArgConstructor {
    public ChartFormatFactory() {
@@ -25,7 +25,7 @@ public final class ChartFormatFactory implements HSSFRecordTypes.RecordConstruct
    @Override  // org.apache.poi.ooxml.POIXMLRelation$NoArgConstructor
    public POIXMLDocumentPart init() {
       // Each call returns a new comment-authors part created without a package part.
-      return new XSLFCommentAuthors();
+      return XSLFRelation.COMMENT_AUTHORS.getNoArgConstructor().init();
    }
 
    /**

@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import org.apache.poi.util.LittleEndianInput;
 import org.apache.poi.xslf.model.CharacterPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFTextRun;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 
 public final class CommonObjectDataFactory implements SubRecord.SubRecordTypes.RecordConstructor, CharacterPropertyFetcher.CharPropFetcher {
@@ -15,6 +14,6 @@ public final class CommonObjectDataFactory implements SubRecord.SubRecordTypes.R
 
    @Override  // org.apache.poi.xslf.model.CharacterPropertyFetcher$CharPropFetcher
    public void fetch(CTTextCharacterProperties props, Consumer visitor) {
-      XSLFTextRun.c(props, visitor);
+      if (props.isSetSz()) visitor.accept(props.getSz() * 0.01);
    }
 }

@@ -3,10 +3,10 @@ package org.apache.poi.hssf.record;
 import java.util.function.Consumer;
 
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import org.apache.poi.sl.usermodel.AutoNumberingScheme;
 
 public final class EOFFactory implements HSSFRecordTypes.RecordConstructor, ParagraphPropertyFetcher.ParaPropFetcher {
    public EOFFactory() {
@@ -28,8 +28,11 @@ public final class EOFFactory implements HSSFRecordTypes.RecordConstructor, Para
 
    @Override  // org.apache.poi.xslf.model.ParagraphPropertyFetcher$ParaPropFetcher
    public void fetch(CTTextParagraphProperties props, Consumer visitor) {
-      // Delegates straight to XSLFTextParagraph.k; props and visitor are passed on without checks.
-      XSLFTextParagraph.k(props, visitor);
+      // Hands on the auto-numbering scheme when props sets a known one.
+      if (props.isSetBuAutoNum()) {
+         AutoNumberingScheme scheme = AutoNumberingScheme.forOoxmlID(props.getBuAutoNum().getType().intValue());
+         if (scheme != null) visitor.accept(scheme);
+      }
    }
 
    /**

@@ -2,7 +2,7 @@ package org.apache.poi.hssf.record;
 
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
-import org.apache.poi.xslf.usermodel.XSLFFontData;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 public final class ExternSheetFactory implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.NoArgConstructor {
    public ExternSheetFactory() {
@@ -17,7 +17,7 @@ public final class ExternSheetFactory implements HSSFRecordTypes.RecordConstruct
    @Override  // org.apache.poi.ooxml.POIXMLRelation$NoArgConstructor
    public POIXMLDocumentPart init() {
       // Each call returns a new font-data part not tied to a package part.
-      return new XSLFFontData();
+      return XSLFRelation.FONT.getNoArgConstructor().init();
    }
 
    /**

@@ -6,7 +6,6 @@ import org.apache.poi.ss.formula.eval.ValueEval;
 import org.apache.poi.ss.formula.functions.Count;
 import org.apache.poi.ss.formula.functions.CountUtils;
 import org.apache.poi.xslf.model.CharacterPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFTextRun;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 
 public final class PaneFactory implements HSSFRecordTypes.RecordConstructor, CountUtils.I_MatchPredicate, CharacterPropertyFetcher.CharPropFetcher {
@@ -29,8 +28,8 @@ public final class PaneFactory implements HSSFRecordTypes.RecordConstructor, Cou
 
    @Override  // org.apache.poi.xslf.model.CharacterPropertyFetcher$CharPropFetcher
    public void fetch(CTTextCharacterProperties props, Consumer visitor) {
-      // Delegates straight to XSLFTextRun.j; props and visitor are passed on without checks.
-      XSLFTextRun.j(props, visitor);
+      // Hands on the italic flag when props sets it.
+      if (props.isSetI()) visitor.accept(props.getI());
    }
 
    @Override  // org.apache.poi.ss.formula.functions.CountUtils$I_MatchPredicate

@@ -3,7 +3,6 @@ package org.apache.poi.hssf.record;
 import java.util.function.Consumer;
 
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 
 public final class RightMarginFactory implements HSSFRecordTypes.RecordConstructor, ParagraphPropertyFetcher.ParaPropFetcher {
@@ -17,8 +16,8 @@ public final class RightMarginFactory implements HSSFRecordTypes.RecordConstruct
 
    @Override  // org.apache.poi.xslf.model.ParagraphPropertyFetcher$ParaPropFetcher
    public void fetch(CTTextParagraphProperties props, Consumer visitor) {
-      // Delegates straight to XSLFTextParagraph.e; props and visitor are passed on without checks.
-      XSLFTextParagraph.e(props, visitor);
+      // Hands on the auto-numbering start value when props sets one.
+      if (props.isSetBuAutoNum() && props.getBuAutoNum().isSetStartAt()) visitor.accept(props.getBuAutoNum().getStartAt());
    }
 
    public RightMarginFactory(int ignored) {

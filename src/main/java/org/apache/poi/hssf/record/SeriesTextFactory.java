@@ -3,9 +3,9 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.hssf.record.chart.SeriesTextRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
-import org.apache.poi.xslf.usermodel.XSLFObjectData;
 
 import traversal.VisitTarget;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 public final class SeriesTextFactory implements HSSFRecordTypes.RecordConstructor, VisitTarget.Acceptor, POIXMLRelation.NoArgConstructor {
    public SeriesTextFactory() {
@@ -23,7 +23,7 @@ public final class SeriesTextFactory implements HSSFRecordTypes.RecordConstructo
 
    @Override  // org.apache.poi.ooxml.POIXMLRelation$NoArgConstructor
    public POIXMLDocumentPart init() {
-      return new XSLFObjectData();
+      return XSLFRelation.OLE_OBJECT.getNoArgConstructor().init();
    }
 
    /**

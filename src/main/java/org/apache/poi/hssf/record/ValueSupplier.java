@@ -19,7 +19,7 @@ public final class ValueSupplier implements Supplier {
       // else index record; a mismatch throws ClassCastException.
       switch(selected) {
          case 0:
-            return SubRecord.UnknownSubRecord.b((SubRecord.UnknownSubRecord)value);
+            return ((SubRecord)value).getGenericProperties().get("data").get();
          case 1:
             return ((CFRule12Record)value).getFutureHeader();
          case 2:

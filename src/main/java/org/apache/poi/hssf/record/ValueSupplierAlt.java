@@ -17,9 +17,9 @@ public final class ValueSupplierAlt implements Supplier {
       // else index record; a mismatch throws ClassCastException.
       switch(this.kind) {
          case 0:
-            return SubRecord.UnknownSubRecord.a((SubRecord.UnknownSubRecord)this.target);
+            return ((SubRecord)this.target).getGenericProperties().get("sid").get();
          case 1:
-            return CFRule12Record.g((CFRule12Record)this.target);
+            return ((CFRule12Record)this.target).getGenericProperties().get("dxFn12Length").get();
          case 2:
             return ((GridsetRecord)this.target).getGridset();
          default:

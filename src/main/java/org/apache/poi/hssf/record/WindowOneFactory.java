@@ -3,7 +3,6 @@ package org.apache.poi.hssf.record;
 import java.util.function.Consumer;
 
 import org.apache.poi.xslf.model.CharacterPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFTextRun;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 
 import config.ConfigValue;
@@ -35,8 +34,8 @@ public final class WindowOneFactory implements HSSFRecordTypes.RecordConstructor
 
    @Override  // org.apache.poi.xslf.model.CharacterPropertyFetcher$CharPropFetcher
    public void fetch(CTTextCharacterProperties props, Consumer visitor) {
-      // Delegates straight to XSLFTextRun.i; props and visitor are passed on without checks.
-      XSLFTextRun.i(props, visitor);
+      // Hands on the bold flag when props sets it.
+      if (props.isSetB()) visitor.accept(props.getB());
    }
 
    /**

@@ -2,6 +2,7 @@ package org.apache.poi.hssf.record;
 
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
 
 /**
  * Acts as both the record constructor for HCenterRecord and a no-argument factory for a new
@@ -19,7 +20,7 @@ public final class a0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
     @Override
     public POIXMLDocumentPart init() {
-        return new org.apache.poi.xssf.usermodel.XSSFSheet();
+        return XSSFRelation.WORKSHEET.getNoArgConstructor().init();
     }
 
     public a0_2(int i) {}

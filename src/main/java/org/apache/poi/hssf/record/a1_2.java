@@ -4,9 +4,9 @@ import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.poi.xdgf.usermodel.XDGFShape;
-import org.apache.poi.xdgf.usermodel.shape.ShapeVisitor;
 import org.apache.poi.xdgf.usermodel.shape.ShapeVisitorAcceptor;
 import org.apache.poi.xwpf.usermodel.XWPFSettings;
+import java.io.IOException;
 
 /**
  * One instance fills three roles. It builds a HyperlinkRecord from the stream, creates
@@ -17,7 +17,7 @@ public final class a1_2 implements HSSFRecordTypes.RecordConstructor, ShapeVisit
 
   @Override
   public boolean accept(XDGFShape shape) {
-    return ShapeVisitor.a(shape);
+    return !shape.isDeleted();
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class a1_2 implements HSSFRecordTypes.RecordConstructor, ShapeVisit
   }
 
   @Override
-  public POIXMLDocumentPart init(PackagePart part) {
+  public POIXMLDocumentPart init(PackagePart part) throws IOException {
     return new XWPFSettings(part);
   }
 

@@ -8,6 +8,7 @@ import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.poi.xslf.usermodel.XSLFCommentAuthors;
 import org.apache.xmlbeans.XmlException;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Builds a chart ValueRangeRecord from the record stream and an XSLFCommentAuthors part from a
@@ -25,7 +26,7 @@ public final class a2_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
     @Override
     public POIXMLDocumentPart init(PackagePart part) throws IOException, XmlException {
-        return new XSLFCommentAuthors(part);
+        return XSLFRelation.COMMENT_AUTHORS.getPackagePartConstructor().init(part);
     }
 
     public a2_2(int i) {}

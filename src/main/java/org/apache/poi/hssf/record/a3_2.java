@@ -8,6 +8,7 @@ import org.apache.poi.ss.formula.functions.Counta;
 import org.apache.poi.xslf.model.CharacterPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFTextRun;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import org.openxmlformats.schemas.drawingml.x2006.main.STTextUnderlineType;
 
 /**
  * Combines three stateless callbacks: CodepageRecord construction, character-property fetching
@@ -25,7 +26,7 @@ public final class a3_2 implements HSSFRecordTypes.RecordConstructor, CountUtils
     @Override
     public void fetch(CTTextCharacterProperties tcp, Consumer fontInfo) {
         // The consumer is handed on unchanged; this class keeps no state between calls.
-        XSLFTextRun.k(tcp, fontInfo);
+        if (tcp.isSetU()) fontInfo.accept(tcp.getU() != STTextUnderlineType.NONE);
     }
 
     @Override

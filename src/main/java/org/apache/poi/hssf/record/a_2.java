@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class a_2 implements Comparator{
   @Override
   public final int compare(Object obj, Object obj2) {
-    return BoundSheetRecord.b((BoundSheetRecord) obj, (BoundSheetRecord) obj2);
+    return ((BoundSheetRecord) obj).getPositionOfBof() - ((BoundSheetRecord) obj2).getPositionOfBof();
   }
 }

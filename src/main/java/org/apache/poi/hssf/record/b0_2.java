@@ -3,6 +3,7 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.xssf.usermodel.XSSFPictureData;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
 
 /**
  * Record constructor for CalcModeRecord and no-argument factory for an empty XSSFPictureData part.
@@ -18,7 +19,7 @@ public final class b0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
     @Override
     public POIXMLDocumentPart init() {
-        return new XSSFPictureData();
+        return XSSFRelation.IMAGES.getNoArgConstructor().init();
     }
 
     public b0_2(int i) {}

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 
 import remote.IRemoteObject;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Builds a CategorySeriesAxisRecord from the stream and, with no arguments, a new XSLFTheme part.
@@ -30,7 +31,7 @@ public final class b2_2 implements org.apache.poi.hssf.record.HSSFRecordTypes.Re
 
     @Override
     public POIXMLDocumentPart init() {
-        return new org.apache.poi.xslf.usermodel.XSLFTheme();
+        return XSLFRelation.THEME.getNoArgConstructor().init();
     }
 
     public b2_2(int i) {}

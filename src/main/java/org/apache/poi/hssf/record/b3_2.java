@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 import org.apache.poi.xslf.model.CharacterPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFTextRun;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import org.apache.poi.ooxml.util.POIXMLUnits;
+import org.apache.poi.util.Units;
 
 /**
  * Record constructor for DefaultColWidthRecord. Character-property fetching goes to XSLFTextRun.d
@@ -21,7 +23,7 @@ public final class b3_2 implements org.apache.poi.hssf.record.HSSFRecordTypes.Re
 
     @Override
     public void fetch(CTTextCharacterProperties tcp, Consumer fontInfo) {
-        XSLFTextRun.d(tcp, fontInfo);
+        if (tcp.isSetSpc()) fontInfo.accept(Units.toPoints(POIXMLUnits.parseLength(tcp.xgetSpc())));
     }
 
     public b3_2(int i) {}

@@ -20,7 +20,7 @@ public final class b_2 implements Supplier{
   @Override
   public final Object get() {
     switch (a) {
-      case 0: return DrawingSelectionRecord.OfficeArtRecordHeader.c((DrawingSelectionRecord.OfficeArtRecordHeader) this.b);
+      case 0: return this.b.getGenericProperties().get("length").get();
       default: return ((OldFormulaRecord) this.b).getFormula();
     }
   }

@@ -3,6 +3,9 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
+import java.io.IOException;
+import org.apache.xmlbeans.XmlException;
 
 /**
  * Record constructor for VCenterRecord and package-part factory for an XSSFSheet bound to that
@@ -27,8 +30,8 @@ public final class c0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
 
     @Override
-    public POIXMLDocumentPart init(PackagePart part) {
-        return new org.apache.poi.xssf.usermodel.XSSFSheet(part);
+    public POIXMLDocumentPart init(PackagePart part) throws IOException, XmlException {
+        return XSSFRelation.WORKSHEET.getPackagePartConstructor().init(part);
     }
 
   public c0_2(int i) {}

@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 import org.apache.poi.xslf.model.CharacterPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFTextRun;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import org.apache.poi.sl.usermodel.TextRun;
 
 /**
  * Record constructor for DefaultRowHeightRecord. Character-property fetching goes to
@@ -21,7 +22,7 @@ public final class c3_2 implements org.apache.poi.hssf.record.HSSFRecordTypes.Re
 
     @Override
     public void fetch(CTTextCharacterProperties tcp, Consumer fontInfo) {
-        XSLFTextRun.h(tcp, fontInfo);
+        if (tcp.isSetCap()) fontInfo.accept(TextRun.TextCap.values()[tcp.getCap().intValue() - 1]);
     }
 
     /**

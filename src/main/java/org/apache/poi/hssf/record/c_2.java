@@ -20,7 +20,7 @@ public final class c_2 implements Supplier{
   @Override
   public final Object get() {
     switch (a) {
-      case 0: return DrawingSelectionRecord.OfficeArtRecordHeader.a((DrawingSelectionRecord.OfficeArtRecordHeader) this.b);
+      case 0: return this.b.getGenericProperties().get("verAndInstance").get();
       default: return ((OldFormulaRecord) this.b).getValue();
     }
   }

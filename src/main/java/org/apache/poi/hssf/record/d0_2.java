@@ -3,6 +3,9 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
+import java.io.IOException;
+import org.apache.xmlbeans.XmlException;
 
 /**
  * Record constructor for WriteProtectRecord and package-part factory for an XSSFChartSheet bound
@@ -19,8 +22,8 @@ public final class d0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
 
     @Override
-    public POIXMLDocumentPart init(PackagePart part) {
-        return new org.apache.poi.xssf.usermodel.XSSFChartSheet(part);
+    public POIXMLDocumentPart init(PackagePart part) throws IOException, XmlException {
+        return XSSFRelation.CHARTSHEET.getPackagePartConstructor().init(part);
     }
 
     public d0_2(int i) {}

@@ -3,6 +3,7 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.xslf.usermodel.XSLFChart;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Record constructor for NameRecord and no-argument factory for an empty XSLFChart part.
@@ -19,7 +20,7 @@ public final class d2_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
     @Override
     public POIXMLDocumentPart init() {
-        return new XSLFChart();
+        return XSLFRelation.CHART.getNoArgConstructor().init();
     }
 
     public d2_2(int i) {}

@@ -20,8 +20,8 @@ public final class d3_2 implements Supplier{
   @Override
   public final Object get() {
     switch (a) {
-      case 0: return MulRKRecord.RkRec.b((MulRKRecord.RkRec) this.b);
-      case 1: return DBCellRecord.a((DBCellRecord) this.b);
+      case 0: return this.b.getGenericProperties().get("rk").get();
+      case 1: return ((DBCellRecord) this.b).getGenericProperties().get("rowOffset").get();
       default: return ((WindowOneRecord) this.b).getActiveSheetIndex();
     }
   }

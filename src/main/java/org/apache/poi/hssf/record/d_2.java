@@ -20,8 +20,8 @@ public final class d_2 implements Supplier{
   @Override
   public final Object get() {
     switch (a) {
-      case 0: return DrawingSelectionRecord.OfficeArtRecordHeader.b((DrawingSelectionRecord.OfficeArtRecordHeader) this.b);
-      default: return OldLabelRecord.a((OldLabelRecord) this.b);
+      case 0: return this.b.getGenericProperties().get("type").get();
+      default: return ((OldLabelRecord) this.b).getGenericProperties().get("base").get();
     }
   }
 }

@@ -8,6 +8,7 @@ import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.poi.xslf.usermodel.XSLFChart;
 import org.apache.xmlbeans.XmlException;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Record constructor for chart FontIndexRecord and package-part factory for an XSLFChart.
@@ -24,7 +25,7 @@ public final class e2_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
     @Override
     public POIXMLDocumentPart init(PackagePart part) throws IOException, XmlException {
-        return new XSLFChart(part);
+        return XSLFRelation.CHART.getPackagePartConstructor().init(part);
     }
 
     public e2_2(int i) {}

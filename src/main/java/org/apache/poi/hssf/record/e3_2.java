@@ -20,8 +20,8 @@ public final class e3_2 implements Supplier{
   @Override
   public final Object get() {
     switch (a) {
-      case 0: return MulRKRecord.RkRec.a((MulRKRecord.RkRec) this.b);
-      case 1: return DBCellRecord.b((DBCellRecord) this.b);
+      case 0: return this.b.getGenericProperties().get("xf").get();
+      case 1: return ((DBCellRecord) this.b).getGenericProperties().get("cellOffsets").get();
       default: return ((WindowOneRecord) this.b).getFirstVisibleTab();
     }
   }

@@ -5,6 +5,9 @@ import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
 
 import app.graphics.ColorScheme;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
+import java.io.IOException;
+import org.apache.xmlbeans.XmlException;
 
 public final class f0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRelation.PackagePartConstructor {
 
@@ -26,8 +29,8 @@ public final class f0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
 
     @Override
-    public POIXMLDocumentPart init(PackagePart part) {
-        return new org.apache.poi.xssf.usermodel.XSSFVBAPart(part);
+    public POIXMLDocumentPart init(PackagePart part) throws IOException, XmlException {
+        return XSSFRelation.VBA_MACROS.getPackagePartConstructor().init(part);
     }
 
   public f0_2(int i) {}

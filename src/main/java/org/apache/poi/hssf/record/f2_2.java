@@ -3,6 +3,7 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.hssf.record.chart.ObjectLinkRecord;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.xslf.usermodel.XSLFDiagramDrawing;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Record constructor for chart ObjectLinkRecord and no-argument factory for an empty
@@ -20,7 +21,7 @@ public final class f2_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
     @Override
     public org.apache.poi.ooxml.POIXMLDocumentPart init() {
-        return new XSLFDiagramDrawing();
+        return XSLFRelation.DIAGRAM_DRAWING.getNoArgConstructor().init();
     }
 
     public f2_2(int i) {}

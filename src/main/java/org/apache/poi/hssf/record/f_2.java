@@ -2,9 +2,9 @@ package org.apache.poi.hssf.record;
 
 import java.util.function.Function;
 
-import org.apache.poi.xslf.usermodel.XSLFPlaceholderDetails;
 import org.openxmlformats.schemas.presentationml.x2006.main.CTHeaderFooter;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblCellMar;
+import java.util.function.Consumer;
 
 public final class f_2 implements Function{
   public final int a;
@@ -19,7 +19,7 @@ public final class f_2 implements Function{
       case 0:
         return new ExtSSTRecord.InfoSubRecord((ExtSSTRecord.InfoSubRecord) obj);
       case 1:
-        return XSLFPlaceholderDetails.b((CTHeaderFooter) obj);
+        return (Consumer<Boolean>) ((CTHeaderFooter) obj)::setFtr;
       default:
         return ((CTTblCellMar) obj).isSetLeft();
     }

@@ -6,11 +6,11 @@ import org.apache.poi.hssf.record.chart.ChartEndObjectRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
-import org.apache.poi.xslf.usermodel.XSLFObjectShape;
 import org.apache.poi.xslf.usermodel.XSLFShape;
 import org.apache.poi.xwpf.usermodel.XWPFFootnotes;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.openxmlformats.schemas.presentationml.x2006.main.CTGroupShape;
 
 /**
  * One object serving three roles: it reads a ChartEndObjectRecord, builds XWPFFootnotes from a
@@ -31,7 +31,8 @@ public final class g1_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
 	@Override
 	public XmlObject parse(XMLStreamReader reader) throws XmlException {
-		return XSLFObjectShape.d(reader);
+		CTGroupShape group = CTGroupShape.Factory.parse(reader);
+		return group.sizeOfPicArray() > 0 ? group.getPicArray(0) : null;
 	}
 
 	/**

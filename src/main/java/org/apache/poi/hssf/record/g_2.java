@@ -8,7 +8,7 @@ import java.util.function.IntFunction;
 public final class g_2 implements IntFunction {
   @Override
   public final Object apply(int size) {
-    return ExtSSTRecord.a(size);
+    return new ExtSSTRecord.InfoSubRecord[size];
   }
 
 }

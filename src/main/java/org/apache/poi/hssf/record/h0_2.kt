@@ -4,12 +4,12 @@ import java.io.IOException
 import org.apache.poi.ooxml.POIXMLDocumentPart
 import org.apache.poi.ooxml.POIXMLRelation
 import org.apache.poi.openxml4j.opc.PackagePart
-import org.apache.poi.xssf.usermodel.XSSFVMLDrawing
+import org.apache.poi.xssf.usermodel.XSSFRelation
 import org.apache.xmlbeans.XmlException
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class h0_2() : HSSFRecordTypes.RecordConstructor, POIXMLRelation.PackagePartConstructor {
+class h0_2() : HSSFRecordTypes.RecordConstructor<Record>, POIXMLRelation.PackagePartConstructor {
 
     /**
      * The Int argument is ignored, so both constructors give the same stateless object.
@@ -19,7 +19,7 @@ class h0_2() : HSSFRecordTypes.RecordConstructor, POIXMLRelation.PackagePartCons
     override fun apply(stream: RecordInputStream): Record = SCLRecord(stream)
 
     @Throws(IOException::class, XmlException::class)
-    override fun init(part: PackagePart): POIXMLDocumentPart = XSSFVMLDrawing(part)
+    override fun init(part: PackagePart): POIXMLDocumentPart = XSSFRelation.VML_DRAWINGS.packagePartConstructor.init(part)
 
     companion object {
 

@@ -16,7 +16,7 @@ public final class j2_2 implements HSSFRecordTypes.RecordConstructor, IStability
 
 	@Override
 	public boolean isCellFinal(int sheetIndex, int rowIndex,int columnIndex) {
-		return IStabilityClassifier.a(sheetIndex, rowIndex, columnIndex);
+		return IStabilityClassifier.TOTALLY_IMMUTABLE.isCellFinal(sheetIndex, rowIndex, columnIndex);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public final class j3_2 implements Supplier {
         // throws ClassCastException.
         switch (a) {
             case 0:
-                return PaletteRecord.PColor.c((PaletteRecord.PColor) this.b);
+                return this.b.getGenericProperties().get("blue").get();
             default:
                 return ((ExtendedFormatRecord) this.b).getFontIndex();
         }

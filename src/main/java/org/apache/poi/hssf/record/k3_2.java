@@ -20,7 +20,7 @@ public final class k3_2 implements Supplier {
         // throws.
         switch (a) {
             case 0:
-                return PaletteRecord.PColor.a((PaletteRecord.PColor) this.b);
+                return this.b.getGenericProperties().get("red").get();
             default:
                 return ((ExtendedFormatRecord) this.b).getDiag();
         }

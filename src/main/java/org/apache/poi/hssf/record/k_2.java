@@ -21,7 +21,7 @@ public final class k_2 implements Supplier {
         // throws ClassCastException.
         switch (a) {
             case 0:
-                result= ((ExternSheetRecord.RefSubRecord) this.b).getExtBookIndex();
+                result= (Integer) this.b.getGenericProperties().get("extBookIndex").get();
                 break;
             default:
                 result= ((RecalcIdRecord) this.b).getEngineId();

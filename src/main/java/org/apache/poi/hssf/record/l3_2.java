@@ -20,7 +20,7 @@ public final class l3_2 implements Supplier {
         // ClassCastException.
         switch (a) {
             case 0:
-                return PaletteRecord.PColor.b((PaletteRecord.PColor) this.b);
+                return this.b.getGenericProperties().get("green").get();
             default:
                 return ((ExtendedFormatRecord) this.b).getAdtlPaletteOptions();
         }

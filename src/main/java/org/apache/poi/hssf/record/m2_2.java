@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import org.apache.poi.sl.usermodel.TextParagraph;
 
 /**
  * Has no fields; it reads a VerticalPageBreakRecord from a stream and passes paragraph properties
@@ -20,7 +21,7 @@ public final class m2_2 implements HSSFRecordTypes.RecordConstructor, ParagraphP
 
 	@Override
 	public void fetch(CTTextParagraphProperties pr, Consumer scalings) {
-		XSLFTextParagraph.y(pr, scalings);
+		if (pr.isSetAlgn()) scalings.accept(TextParagraph.TextAlign.values()[pr.getAlgn().intValue() - 1]);
 	}
 
 	/**

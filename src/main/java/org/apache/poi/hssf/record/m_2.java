@@ -20,8 +20,7 @@ public final class m_2 implements Supplier {
         // throws ClassCastException.
         switch (a) {
             case 0:
-                // The int index is boxed before it is returned.
-                result= ((ExternSheetRecord.RefSubRecord) this.b).getLastSheetIndex();
+                result= this.b.getGenericProperties().get("lastSheetIndex").get();
                 break;
             default:
                 result= ((RefModeRecord) this.b).getMode();

@@ -8,6 +8,8 @@ import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.poi.ss.formula.functions.Sumx2py2;
 import org.apache.poi.ss.formula.functions.XYNumericFunction;
 import org.apache.poi.xssf.usermodel.XSSFPivotCacheRecords;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
+import org.apache.xmlbeans.XmlException;
 
 /**
  * One object with three roles: it reads a RefModeRecord, accumulates value pairs for Sumx2py2, and
@@ -24,12 +26,12 @@ public final class n0_2
 
 	@Override
 	public double accumulate(double value1, double value2) {
-		return Sumx2py2.a(value1, value2);
+		return value1 * value1 + value2 * value2;
 	}
 
 	@Override
-	public POIXMLDocumentPart init(PackagePart part) throws IOException {
-		return new XSSFPivotCacheRecords(part);
+	public POIXMLDocumentPart init(PackagePart part) throws IOException, XmlException {
+		return XSSFRelation.PIVOT_CACHE_RECORDS.getPackagePartConstructor().init(part);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.poi.xslf.usermodel.XSLFDiagramDrawing;
 import org.apache.xmlbeans.XmlException;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Has no fields; it reads a FooterRecord from a stream or loads an XSLFDiagramDrawing from a part,
@@ -22,7 +23,7 @@ public final class n1_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
 	@Override
 	public POIXMLDocumentPart init(PackagePart part) throws IOException, XmlException {
-		return new XSLFDiagramDrawing(part);
+		return XSLFRelation.DIAGRAM_DRAWING.getPackagePartConstructor().init(part);
 	}
 
 	/**

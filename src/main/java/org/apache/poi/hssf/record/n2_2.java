@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import org.apache.poi.ooxml.util.POIXMLUnits;
+import org.apache.poi.util.Units;
 
 /**
  * Has no fields; it reads a HorizontalPageBreakRecord and passes the properties and consumer
@@ -20,7 +22,7 @@ public final class n2_2 implements HSSFRecordTypes.RecordConstructor, ParagraphP
 
 	@Override
 	public void fetch(CTTextParagraphProperties pr, Consumer scalings) {
-		XSLFTextParagraph.i(pr, scalings);
+		if (pr.isSetDefTabSz()) scalings.accept(Units.toPoints(POIXMLUnits.parseLength(pr.xgetDefTabSz())));
 	}
 
 	/**

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 public final class n_2 implements Supplier {
     @Override
     public final Object get() {
-        // Nothing is cached, so each get() calls ExternalNameRecord.a() again.
-        return ExternalNameRecord.a();
+        // The ExternalNameRecord property this supplies has no value.
+        return null;
     }
 
 }

@@ -3,6 +3,7 @@ package org.apache.poi.hssf.record;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.xssf.usermodel.XSSFDrawing;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
 
 /**
  * Has no fields; it reads an ExtendedFormatRecord or creates an XSSFDrawing without a package
@@ -18,7 +19,7 @@ public final class o0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
 	@Override
 	public POIXMLDocumentPart init()  {
-		return new XSSFDrawing();
+		return XSSFRelation.DRAWINGS.getNoArgConstructor().init();
 	}
 
 	/**

@@ -3,10 +3,10 @@ package org.apache.poi.hssf.record;
 import java.util.function.Function;
 
 import org.apache.poi.ss.util.CellRangeAddress;
-import org.apache.poi.xddf.usermodel.text.XDDFTextParagraph;
-import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.apache.xmlbeans.impl.store.DomImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import java.util.function.Supplier;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextSpacing;
 
 public final class o_2 implements Function {
 	public final int a;
@@ -24,10 +24,10 @@ public final class o_2 implements Function {
 				result =((CellRangeAddress) r).copy();
 				break;
 			case 1:
-				result= XDDFTextParagraph.k((CTTextParagraphProperties) r);
+				result= ((CTTextParagraphProperties) r).isSetBuFont() || ((CTTextParagraphProperties) r).isSetBuFontTx();
 				break;
 			case 2:
-				result= XSLFTextParagraph.x((CTTextParagraphProperties) r);
+				result= (Supplier<CTTextSpacing>) ((CTTextParagraphProperties) r)::getSpcAft;
 				break;
 			default:
 				result= DomImpl.node_getNodeValue((DomImpl.Dom) r);

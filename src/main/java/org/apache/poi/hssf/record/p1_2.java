@@ -4,6 +4,7 @@ import org.apache.poi.hssf.record.chart.ChartRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.xslf.usermodel.XSLFPictureData;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Has no fields; it reads a ChartRecord from a stream or creates XSLFPictureData without a package
@@ -19,7 +20,7 @@ public final class p1_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
 
 	@Override
 	public POIXMLDocumentPart init()  {
-		return new XSLFPictureData();
+		return XSLFRelation.IMAGES.getNoArgConstructor().init();
 	}
 
 	/**

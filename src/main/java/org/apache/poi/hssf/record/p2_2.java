@@ -3,8 +3,8 @@ package org.apache.poi.hssf.record;
 import java.util.function.Consumer;
 
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import org.apache.poi.util.Units;
 
 public final class p2_2 implements HSSFRecordTypes.RecordConstructor, ParagraphPropertyFetcher.ParaPropFetcher {
 	public p2_2() {}
@@ -41,8 +41,8 @@ public final class p2_2 implements HSSFRecordTypes.RecordConstructor, ParagraphP
 
 	@Override
 	public void fetch(CTTextParagraphProperties pr, Consumer scalings) {
-		// The properties and the consumer pass unchanged to XSLFTextParagraph.h.
-		XSLFTextParagraph.h(pr, scalings);
+		// Hands on the right margin in points when the properties set it.
+		if (pr.isSetMarR()) scalings.accept(Units.toPoints(pr.getMarR()));
 	}
 
 	public p2_2(int i) {}

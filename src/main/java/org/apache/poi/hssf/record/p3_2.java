@@ -2,8 +2,9 @@ package org.apache.poi.hssf.record;
 
 import java.util.function.IntFunction;
 
-import org.apache.poi.ss.formula.eval.forked.ForkedEvaluator;
 import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
+import org.apache.poi.hssf.util.CellRangeAddress8Bit;
+import org.apache.poi.ss.formula.WorkbookEvaluator;
 
 public final class p3_2 implements IntFunction {
 
@@ -19,13 +20,13 @@ public final class p3_2 implements IntFunction {
 		// DownloadedSchemaEntryImpl.y.
 		switch (a) {
 			case 0:
-				result= SelectionRecord.b(r);
+				result= new CellRangeAddress8Bit[r];
 				break;
 			case 1:
-				result= ForkedEvaluator.b(r);
+				result= new WorkbookEvaluator[r];
 				break;
 			default:
-				result= DownloadedSchemaEntryImpl.y(r);
+				result= new String[r];
 		}
 		return result;
 	}

@@ -20,7 +20,11 @@ public final class q2_2 implements HSSFRecordTypes.RecordConstructor, ParagraphP
 
 	@Override
 	public void fetch(CTTextParagraphProperties pr, Consumer scalings) {
-		XSLFTextParagraph.l(pr, scalings);
+		if (pr.isSetBuNone()) {
+			scalings.accept(false);
+		} else if (pr.isSetBuFont() || pr.isSetBuChar()) {
+			scalings.accept(true);
+		}
 	}
 
 	/**

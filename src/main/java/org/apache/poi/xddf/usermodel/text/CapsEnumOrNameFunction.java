@@ -18,7 +18,7 @@ public final class CapsEnumOrNameFunction implements Function {
 	public Object apply(final Object o) {
 		switch (this.mode) {
 		case 0:
-			return XDDFTextRun.a((STTextCapsType.Enum) o);
+			return (STTextCapsType.Enum) o != STTextCapsType.NONE;
 		default:
 			return ((SchemaComponent) o).getName();
 		}

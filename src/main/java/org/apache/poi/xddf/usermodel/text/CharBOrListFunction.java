@@ -3,8 +3,9 @@ package org.apache.poi.xddf.usermodel.text;
 import java.util.List;
 import java.util.function.Function;
 
-import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import org.apache.xmlbeans.SchemaComponent;
+import java.util.stream.Collectors;
 
 /**
  * Mode is fixed at construction. Mode 0 reads the b attribute from character properties.
@@ -22,7 +23,7 @@ public final class CharBOrListFunction implements Function {
 			return ((CTTextCharacterProperties) o).getB();
 		// Every nonzero mode, negatives included, lands here, so the input must be a List.
 		default:
-			return SchemaTypeSystemImpl.j((List) o);
+			return ((List<? extends SchemaComponent>) o).stream().map(SchemaComponent::getComponentRef).collect(Collectors.toList());
 		}
 	}
 }

@@ -23,7 +23,7 @@ public final class CharIOrStringOrEntryKeyFunction implements Function {
 		case 0:
 			return ((CTTextCharacterProperties) o).getI();
 		case 1:
-			return PPTX2PNG.b((String) o);
+			return ((String) o).split(":");
 		// The checked QName cast throws ClassCastException for keys of any other type.
 		default:
 			return (QName) ((Map.Entry) o).getKey();

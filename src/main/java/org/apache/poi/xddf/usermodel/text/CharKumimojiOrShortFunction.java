@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import org.apache.poi.hssf.eventusermodel.HSSFRequest;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import java.util.ArrayList;
 
 /**
  * Mode 0 reads kumimoji; other modes cast to Short and pass it to HSSFRequest.a.
@@ -20,7 +21,7 @@ public final class CharKumimojiOrShortFunction implements Function {
 		case 0:
 			return ((CTTextCharacterProperties) o).getKumimoji();
 		default:
-			return HSSFRequest.a((Short) o);
+			return new ArrayList(1);
 		}
 	}
 }

@@ -4,6 +4,8 @@ import java.util.function.Function;
 
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import java.util.function.Supplier;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextSpacing;
 
 /**
  * Both modes take paragraph properties: 0 reads eaLnBrk, any other mode calls XSLFTextParagraph.r.
@@ -20,7 +22,7 @@ public final class ParagraphEaLnBrkOrRFunction implements Function {
 		case 0:
 			return ((CTTextParagraphProperties) o).getEaLnBrk();
 		default:
-			return XSLFTextParagraph.r((CTTextParagraphProperties) o);
+			return (Supplier<CTTextSpacing>) ((CTTextParagraphProperties) o)::getSpcBef;
 		}
 	}
 }

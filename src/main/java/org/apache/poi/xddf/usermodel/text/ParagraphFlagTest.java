@@ -9,6 +9,6 @@ import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties
  */
 public final class ParagraphFlagTest implements Predicate {
 	public boolean test(final Object o) {
-		return XDDFTextParagraph.e((CTTextParagraphProperties) o);
+		return ((CTTextParagraphProperties) o).isSetBuSzPct() || ((CTTextParagraphProperties) o).isSetBuSzPts() || ((CTTextParagraphProperties) o).isSetBuSzTx();
 	}
 }

@@ -5,6 +5,8 @@ import java.util.function.Function;
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.apache.xmlbeans.impl.store.DomImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import java.util.function.Supplier;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextSpacing;
 
 /**
  * Three modes: 0 reads marR, 1 passes paragraph properties to XSLFTextParagraph.D, anything else
@@ -22,7 +24,7 @@ public final class ParagraphMarRFunction implements Function {
 		case 0:
 			return ((CTTextParagraphProperties) o).getMarR();
 		case 1:
-			return XSLFTextParagraph.D((CTTextParagraphProperties) o);
+			return (Supplier<CTTextSpacing>) ((CTTextParagraphProperties) o)::addNewSpcBef;
 		default:
 			return DomImpl.node_getLastChild((DomImpl.Dom) o);
 		}

@@ -9,6 +9,6 @@ import org.openxmlformats.schemas.drawingml.x2006.main.STTextStrikeType;
  */
 public final class StrikeTypeEnumMapper implements Function {
 	public Object apply(final Object o) {
-		return XDDFTextRun.j((STTextStrikeType.Enum) o);
+		return (STTextStrikeType.Enum) o != STTextStrikeType.NO_STRIKE;
 	}
 }

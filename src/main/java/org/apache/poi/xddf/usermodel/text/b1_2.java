@@ -4,6 +4,8 @@ import java.util.function.Function;
 
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import java.util.function.Supplier;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextSpacing;
 
 /**
  * Kind 0 returns rtl, and any other kind passes the properties to XSLFTextParagraph.d. The cast
@@ -24,7 +26,7 @@ public final class b1_2 implements Function {
       case 0:
          return properties.getRtl();
       default:
-         return XSLFTextParagraph.d(properties);
+         return (Supplier<CTTextSpacing>) properties::getLnSpc;
       }
    }
 }

@@ -16,6 +16,6 @@ public final class c0_2 implements Predicate {
    public final boolean test(Object t) {
       CTTextParagraphProperties props = (CTTextParagraphProperties)t;
       CTTextParagraphProperties paragraphProperties = props;
-      return XDDFTextParagraph.h(paragraphProperties);
+      return paragraphProperties.isSetBuAutoNum() || paragraphProperties.isSetBuBlip() || paragraphProperties.isSetBuChar() || paragraphProperties.isSetBuNone();
    }
 }

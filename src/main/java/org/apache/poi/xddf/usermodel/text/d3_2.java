@@ -28,7 +28,7 @@ public final class d3_2 implements Function {
          return it.getEa();
       default:
          SchemaComponent.Ref ref = (SchemaComponent.Ref)t;
-         return SchemaTypeSystemImpl.c(ref);
+         return ref;
       }
    }
 }

@@ -13,6 +13,6 @@ public final class f2_2 implements Function {
    public final Object apply(Object t) {
       Integer value = (Integer)t;
       Integer val = value;
-      return XDDFTextRun.e(val);
+      return val > 0;
    }
 }

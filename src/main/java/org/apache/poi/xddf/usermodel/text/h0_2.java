@@ -16,6 +16,6 @@ public final class h0_2 implements Predicate {
    public final boolean test(Object t) {
       CTTextParagraphProperties props = (CTTextParagraphProperties)t;
       CTTextParagraphProperties paragraphProperties = props;
-      return XDDFTextParagraph.j(paragraphProperties);
+      return paragraphProperties.isSetBuFont() || paragraphProperties.isSetBuFontTx();
    }
 }

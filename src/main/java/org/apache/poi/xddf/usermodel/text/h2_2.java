@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import org.apache.xmlbeans.impl.schema.SchemaDependencies;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
+import java.util.HashSet;
 
 /**
  * Kind 0 returns sz from character properties, and any other kind passes a String to
@@ -27,7 +28,7 @@ public final class h2_2 implements Function {
       default:
          String repl = (String)t;
          String repl2 = repl;
-         return SchemaDependencies.a(repl2);
+         return new HashSet();
       }
    }
 }

@@ -13,6 +13,6 @@ public final class i2_2 implements Function {
    public final Object apply(Object arg) {
       Integer number = (Integer)arg;
       Integer value = number;
-      return XDDFTextRun.d(value);
+      return value < 0;
    }
 }

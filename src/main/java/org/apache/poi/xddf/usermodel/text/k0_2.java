@@ -4,6 +4,8 @@ import java.util.function.Function;
 
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
+import java.util.function.Supplier;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextSpacing;
 
 /**
  * Kind 0 returns hangingPunct, and any other kind passes the properties to XSLFTextParagraph.s.
@@ -24,7 +26,7 @@ public final class k0_2 implements Function {
       case 0:
          return properties.getHangingPunct();
       default:
-         return XSLFTextParagraph.s(properties);
+         return (Supplier<CTTextSpacing>) properties::getSpcAft;
       }
    }
 }
