@@ -32,7 +32,7 @@ public final class PropertyGetter implements Supplier {
    		case 4:
    			return ((org.apache.poi.hssf.record.FontRecord) target).getSuperSubScript();
    		case 5:
-   			return org.apache.poi.hssf.record.SharedFormulaRecord.b((org.apache.poi.hssf.record.SharedFormulaRecord) target);
+   			return ((org.apache.poi.hssf.record.SharedFormulaRecord) target).getGenericProperties().get("formula").get();
    		case 6:
    			return ((org.apache.poi.hssf.record.chart.DataFormatRecord) target).getPointNumber();
    		case 7:
@@ -42,7 +42,7 @@ public final class PropertyGetter implements Supplier {
    		case 9:
    			return Integer.valueOf(((com.microsoft.schemas.vml.impl.CTGroupImpl) target).sizeOfPolylineArray());
    		case 10:
-   			return org.apache.poi.hssf.record.cf.DataBarFormatting.a((org.apache.poi.hssf.record.cf.DataBarFormatting) target);
+   			return ((org.apache.poi.hssf.record.cf.DataBarFormatting) target).getGenericProperties().get("options").get();
    		default:
    			return Integer.valueOf(((org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl.ConfigImpl) target).sizeOfUsertypeArray());
    	}

@@ -43,7 +43,7 @@ public final class RecordSetter implements BiConsumer {
    		case 6:
    			// Here target must be a double[], a is cast to XmlObjectBase and b is the Integer.
    			// This is the reverse of the other cases, where a is the index.
-   			org.apache.xmlbeans.impl.values.XmlComplexContentImpl.f((double[]) target, (org.apache.xmlbeans.impl.values.XmlObjectBase) a, (Integer) b);
+   			((org.apache.xmlbeans.impl.values.XmlObjectBase) a).setDoubleValue(((double[]) target)[(Integer) b]);
    			break;
    		default:
    			((com.microsoft.schemas.vml.impl.CTOvalImpl) target).setLockArray((Integer) a, (com.microsoft.schemas.office.office.CTLock) b);

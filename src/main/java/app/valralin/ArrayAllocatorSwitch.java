@@ -7,12 +7,12 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Int function delegating to {@code CTVectorImpl.U} or {@code CTClientDataImpl.l2}
+ * Int function delegating to {@code CTVectorImpl's String[]::new} or {@code CTClientDataImpl's String[]::new}
  */
 public final class ArrayAllocatorSwitch<T> implements IntFunction<T>
 {
 	/**
-	 * 0 selects CTVectorImpl.U; any other value, negatives included, selects CTClientDataImpl.l2.
+	 * 0 selects CTVectorImpl's String[]::new; any other value, negatives included, selects CTClientDataImpl's String[]::new.
 	 */
 	public final int kind;
 
@@ -30,8 +30,8 @@ public final class ArrayAllocatorSwitch<T> implements IntFunction<T>
 	public final T apply(int size)
 	{
 		switch (kind) {
-			case 0: return (T) CTVectorImpl.U(size);
-			default: return (T) CTClientDataImpl.l2(size);
+			case 0: return (T) new String[size];
+			default: return (T) new String[size];
 		}
 	}
 }

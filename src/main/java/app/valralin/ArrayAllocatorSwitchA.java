@@ -7,12 +7,12 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Int function delegating to {@code CTVectorImpl.a0} or {@code CTClientDataImpl.m1}
+ * Int function delegating to {@code CTVectorImpl's String[]::new} or {@code CTClientDataImpl's String[]::new}
  */
 public final class ArrayAllocatorSwitchA<T> implements IntFunction<T>
 {
 	/**
-	 * 0 selects CTVectorImpl.a0; any other value, negatives included, selects CTClientDataImpl.m1.
+	 * 0 selects CTVectorImpl's String[]::new; any other value, negatives included, selects CTClientDataImpl's String[]::new.
 	 */
 	public final int kind;
 
@@ -30,8 +30,8 @@ public final class ArrayAllocatorSwitchA<T> implements IntFunction<T>
 	public final T apply(int size)
 	{
 		switch (kind) {
-			case 0: return (T) CTVectorImpl.a0(size);
-			default: return (T) CTClientDataImpl.m1(size);
+			case 0: return (T) new String[size];
+			default: return (T) new String[size];
 		}
 	}
 }

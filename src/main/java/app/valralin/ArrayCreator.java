@@ -11,7 +11,7 @@ public final class ArrayCreator implements IntFunction {
 
    @Override
    public final Object apply(int size) {
-      // No state is kept, and size is passed to CTVectorImpl.j0 unchecked.
-      return CTVectorImpl.j0(size);
+      // No state is kept, and size is passed to CTVectorImpl's String[]::new unchecked.
+      return new String[size];
    }
 }

@@ -7,10 +7,10 @@ import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVec
 /** Creates an array of the given size through CTVectorImpl. */
 public final class ArrayFactoryA implements IntFunction {
     /**
-     * n goes to CTVectorImpl.O unchecked; this class adds no validation.
+     * n goes to CTVectorImpl's String[]::new unchecked; this class adds no validation.
      */
     @Override
     public final Object apply(int n) {
-        return CTVectorImpl.O(n);
+        return new String[n];
     }
 }

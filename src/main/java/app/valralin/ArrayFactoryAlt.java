@@ -5,11 +5,11 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Passes the length unchanged to CTVectorImpl.J and returns the result as Object.
+ * Passes the length unchanged to CTVectorImpl's String[]::new and returns the result as Object.
  */
 public final class ArrayFactoryAlt implements IntFunction {
    @Override
    public final Object apply(int value) {
-      return CTVectorImpl.J(value);
+      return new String[value];
    }
 }

@@ -22,9 +22,9 @@ public final class ArrayFactoryDispatch implements IntFunction {
     public final Object apply(int value) {
         switch (selector) {
             case 0:
-                return CTVectorImpl.G(value);
+                return new String[value];
             default:
-                return CTClientDataImpl.I1(value);
+                return new String[value];
         }
     }
 

@@ -21,9 +21,9 @@ public final class ArrayFactoryDispatcher implements IntFunction {
     public final Object apply(int value) {
         switch (selector) {
             case 0:
-                return CTVectorImpl.A(value);
+                return new String[value];
             default:
-                return CTAuthorsImpl.z(value);
+                return new String[value];
         }
     }
 

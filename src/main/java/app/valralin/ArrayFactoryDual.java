@@ -17,11 +17,11 @@ public final class ArrayFactoryDual implements IntFunction {
 
    @Override
    public final Object apply(int value) {
-      // Sends 0 to CTVectorImpl.D and every other value to CTClientDataImpl.Q. The length is
+      // Sends 0 to CTVectorImpl's String[]::new and every other value to CTClientDataImpl's String[]::new. The length is
       // passed unchanged.
       return switch (caseIndex) {
-         case 0 -> CTVectorImpl.D(value);
-         default -> CTClientDataImpl.Q(value);
+         case 0 -> new String[value];
+         default -> new String[value];
       };
    }
 }

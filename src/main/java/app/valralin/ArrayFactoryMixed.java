@@ -17,12 +17,12 @@ public final class ArrayFactoryMixed implements IntFunction {
 
    @Override
    public final Object apply(int value) {
-      // Sends 0 to CTVectorImpl.H, 1 to CTClientDataImpl.V0 and every other value to
-      // CTClientDataImpl.Q1. The length is passed unchanged.
+      // Sends 0 to CTVectorImpl's String[]::new, 1 to CTClientDataImpl's String[]::new and every other value to
+      // CTClientDataImpl's String[]::new. The length is passed unchanged.
       return switch (caseIndex) {
-         case 0 -> CTVectorImpl.H(value);
-         case 1 -> CTClientDataImpl.V0(value);
-         default -> CTClientDataImpl.Q1(value);
+         case 0 -> new String[value];
+         case 1 -> new String[value];
+         default -> new String[value];
       };
    }
 }

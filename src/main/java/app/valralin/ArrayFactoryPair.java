@@ -16,11 +16,11 @@ public final class ArrayFactoryPair implements IntFunction {
 
    @Override
    public final Object apply(int value) {
-      // Sends 0 to CTVectorImpl.f0 and every other value, negatives included, to
-      // CTClientDataImpl.o2, with the length unchanged.
+      // Sends 0 to CTVectorImpl's String[]::new and every other value, negatives included, to
+      // CTClientDataImpl's String[]::new, with the length unchanged.
       return switch (caseIndex) {
-         case 0 -> CTVectorImpl.f0(value);
-         default -> CTClientDataImpl.o2(value);
+         case 0 -> new String[value];
+         default -> new String[value];
       };
    }
 }

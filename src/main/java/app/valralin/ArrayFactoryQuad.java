@@ -18,12 +18,12 @@ public final class ArrayFactoryQuad implements IntFunction {
    @Override
    public final Object apply(int value) {
       // Cases 0, 1 and 2 each have their own call. Every other value, negative included, goes to
-      // POIFSDocumentPath.b with the length unchanged.
+      // POIFSDocumentPath's String[]::new with the length unchanged.
       return switch (caseIndex) {
-         case 0 -> CTVectorImpl.R(value);
-         case 1 -> CTClientDataImpl.O1(value);
-         case 2 -> CTClientDataImpl.J1(value);
-         default -> POIFSDocumentPath.b(value);
+         case 0 -> new String[value];
+         case 1 -> new String[value];
+         case 2 -> new String[value];
+         default -> new java.lang.String[value];
       };
    }
 }

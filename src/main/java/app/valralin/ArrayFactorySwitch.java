@@ -7,7 +7,7 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Uses CTVectorImpl.F for caseIndex 0 and CTClientDataImpl.S for every other value, negatives
+ * Uses CTVectorImpl's String[]::new for caseIndex 0 and CTClientDataImpl's String[]::new for every other value, negatives
  * included. The length is passed unchanged.
  */
 public final class ArrayFactorySwitch implements IntFunction {
@@ -20,8 +20,8 @@ public final class ArrayFactorySwitch implements IntFunction {
    @Override
    public final Object apply(int value) {
       return switch (caseIndex) {
-         case 0 -> CTVectorImpl.F(value);
-         default -> CTClientDataImpl.S(value);
+         case 0 -> new String[value];
+         default -> new String[value];
       };
    }
 }

@@ -16,12 +16,12 @@ public final class ArrayFactoryTriple implements IntFunction {
 
    @Override
    public final Object apply(int value) {
-      // Sends 0 to CTVectorImpl.Q, 1 to CTClientDataImpl.H and every other value to
-      // CTClientDataImpl.J. The length is passed unchanged.
+      // Sends 0 to CTVectorImpl's String[]::new, 1 to CTClientDataImpl's String[]::new and every other value to
+      // CTClientDataImpl's String[]::new. The length is passed unchanged.
       return switch (caseIndex) {
-         case 0 -> CTVectorImpl.Q(value);
-         case 1 -> CTClientDataImpl.H(value);
-         default -> CTClientDataImpl.J(value);
+         case 0 -> new String[value];
+         case 1 -> new String[value];
+         default -> new String[value];
       };
    }
 }

@@ -46,7 +46,7 @@ public final class ArraySizeGetter implements Supplier {
          case 7 -> ((EscherChildAnchorRecord) target).getDy1();
          case 8 -> ((ColumnInfoRecord) target).getXFIndex();
          case 9 -> ((LeftMarginRecord) target).getMargin();
-         case 10 -> UnknownRecord.b((UnknownRecord) target);
+         case 10 -> ((UnknownRecord) target).getGenericProperties().get("rawData").get();
          case 11 -> ((SeriesRecord) target).getBubbleSeriesType();
          // Every caseIndex outside 0 to 11 expects a CTOvalImpl. Any other target throws
          // ClassCastException.

@@ -40,7 +40,7 @@ public final class ArraySizeGetterSwitch implements Supplier {
          // Named in full because the imported CTRImpl, used in case 1, is the math type.
          case 4 -> ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRImpl) target).sizeOfDrawingArray();
          case 5 -> ((CTSimpleFieldImpl) target).sizeOfMoveToRangeStartArray();
-         case 6 -> DrawingSelectionRecord.b((DrawingSelectionRecord) target);
+         case 6 -> ((DrawingSelectionRecord) target).getGenericProperties().get("cpsp").get();
          case 7 -> ((OldCellRecord) target).getCellAttrs();
          case 8 -> ((AxisOptionsRecord) target).getMinimumCategory();
          case 9 -> ((ExtendedColor) target).getRGBA();

@@ -62,21 +62,21 @@ public final class ChildSizeGetter<T> implements Supplier<T>
             case 5:
                 return (T) (Object) (((CTTxbxContentImpl) target).sizeOfTblArray());
             case 6:
-                return (T) (Object) (FontHeader.t((FontHeader) target));
+                return (T) (Object) (Byte.valueOf(((FontHeader) target).getPanose()[8]));
             case 7:
                 return (T) (Object) ((BoundSheetRecord) target).isVeryHidden();
             case 8:
                 return (T) ((FormatRecord) target).getFormatString();
             case 9:
-                return (T) (Object) (StyleRecord.c((StyleRecord) target));
+                return (T) (Object) (((StyleRecord) target).getGenericProperties().get("outline_level").get());
             case 10:
-                return (T) (Object) (DataLabelExtensionRecord.b((DataLabelExtensionRecord) target));
+                return (T) (Object) (((DataLabelExtensionRecord) target).getGenericProperties().get("grbitFrt").get());
             case 11:
                 return (T) (Object) ((EncryptionHeader) target).getKeySize();
             case 12:
                 return (T) (Object) (((CTOvalImpl) target).sizeOfBorderbottomArray());
             case 13:
-                return (T) (Object) (FontFormatting.a((FontFormatting) target));
+                return (T) (Object) (((FontFormatting) target).getGenericProperties().get("options").get());
             // Any kind not listed, negatives included, ends here.
             default:
                 return (T) (Object) (((RestrictionDocumentImpl.RestrictionImpl) target).sizeOfWhiteSpaceArray());

@@ -17,15 +17,15 @@ public final class ElementArrayCreator implements IntFunction {
 
    @Override
    public final Object apply(int size) {
-      // Kind 0 uses CTVectorImpl.S, kind 1 CTClientDataImpl.P, and every other kind, including
-      // negatives, SchemaTypeSystemImpl.h.
+      // Kind 0 uses CTVectorImpl's String[]::new, kind 1 CTClientDataImpl's String[]::new, and every other kind, including
+      // negatives, SchemaTypeSystemImpl's SchemaGlobalElement[]::new.
       switch(kind) {
          case 0:
-            return CTVectorImpl.S(size);
+            return new String[size];
       }
       if(kind != 1) {
-         return SchemaTypeSystemImpl.h(size);
+         return new org.apache.xmlbeans.SchemaGlobalElement[size];
       }
-      return CTClientDataImpl.P(size);
+      return new String[size];
    }
 }

@@ -16,14 +16,14 @@ public final class ExcelArrayCreator implements IntFunction {
 
    @Override
    public final Object apply(int size) {
-      // Kind 0 uses CTVectorImpl.V, kind 1 CTClientDataImpl.L0, and every other kind a1.
+      // Kind 0 uses CTVectorImpl's String[]::new, kind 1 CTClientDataImpl's String[]::new, and every other kind a1.
       switch(kind) {
          case 0:
-            return CTVectorImpl.V(size);
+            return new String[size];
       }
       if(kind != 1) {
-         return CTClientDataImpl.a1(size);
+         return new String[size];
       }
-      return CTClientDataImpl.L0(size);
+      return new String[size];
    }
 }

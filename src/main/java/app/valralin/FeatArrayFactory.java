@@ -15,11 +15,11 @@ public final class FeatArrayFactory implements IntFunction {
 
    @Override
    public final Object apply(int value) {
-      // Only 0 goes to CTVectorImpl.y. Every other value goes to FeatRecord.a, with the length
+      // Only 0 goes to CTVectorImpl's String[]::new. Every other value goes to FeatRecord's CellRangeAddress[]::new, with the length
       // unchanged.
       return switch (caseIndex) {
-         case 0 -> CTVectorImpl.y(value);
-         default -> FeatRecord.a(value);
+         case 0 -> new String[value];
+         default -> new org.apache.poi.ss.util.CellRangeAddress[value];
       };
    }
 }

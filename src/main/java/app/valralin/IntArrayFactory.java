@@ -11,7 +11,7 @@ public final class IntArrayFactory implements IntFunction {
 
     @Override
     public final Object apply(int value) {
-        return CTVectorImpl.X(value);
+        return new String[value];
     }
 
 }

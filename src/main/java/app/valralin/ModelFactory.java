@@ -5,19 +5,19 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 /**
- * Int function delegating to {@code CTVectorImpl.T}
+ * Int function delegating to {@code CTVectorImpl's String[]::new}
  */
 public final class ModelFactory<T> implements IntFunction<T>
 {
 
     /**
-     * The cast is unchecked. Callers must choose T to match what CTVectorImpl.T returns; size is
+     * The cast is unchecked. Callers must choose T to match what CTVectorImpl's String[]::new returns; size is
      * passed unchanged.
      */
     @SuppressWarnings("unchecked")
     @Override
     public final T apply(int size)
     {
-        return (T) CTVectorImpl.T(size);
+        return (T) new String[size];
     }
 }

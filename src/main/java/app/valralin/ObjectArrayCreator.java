@@ -19,8 +19,8 @@ public final class ObjectArrayCreator implements IntFunction {
       // Kind 0 uses CTVectorImpl; every other kind falls back to CTClientDataImpl.
       switch(kind) {
          case 0:
-            return CTVectorImpl.Y(size);
+            return new String[size];
       }
-      return CTClientDataImpl.n1(size);
+      return new String[size];
    }
 }

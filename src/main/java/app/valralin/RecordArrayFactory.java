@@ -16,11 +16,11 @@ public final class RecordArrayFactory implements IntFunction {
 
    @Override
    public final Object apply(int value) {
-      // The default is listed first, but only 0 reaches CTVectorImpl.c0. Every other value goes to
-      // ExtRst.b.
+      // The default is listed first, but only 0 reaches CTVectorImpl's String[]::new. Every other value goes to
+      // ExtRst's PhRun[]::new.
       return switch (caseIndex) {
-         default -> ExtRst.b(value);
-         case 0 -> CTVectorImpl.c0(value);
+         default -> new org.apache.poi.hssf.record.common.PhRun[value];
+         case 0 -> new String[value];
       };
    }
 }

@@ -68,7 +68,7 @@ public final class SetterDispatchA implements BiConsumer
                 break;
             case 6:
                 // Argument roles flip here: o1 is the XML object and o2 the Integer.
-                XmlComplexContentImpl.m((boolean[]) this.target, (XmlObjectBase) o1, (Integer) o2);
+                ((XmlObjectBase) o1).setBooleanValue(((boolean[]) this.target)[(Integer) o2]);
                 break;
             default:
                 ((CTRoundRectImpl) this.target).setClientDataArray((Integer) o1, (CTClientData) o2);

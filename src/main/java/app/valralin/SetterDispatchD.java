@@ -75,7 +75,7 @@ public final class SetterDispatchD implements BiConsumer {
                 break;
             default:
                 // Argument roles flip here: o1 is the XML object and o2 the Integer.
-                XmlComplexContentImpl.d((boolean[]) target, (XmlObjectBase) o1, (Integer) o2);
+                ((XmlObjectBase) o1).setBooleanValue(((boolean[]) target)[(Integer) o2]);
         }
     }
 }

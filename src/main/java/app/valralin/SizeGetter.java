@@ -67,7 +67,7 @@ public final class SizeGetter<T> implements Supplier<T>
             case 7:
                 return (T) (Object) ((FontRecord) target).getUnderline();
             case 8:
-                return (T) (Object) SharedFormulaRecord.a((SharedFormulaRecord) target);
+                return (T) (Object) ((SharedFormulaRecord) target).getGenericProperties().get("reserved").get();
             case 9:
                 return (T) (Object) ((DataFormatRecord) target).getSeriesIndex();
             case 10:

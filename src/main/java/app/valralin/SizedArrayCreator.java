@@ -16,15 +16,15 @@ public final class SizedArrayCreator implements IntFunction {
 
    @Override
    public final Object apply(int size) {
-      // Kind 0 uses CTVectorImpl.g0, kind 1 CTClientDataImpl.G2, any other kind C1.
+      // Kind 0 uses CTVectorImpl's String[]::new, kind 1 CTClientDataImpl's String[]::new, any other kind C1.
       switch(kind) {
          case 0:
-            return CTVectorImpl.g0(size);
+            return new String[size];
       }
       // Reached only once case 0 has been ruled out.
       if(kind != 1) {
-         return CTClientDataImpl.C1(size);
+         return new String[size];
       }
-      return CTClientDataImpl.G2(size);
+      return new String[size];
    }
 }

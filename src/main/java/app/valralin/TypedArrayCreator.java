@@ -18,8 +18,8 @@ public final class TypedArrayCreator implements IntFunction {
       // Kind 0 uses CTVectorImpl; every other kind goes to SchemaTypeSystemImpl, unchecked.
       switch(kind) {
          case 0:
-            return CTVectorImpl.P(size);
+            return new String[size];
       }
-      return SchemaTypeSystemImpl.e(size);
+      return new org.apache.xmlbeans.SchemaType[size];
    }
 }

@@ -57,8 +57,8 @@ public final class XmlArraySetterMulti implements BiConsumer {
                (CTOMathPara) value);
          case 7 -> ((CTSimpleFieldImpl) target).setProofErrArray(((Integer) key).intValue(),
                (CTProofErr) value);
-         // The only case with String keys: the map, key and value go unchanged to SignatureInfo.b.
-         case 8 -> SignatureInfo.b((HashMap) target, (String) key, (String) value);
+         // The only case with String keys: key and value go unchanged into the map.
+         case 8 -> ((HashMap) target).put((String) key, (String) value);
          case 9 -> ((CTRoundRectImpl) target).setWrapArray(((Integer) key).intValue(),
                (CTWrap) value);
          // Every caseIndex outside 0 to 9 falls here and expects a ComplexTypeImpl.

@@ -9,7 +9,10 @@ import org.apache.poi.hssf.record.DimensionsRecord;
 import org.apache.poi.hssf.record.ObjRecord;
 import org.apache.poi.hssf.record.chart.AreaFormatRecord;
 import org.apache.poi.hssf.record.common.ExtRst;
+import org.apache.poi.ss.SpreadsheetVersion;
 import org.apache.poi.ss.formula.ptg.AreaPtgBase;
+import org.apache.poi.ss.util.AreaReference;
+import org.apache.poi.ss.util.CellReference;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTPlotAreaImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTEffectContainerImpl;
@@ -69,15 +72,26 @@ public final class ArrayCountSupplier implements Supplier {
             case 11:
                 return ((DimensionsRecord) target).getFirstRow();
             case 12:
-                return ObjRecord.a((ObjRecord) target);
+                return ((ObjRecord) target).getGenericProperties().get("uninterpretedData").get();
             case 13:
                 return ((AreaFormatRecord) target).getFormatFlags();
             case 14:
                 return ((ExtRst) target).getFormattingOptions();
-            case 15:
+            case 15: {
                 // Returns the reference as text, so a caller expecting a number gets a String for
-                // this kind.
-                return ((AreaPtgBase) target).formatReferenceAsString();
+                // this kind. Built from the public accessors as AreaPtgBase's own (protected)
+                // formatReferenceAsString builds it.
+                AreaPtgBase area = (AreaPtgBase) target;
+                CellReference topLeft = new CellReference(area.getFirstRow(), area.getFirstColumn(), !area.isFirstRowRelative(), !area.isFirstColRelative());
+                CellReference botRight = new CellReference(area.getLastRow(), area.getLastColumn(), !area.isLastRowRelative(), !area.isLastColRelative());
+                if (AreaReference.isWholeColumnReference(SpreadsheetVersion.EXCEL97, topLeft, botRight)) {
+                    return new AreaReference(topLeft, botRight, SpreadsheetVersion.EXCEL97).formatAsString();
+                }
+                if (AreaReference.isWholeColumnReference(SpreadsheetVersion.EXCEL2007, topLeft, botRight)) {
+                    return new AreaReference(topLeft, botRight, SpreadsheetVersion.EXCEL2007).formatAsString();
+                }
+                return topLeft.formatAsString() + ":" + botRight.formatAsString();
+            }
             case 16:
                 return ((CTRectImpl) target).sizeOfClippathArray();
             default:

@@ -57,7 +57,7 @@ public final class ArraySizeSupplier implements Supplier {
             case 8:
                 return ((CTRowImpl) target).sizeOfMoveToRangeEndArray();
             case 9:
-                return EmbeddedObjectRefSubRecord.c((EmbeddedObjectRefSubRecord) target);
+                return ((EmbeddedObjectRefSubRecord) target).getGenericProperties().get("formula").get();
             case 10:
                 return ((OldSheetRecord) target).getPositionOfBof();
             case 11:

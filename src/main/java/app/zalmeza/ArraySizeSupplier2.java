@@ -59,7 +59,7 @@ public final class ArraySizeSupplier2 implements Supplier {
         // Boolean.
         return ((CTTextCharacterProperties) this.target).isSetEffectLst();
       case 16:
-        return ArrayPtg.b((ArrayPtg) this.target);
+        return ((ArrayPtg) this.target).getGenericProperties().get("reserved1").get();
       case 15:
         return ((ExtendedColor) this.target).getThemeIndex();
       case 14:
@@ -67,7 +67,7 @@ public final class ArraySizeSupplier2 implements Supplier {
       case 13:
         return ((OldCellRecord) this.target).getXFIndex();
       case 12:
-        return DrawingSelectionRecord.e((DrawingSelectionRecord) this.target);
+        return ((DrawingSelectionRecord) this.target).getGenericProperties().get("shapeIds").get();
       case 11:
         return ((CTTcImpl) this.target).sizeOfInsArray();
       case 10:

@@ -51,9 +51,8 @@ public final class BiConsumerDispatch implements BiConsumer {
             case 2: ((CTBodyImpl)obj).setPermEndArray((int)arg0, (CTPerm)arg1);break;
             case 3: ((CTRubyContentImpl)obj).setMoveFromRangeStartArray((int)arg0, (CTMoveBookmark)arg1);break;
             case 4: ((CTClientDataImpl)obj).insertDismiss((int)arg0, (STTrueFalseBlank.Enum)arg1);break;
-            // Here obj is a float array, not a bean. arg1 is cast to Integer without unboxing, so
-            // a null passes through.
-            case 5: XmlComplexContentImpl.e((float[])obj, (XmlObjectBase)arg0, (Integer)arg1);break;
+            // Here obj is a float array, not a bean, and arg1 the index into it.
+            case 5: ((XmlObjectBase)arg0).setFloatValue(((float[])obj)[(Integer)arg1]);break;
             case 6: ((CTLineImpl)obj).setSignaturelineArray((int)arg0, (CTSignatureLine)arg1);break;
             default: ((RestrictionTypeImpl)obj).setEnumerationArray((int)arg0, (NoFixedFacet)arg1);break;
         }

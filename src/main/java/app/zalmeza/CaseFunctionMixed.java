@@ -71,10 +71,9 @@ public final class CaseFunctionMixed implements Function {
 			case 18: return ((CTTrPrBaseImpl) target).insertNewCnfStyle((Integer) t);
 			// The order is reversed here: the argument comes first and the target second, and
 			// neither is an index.
-			case 19: return XDDFTextBody.a((CTTextParagraph) t, (XDDFTextBody) target);
-			// The target comes first, then the argument. The argument must be a DomImpl.Dom, not
-			// an Integer.
-			case 20: return DomImpl.a((SOAPFault) target, (DomImpl.Dom) t);
+			case 19: return ((XDDFTextBody) target).getParagraph(((XDDFTextBody) target).getXmlObject().getPList().indexOf((CTTextParagraph) t));
+			// The argument is not used here: the SOAPFault target alone is read, as a DomImpl.Dom.
+			case 20: return DomImpl.soapFault_getFaultActor((DomImpl.Dom) target);
 			case 21: return ((CTOvalImpl) target).insertNewClippath((Integer) t);
 			// Same getter as the default branch but on a different class. Each class needs its own
 			// cast, so the two cannot share a branch.

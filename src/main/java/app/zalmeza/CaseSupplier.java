@@ -47,7 +47,7 @@ public final class CaseSupplier implements Supplier {
 			case 7: return ((CTTxbxContentImpl) target).sizeOfProofErrArray();
 			// Passes the target as the argument of a static call instead of calling a method on
 			// it.
-			case 8: return EscherDgRecord.d((EscherDgRecord) target);
+			case 8: return ((EscherDgRecord) target).getGenericProperties().get("base").get();
 			case 9: return ((DConRefRecord) target).getReadablePath();
 			case 10: return ((NameRecord) target).getBuiltInName();
 			case 11: return ((WindowTwoRecord) target).getLeftCol();

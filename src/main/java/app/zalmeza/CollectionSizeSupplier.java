@@ -78,7 +78,7 @@ public final class CollectionSizeSupplier implements Supplier {
 			case 14:
 				return ((CTTblImpl) parentObject).sizeOfMoveToArray();
 			case 15:
-				return (Object) org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord.b((org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord) parentObject);
+				return (Object) ((org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord) parentObject).getGenericProperties().get("f3unknown").get();
 			case 16:
 				return (Object) ((org.apache.poi.hssf.record.PageBreakRecord) parentObject).getNumBreaks();
 			case 17:
@@ -86,7 +86,7 @@ public final class CollectionSizeSupplier implements Supplier {
 			case 18:
 				return (Object) ((org.apache.poi.hssf.record.common.UnicodeString) parentObject).getCharCount();
 			case 19:
-				return (Object) org.apache.poi.ss.formula.ptg.DeletedRef3DPtg.b((org.apache.poi.ss.formula.ptg.DeletedRef3DPtg) parentObject);
+				return (Object) ((org.apache.poi.ss.formula.ptg.DeletedRef3DPtg) parentObject).getGenericProperties().get("unused1").get();
 			case 20:
 				return (Object) ((org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties) parentObject).isSetBmk();
 			case 21:

@@ -50,7 +50,7 @@ public final class CountSupplier2 implements Supplier<Object> {
             case 5:
                 return ((ChartFormatRecord)target).getYPosition();
             case 6:
-                return ViewDefinitionRecord.i((ViewDefinitionRecord)target);
+                return ((ViewDefinitionRecord)target).getGenericProperties().get("reserved").get();
             case 7:
                 return ((CTOvalImpl)target)
                     .sizeOfBordertopArray();

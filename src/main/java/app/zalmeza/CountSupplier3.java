@@ -53,8 +53,8 @@ public final class CountSupplier3 implements Supplier {
             case 7: return ((CTTxbxContentImpl)target).sizeOfCustomXmlDelRangeStartArray();
             case 8: return ((EscherClientAnchorRecord)target).getDx1();
             case 9: return ((CommonObjectDataSubRecord)target).getObjectType();
-            case 10: return MergeCellsRecord.b((MergeCellsRecord)target);
-            case 11: return UserSViewBegin.a((UserSViewBegin)target);
+            case 10: return ((MergeCellsRecord)target).getGenericProperties().get("regions").get();
+            case 11: return ((UserSViewBegin)target).getGenericProperties().get("rawData").get();
             case 12: return ((SheetPropertiesRecord)target).getFlags();
             default: return ((CTOvalImpl)target).sizeOfFormulasArray();
         }

@@ -167,7 +167,7 @@ public final class DispatchFunction implements Function {
                 SOAPPart soapPart = ((SOAPPart)t);
                 DomImpl.Dom dom = ((DomImpl.Dom)argument);
 
-                return DomImpl.m(soapPart, dom);
+                return DomImpl._soapPart_getAllMimeHeaders((DomImpl.Dom) soapPart);
 
             // Runs for every unlisted caseIndex, including negative ones. The target must then be
             // a RestrictionTypeImpl, or the cast throws.

@@ -58,7 +58,7 @@ public final class DispatchingGetter implements Supplier {
 		case 7:
 			return ((CFRule12Record) target).getMultiStateFormatting();
 		case 8:
-			return FtCblsSubRecord.a((FtCblsSubRecord) target);
+			return ((FtCblsSubRecord) target).getGenericProperties().get("reserved").get();
 		case 9:
 			return ((HyperlinkRecord) target).getTextMark();
 		case 10:

@@ -79,7 +79,7 @@ public final class DispatchingInserter implements Function {
 		case 13:
 			// Here target is cast to String and value to DomImpl.Dom, not Integer. Any other
 			// target type throws ClassCastException.
-			return DomImpl.A((String) target, (DomImpl.Dom) value);
+			return DomImpl._document_createElement((DomImpl.Dom) value, (String) target);
 		case 14:
 			return ((CTGroupImpl) target).getClientDataArray(((Integer) value).intValue());
 		case 15:

@@ -77,7 +77,7 @@ public final class DispatchingSizeGetter implements Supplier {
 		case 15:
 			// Target is passed to a static method of its own class instead of an instance method
 			// being called on it.
-			return ExtendedPivotTableViewFieldsRecord.f((ExtendedPivotTableViewFieldsRecord) target);
+			return ((ExtendedPivotTableViewFieldsRecord) target).getGenericProperties().get("subtotalName").get();
 		case 16:
 			return ((NameXPtg) target).getSheetRefIndex();
 		case 17:

@@ -71,9 +71,8 @@ public final class DomFunctionSwitch implements Function {
             case 18: return ((CTTxbxContentImpl) target).insertNewProofErr((Integer) i);
             case 19: return ((CTClientDataImpl) target).insertNewLocked((Integer) i);
 
-            // Here i is not an index. Target must be a Node and i a DomImpl.Dom, so an Integer
-            // argument fails the cast.
-            default: return DomImpl.m0((Node) target, (DomImpl.Dom) i);
+            // Here i is not an index and is not used. Target must be a SOAP Node.
+            default: return DomImpl._soapNode_getParentElement((DomImpl.Dom) target);
         }
     }
 }

@@ -123,10 +123,9 @@ public final class ElementAccessor implements Function<Object, Object> {
             case 23:
                 return ((CTClientDataImpl)target)
                     .xgetAnchorArray((Integer)argument);
-            // This is the one variant whose argument is a DomImpl.Dom instead of an index. An
-            // Integer here fails the cast.
+            // This is the one variant whose argument is not an index; it is not used.
             case 24:
-                return DomImpl.f1((SOAPFault)target, (DomImpl.Dom)argument);
+                return DomImpl.soapFault_getDetail((DomImpl.Dom)target);
             case 25:
                 return ((MastersTypeImpl)target)
                     .getMasterShortcutArray((Integer)argument);

@@ -38,8 +38,8 @@ public final class ElementAccessor2 implements Function {
 
     /**
      * Cases are of three kinds: get*Array returns the element already at index, insertNew* creates
-     * one there and returns it, and selector 11 passes through to DomImpl.S0. For every case but
-     * 11, index must be a non-null Integer.
+     * one there and returns it, and selector 11 reads the SOAP part's content through
+     * DomImpl._soapPart_getContent. For every case but 11, index must be a non-null Integer.
      */
     @Override
     public final Object apply(Object index) {
@@ -68,9 +68,9 @@ public final class ElementAccessor2 implements Function {
 		return ((CTSimpleFieldImpl)this.target).insertNewDir(((Integer)index).intValue());
 	case 10:
 		return ((CTSmartTagRunImpl)this.target).insertNewOMathPara(((Integer)index).intValue());
-	// Here index is not unboxed; it must be a DomImpl.Dom, and an Integer would fail the cast.
+	// Here index is not used.
 	case 11:
-		return DomImpl.S0((SOAPPart)this.target, (DomImpl.Dom)index);
+		return DomImpl._soapPart_getContent((DomImpl.Dom)this.target);
 	case 12:
 		return ((RowTypeImpl)this.target).getTriggerArray(((Integer)index).intValue());
 	case 13:

@@ -81,9 +81,9 @@ public final class ElementCountSupplier implements Supplier {
             case 13: // ColumnInfoRecord
                 return Integer.valueOf(((ColumnInfoRecord) target).getFirstColumn());
             case 14: // LbsDropData
-                return LbsDataSubRecord.LbsDropData.e((LbsDataSubRecord.LbsDropData) target);
+                return ((LbsDataSubRecord.LbsDropData) target).getGenericProperties().get("unused").get();
             case 15: // TextObjectRecord
-                return TextObjectRecord.c((TextObjectRecord) target);
+                return ((TextObjectRecord) target).getGenericProperties().get("reserved6").get();
             case 16: // SeriesRecord
                 return ((SeriesRecord) target).getValuesDataType();
             // Any selector above 16 or below 0 reaches this branch, so a mismatched selector shows

@@ -73,7 +73,7 @@ public final class ElementCountSupplier2 implements Supplier {
             case 14:
                 return ((MMSRecord) target).getDelMenuCount();
             case 15:
-                return UnknownRecord.a((UnknownRecord) target);
+                return ((UnknownRecord) target).getGenericProperties().get("biffName").get();
             default:
                 return ((SeriesTextRecord) target).getId();
         }

@@ -80,8 +80,8 @@ public final class ElementFunction
 		case 14:
 			return ((CTTxbxContentImpl)target).getProofErrArray(((Integer) t).intValue());
 		case 15:
-			// This is the only case where t is a DomImpl.Dom rather than an Integer index.
-			return DomImpl.S(((SOAPElement)target), ((DomImpl.Dom) t));
+			// This is the only case where t is not an Integer index; it is not used.
+			return DomImpl._soapElement_getAllAttributes((DomImpl.Dom) target);
 		case 16:
 			return ((CTGroupImpl) target).insertNewTextpath( ((Integer) t).intValue());
 		case 17:

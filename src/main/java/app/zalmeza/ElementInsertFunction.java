@@ -114,10 +114,9 @@ public final class ElementInsertFunction implements Function {
                 return ((CTTcImpl) target).insertNewIns(((Integer) p).intValue());
             case 22: // CTClientDataImpl
                 return ((CTClientDataImpl) target).insertNewDDE(((Integer) p).intValue());
-            // Here p is a Dom rather than an index, and target must be a Node. Passing an Integer
-            // fails with a ClassCastException.
+            // Here p is not an index and is not used, and target must be a SOAP Node.
             case 23: // Node, Dom
-                return DomImpl.f((Node) target, (DomImpl.Dom) p);
+                return DomImpl._soapNode_getValue((DomImpl.Dom) target);
             case 24: // MastersTypeImpl
                 return ((MastersTypeImpl) target).getMasterArray(((Integer) p).intValue());
             case 25: // CTRectImpl

@@ -72,9 +72,9 @@ public final class ElementSizeSupplier implements Supplier {
             case 11: // ProtectionRev4Record
                 return ((ProtectionRev4Record) target).getProtect();
             case 12: // ChartFRTInfoRecord
-                return ChartFRTInfoRecord.f((ChartFRTInfoRecord) target);
+                return ((ChartFRTInfoRecord) target).getGenericProperties().get("rgCFRTIDs").get();
             case 13: // ViewDefinitionRecord
-                return ViewDefinitionRecord.g((ViewDefinitionRecord) target);
+                return ((ViewDefinitionRecord) target).getGenericProperties().get("colFirstData").get();
             // Selectors above 13 or below 0 end here, so a mismatched selector surfaces as a
             // ClassCastException.
             default: // CTOvalImpl

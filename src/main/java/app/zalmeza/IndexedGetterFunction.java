@@ -55,8 +55,8 @@ public final class IndexedGetterFunction implements Function {
 		case 9: return ((CTRunTrackChangeImpl)t).insertNewCustomXmlMoveToRangeEnd((int)i);
 		case 10: return ((CTSdtContentRunImpl)t).insertNewCustomXmlInsRangeStart((int)i);
 		case 11: return ((CTSmartTagRunImpl)t).insertNewPermEnd((int)i);
-		case 12: return ImageUtils.a((Sheet)t, (Integer)i);
-		case 13: return DomImpl.f0((String)t, (DomImpl.Dom)i);
+		case 12: return Double.valueOf(ImageUtils.getRowHeightInPixels((Sheet)t, (Integer)i));
+		case 13: return DomImpl._document_createComment((DomImpl.Dom)i, (String)t);
 		case 14: return ((CTOvalImpl)t).getTextboxArray((int)i);
 		case 15: return ((CTRoundRectImpl)t).insertNewShadow((int)i);
 		case 16: return ((ConfigDocumentImpl.ConfigImpl)t).getUsertypeArray((int)i);

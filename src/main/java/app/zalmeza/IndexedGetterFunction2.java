@@ -52,7 +52,7 @@ public final class IndexedGetterFunction2 implements Function {
     }
 
     /**
-     * idx must be an Integer for every opcode except 20, where it must be a DomImpl.Dom. A null
+     * idx must be an Integer for every opcode except 20, where it is not used. A null
      * idx throws NullPointerException on unboxing. Getters need 0 <= idx < current count. An
      * insert at idx shifts the element there and every later one up by one, so inserting at 2 in a
      * list of 3 moves the old third element to index 3.
@@ -83,7 +83,7 @@ public final class IndexedGetterFunction2 implements Function {
             case 18 -> ((CTSimpleFieldImpl) target).getMoveToRangeEndArray((((Integer) idx).intValue()));
             case 19 -> ((CTTxbxContentImpl) target).insertNewCustomXmlDelRangeEnd(((Integer) idx));
             // This is the only opcode whose argument is not an index.
-            case 20 -> DomImpl.A0((SOAPElement) target, ((DomImpl.Dom) idx));
+            case 20 -> DomImpl._soapElement_getNamespacePrefixes((DomImpl.Dom) target);
             case 21 -> ((SectionTypeImpl) target).insertNewRow(((Integer) idx));
             case 22 -> ((CTLineImpl) target).insertNewAnchorlock(((Integer) idx));
             case 23 -> ((CTRectImpl) target).getBorderrightArray((((Integer) idx).intValue()));

@@ -41,7 +41,7 @@ public final class IndexedGetterSupplier implements Supplier {
             case 2 -> ((CTHdrFtrImpl) target).sizeOfCustomXmlMoveFromRangeStartArray();
             case 3 -> ((CTRubyContentImpl) target).sizeOfCustomXmlInsRangeStartArray();
             case 4 -> ((CTTxbxContentImpl) target).sizeOfOMathParaArray();
-            case 5 -> CFRule12Record.b((CFRule12Record) target);
+            case 5 -> ((CFRule12Record) target).getGenericProperties().get("dxFn12Ext").get();
             case 6 -> ((GutsRecord) target).getLeftRowGutter();
             // Returns an int array rather than a boxed scalar, unlike every other case.
             case 7 -> ((IntList) target).toArray();

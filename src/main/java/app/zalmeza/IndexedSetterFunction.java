@@ -65,7 +65,7 @@ public final class IndexedSetterFunction implements Function
 			case 9: return (Object) ((CTSdtContentRowImpl) parentObject).insertNewOMath(( Integer ) arg);
 			// The only case where arg is not an index. It must be a DomImpl.Dom, and parentObject
 			// must be a String.
-			case 10: return (Object) DomImpl.c1((String) parentObject, (DomImpl.Dom) arg);
+			case 10: return (Object) DomImpl._attributes_removeNamedItem((DomImpl.Dom) arg, (String) parentObject);
 			case 11: return (Object) ((ConnectsTypeImpl) parentObject).getConnectArray(( Integer ) arg);
 			case 12: return (Object) ((CTLineImpl) parentObject).insertNewBorderbottom(( Integer ) arg);
 			case 13: return (Object) ((com.microsoft.schemas.vml.impl.CTRectImpl) parentObject).getLockArray(( Integer ) arg);

@@ -39,11 +39,11 @@ public final class IndexedSizeSupplier implements Supplier {
             case 1 -> ((CTSystemColorImpl) target).sizeOfRedOffArray();
             case 2 -> ((CTFFDataImpl) target).sizeOfExitMacroArray();
             case 3 -> ((CTRubyContentImpl) target).sizeOfCustomXmlMoveToRangeEndArray();
-            case 4 -> DrawingRecord.a((DrawingRecord) target);
+            case 4 -> ((DrawingRecord) target).getGenericProperties().get("contd").get();
             case 5 -> ((OldCellRecord) target).getColumn();
             case 6 -> ((AreaRecord) target).isShadow();
             case 7 -> ((ExtendedColor) target).getTint();
-            case 8 -> ArrayPtg.a((ArrayPtg) target);
+            case 8 -> ((ArrayPtg) target).getGenericProperties().get("reserved0").get();
             case 9 -> ((CTTextCharacterProperties) target).isSetAltLang();
             case 10 -> ((ConnectsTypeImpl) target).sizeOfConnectArray();
             // Reached by every selector not listed above, so the target must then be a CTRectImpl.

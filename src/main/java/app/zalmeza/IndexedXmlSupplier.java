@@ -49,9 +49,9 @@ public final class IndexedXmlSupplier implements Supplier {
       case 5:
          return ((ColumnInfoRecord)this.target).getColumnWidth();
       case 6:
-         return LbsDataSubRecord.LbsDropData.d((LbsDataSubRecord.LbsDropData)this.target);
+         return ((LbsDataSubRecord.LbsDropData)this.target).getGenericProperties().get("str").get();
       case 7:
-         return UncalcedRecord.a((UncalcedRecord)this.target);
+         return ((UncalcedRecord)this.target).getGenericProperties().get("reserved").get();
       case 8:
          return ((SeriesRecord)this.target).getNumValues();
       default:

@@ -42,11 +42,11 @@ public final class IndexedXmlSupplier2 implements Supplier {
             case 2: return ((CTRImpl) target).sizeOfYearShortArray();
             // Cases 3, 4 and 7 hand target to a static method of its own class, but the cast still
             // requires that record type.
-            case 3: return EmbeddedObjectRefSubRecord.d((EmbeddedObjectRefSubRecord) target);
-            case 4: return OldSheetRecord.a((OldSheetRecord) target);
+            case 3: return ((EmbeddedObjectRefSubRecord) target).getGenericProperties().get("unicodeFlag").get();
+            case 4: return ((OldSheetRecord) target).getGenericProperties().get("visibility").get();
             case 5: return ((AxisParentRecord) target).getY();
             case 6: return ((FtrHeader) target).getGrbitFrt();
-            case 7: return DeletedArea3DPtg.b((DeletedArea3DPtg) target);
+            case 7: return ((DeletedArea3DPtg) target).getGenericProperties().get("unused2").get();
             case 8: return ((CTTextCharacterProperties) target).isSetEffectDag();
             case 9: return ((Cursor) target)._pop();
             case 10: return ((CTGroupImpl) target).sizeOfBorderbottomArray();

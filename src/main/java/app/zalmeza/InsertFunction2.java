@@ -73,7 +73,7 @@ public final class InsertFunction2 implements Function {
 		case 16: return ((CTSmartTagRunImpl) target).getBookmarkStartArray((Integer) argument);
 		case 17: return ((CTClientDataImpl) target).xgetDxArray((Integer) argument);
 		// This is the only case with no index. Both target and argument must be DomImpl.Dom.
-		case 18: return DomImpl.c0((DomImpl.Dom) target, (DomImpl.Dom) argument);
+		case 18: return DomImpl._attributes_setNamedItem((DomImpl.Dom) argument, (org.w3c.dom.Node) target);
 		case 19: return ((SectionTypeImpl) target).getCellArray((Integer) argument);
 		case 20: return ((CTOvalImpl) target).insertNewSkew((Integer) argument);
 		case 21: return ((CTRectImpl) target).insertNewPath((Integer) argument);

@@ -76,9 +76,9 @@ public final class MixedArrayFunction implements Function {
         case 14: return ((CTSimpleFieldImpl                  ) target).insertNewCustomXmlInsRangeEnd((Integer) arg);
         case 15: return ((CTTblImpl                          ) target).insertNewMoveTo((Integer) arg);
         case 16: return ((CTClientDataImpl                   ) target).getMapOCXArray(((Integer) arg).intValue());
-        // The only case whose arg is not an index. It must be a DomImpl.Dom, and the target must
+        // The only case whose arg is not an index; it is not used, and the target must
         // be a SOAPHeaderElement.
-        case 17: return DomImpl.a1((SOAPHeaderElement) target, (DomImpl.Dom) arg);
+        case 17: return DomImpl.soapHeaderElement_getActor((DomImpl.Dom) target);
         case 18: return ((CTGroupImpl                        ) target).getBorderbottomArray(((Integer) arg).intValue());
         case 19: return ((CTLineImpl                         ) target).getBorderbottomArray(((Integer) arg).intValue());
         case 20: return ((CTRoundRectImpl                    ) target).insertNewBordertop((Integer) arg);

@@ -55,9 +55,9 @@ public final class MixedValueSupplier implements Supplier {
         case  8: return ((CTSdtContentRowImpl                    ) target).sizeOfCustomXmlMoveFromRangeStartArray();
         // Cases 9 to 11 and the default call static methods. These take the cast target as their
         // argument instead of calling an instance method.
-        case  9: return FontHeader.q((FontHeader) target);
-        case 10: return CFHeader12Record.a((CFHeader12Record) target);
-        case 11: return FormulaRecord.c((FormulaRecord) target);
+        case  9: return Byte.valueOf(((FontHeader) target).getPanose()[5]);
+        case 10: return ((CFHeader12Record) target).getGenericProperties().get("base").get();
+        case 11: return ((FormulaRecord) target).getGenericProperties().get("value").get();
         // Cases 12 to 15 are plain getters on POI records. The target must already be the record
         // type named in the cast.
         case 12: return ((HeaderFooterBase                       ) target).getText();
@@ -66,7 +66,7 @@ public final class MixedValueSupplier implements Supplier {
         case 15: return ((EncryptionHeader                       ) target).getBlockSize();
         case 16: return ((Cursor                                 ) target)._toLastAttribute();
         case 17: return ((CTRoundRectImpl                        ) target).sizeOfBorderleftArray();
-        default: return FontFormatting.b((FontFormatting) target);
+        default: return ((FontFormatting) target).getGenericProperties().get("fontOptions").get();
       }
    }
 

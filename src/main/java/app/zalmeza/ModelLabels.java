@@ -44,7 +44,7 @@ public final class ModelLabels implements Supplier
 			case 8: return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRowImpl) parentObject).sizeOfCustomXmlMoveFromRangeStartArray();
 			case 9: return (Object) ((org.apache.poi.ddf.EscherBSERecord) parentObject).getUid();
 			case 10: return (Object) ((org.apache.poi.hssf.record.CalcModeRecord) parentObject).getCalcMode();
-			case 11: return (Object) org.apache.poi.hssf.record.LbsDataSubRecord.b((org.apache.poi.hssf.record.LbsDataSubRecord) parentObject);
+			case 11: return (Object) ((org.apache.poi.hssf.record.LbsDataSubRecord) parentObject).getGenericProperties().get("unknownPreFormulaInt").get();
 			case 12: return (Object) ((org.apache.poi.hssf.record.TextObjectRecord) parentObject).getTextOrientation();
 			case 13: return (Object) ((org.apache.poi.hssf.record.chart.SeriesChartGroupIndexRecord) parentObject).getChartGroupIndex();
 			case 14: return (Object) ((org.apache.xmlbeans.impl.store.Cursor) parentObject)._newXMLStreamReader();

@@ -93,9 +93,8 @@ public final class MultiAccessorFunction implements Function<Object, Object> {
       case 20:
         return ((CTClientDataImpl) target).getDxArray(((Integer) index).intValue());
       case 21:
-        // Here index is not unboxed as an Integer; it must be a DomImpl.Dom. target goes in as an
-        // argument rather than as the receiver.
-        return DomImpl.U((SOAPFault) target, (DomImpl.Dom) index);
+        // Here index is not used; target goes in as an argument rather than as the receiver.
+        return DomImpl.soapFault_getFaultCodeAsName((DomImpl.Dom) target);
       case 22:
         return ((ShapesTypeImpl) target).getShapeArray(((Integer) index).intValue());
       // Every caseIndex above 22 or below 0 lands here and treats target as a CTOvalImpl.

@@ -132,9 +132,8 @@ public final class ObjectElementFunction implements Function {
 				return ((CTClientDataImpl)target).xgetRowHiddenArray(((java.lang.Integer)t).intValue());
 			}
 			case 22: {
-				// The argument is passed through as a DomImpl.Dom. An Integer here throws
-				// ClassCastException.
-				return DomImpl.o((SOAPPart)target, (DomImpl.Dom)t);
+				// The argument is not used here.
+				return DomImpl._soapPart_getEnvelope((DomImpl.Dom)target);
 			}
 			case 23: {
 				return ((CTRectImpl)target).getClippathArray(((java.lang.Integer)t).intValue());

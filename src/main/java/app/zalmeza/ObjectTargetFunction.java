@@ -45,8 +45,8 @@ public final class ObjectTargetFunction implements Function {
   }
 
   /**
-   * For kind 15 the argument is not an index. It is cast to DomImpl.Dom and passed to DomImpl.b1
-   * along with the target, so callers must pass a Dom there and an Integer everywhere else. Kinds
+   * For kind 15 the argument is not an index and is not used: the target goes to
+   * DomImpl._soapElement_getVisibleNamespacePrefixes. Every other kind needs an Integer. Kinds
    * 4, 11, 13 and 18 only read an element. All other kinds insert a new element at the index and
    * change the target on each call.
    */
@@ -63,7 +63,7 @@ public final class ObjectTargetFunction implements Function {
         return ((CTGroupImpl) this.target).insertNewExtrusion(((Integer) index).intValue());
       case 15:
         // An Integer argument throws ClassCastException at this cast.
-        return DomImpl.b1((SOAPElement) this.target, (DomImpl.Dom) index);
+        return DomImpl._soapElement_getVisibleNamespacePrefixes((DomImpl.Dom) this.target);
       case 14:
         return ((CTClientDataImpl) this.target).insertNewMultiLine(((Integer) index).intValue());
       case 13:

@@ -44,10 +44,10 @@ public final class PropertyCountSupplier implements Supplier {
       case 2 -> ((CTOMathImpl) target).sizeOfGroupChrArray();
       case 3 -> ((CTParaRPrImpl) target).sizeOfVanishArray();
       case 4 -> ((CTParaRPrOriginalImpl) target).sizeOfBCsArray();
-      case 5 -> FontHeader.g((FontHeader) target);
+      case 5 -> ((FontHeader) target).getGenericProperties().get("unicodeRange3").get();
       case 6 -> ((CFHeaderBase) target).getEnclosingCellRange();
-      case 7 -> FormulaRecord.b((FormulaRecord) target);
-      case 8 -> ((HyperlinkRecord) target).getGuid();
+      case 7 -> ((FormulaRecord) target).getGenericProperties().get("zero").get();
+      case 8 -> ((HyperlinkRecord) target).getGenericProperties().get("guid").get();
       case 9 -> ((FontBasisRecord) target).getIndexToFontTable();
       case 10 -> ((EncryptionInfo) target).getEncryptionMode();
       case 11 -> ((CTRelativeRect) target).isSetT();

@@ -71,7 +71,7 @@ public final class PropertySupplier2 implements Supplier {
             case 12:
                 return ((CTClientDataImpl) target).sizeOfFmlaRangeArray();
             case 13:
-                return FontHeader.m((FontHeader) target);
+                return Byte.valueOf(((FontHeader) target).getPanose()[1]);
             case 14:
                 return ((BookBoolRecord) target).getSaveLinkValues();
             case 15:

@@ -37,9 +37,9 @@ public final class RecordValueSupplier implements Supplier {
       case 1 -> ((CTBodyImpl) target).sizeOfBookmarkStartArray();
       case 2 -> ((CTRubyContentImpl) target).sizeOfCustomXmlMoveFromRangeStartArray();
       case 3 -> ((EscherBSERecord) target).getRemainingData();
-      case 4 -> CRNRecord.a((CRNRecord) target);
+      case 4 -> ((CRNRecord) target).getGenericProperties().get("row").get();
       case 5 -> ((LbsDataSubRecord) target).getFormula();
-      case 6 -> TableStylesRecord.b((TableStylesRecord) target);
+      case 6 -> ((TableStylesRecord) target).getGenericProperties().get("grbitFrt").get();
       case 7 -> ((ObjectLinkRecord) target).getLink1();
       default -> ((RestrictionTypeImpl) target).sizeOfMaxLengthArray();
     };

@@ -86,9 +86,9 @@ public final class SchemaAccessorFunction implements Function {
             case 24: return ((CTSimpleFieldImpl) target).insertNewCustomXmlMoveFromRangeEnd((Integer) index);
             case 25: return ((CTTblImpl) target).getCustomXmlMoveFromRangeEndArray((Integer) index);
             case 26: return ((CTClientDataImpl) target).insertNewMapOCX((Integer) index);
-            // For this opcode only, the argument is cast to DomImpl.Dom instead of Integer and
-            // target to SOAPElement. Callers must pass a node here, not an index.
-            case 27: return DomImpl.C0((SOAPElement) target, (DomImpl.Dom) index);
+            // For this opcode only, the argument is not used and target is read as a SOAP
+            // element node.
+            case 27: return DomImpl._soapElement_getElementName((DomImpl.Dom) target);
             case 28: return ((CTGroupImpl) target).insertNewImage((Integer) index);
             // Opcodes above 28 and negative opcodes reach this branch and succeed only when target
             // is a CTOvalImpl.

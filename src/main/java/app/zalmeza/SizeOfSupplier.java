@@ -65,9 +65,9 @@ public final class SizeOfSupplier implements Supplier {
             case 13 -> ((PaneRecord)target).getActivePane();
             // Cases 14 to 16 are static calls that take the record as their argument, so target is
             // cast only for that argument.
-            case 14 -> CatLabRecord.c((CatLabRecord)target);
-            case 15 -> PageItemRecord.a((PageItemRecord)target);
-            case 16 -> Ref3DPtg.a((Ref3DPtg)target);
+            case 14 -> ((CatLabRecord)target).getGenericProperties().get("wOffset").get();
+            case 15 -> ((PageItemRecord)target).getGenericProperties().get("fieldInfos").get();
+            case 16 -> ((Ref3DPtg)target).getGenericProperties().get("base").get();
             case 17 -> ((CTTextCharacterProperties)target).isSetNoProof();
             case 18 -> ((Cursor)target)._isEnd();
             case 19 -> ((CTRectImpl)target).sizeOfBorderrightArray();

@@ -40,8 +40,8 @@ public final class SizeOrRecordSupplier implements Supplier {
 			case 10: return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTrPrBaseImpl) parentObject).sizeOfDivIdArray();
 			case 11: return (Object) ((org.apache.poi.hssf.record.ExtendedFormatRecord) parentObject).getBorderLeft();
 			case 12: return (Object) ((org.apache.poi.hssf.record.PrintSetupRecord) parentObject).getVResolution();
-			case 13: return (Object) org.apache.poi.hssf.record.chart.ChartEndObjectRecord.a((org.apache.poi.hssf.record.chart.ChartEndObjectRecord) parentObject);
-			case 14: return (Object) org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord.a((org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord) parentObject);
+			case 13: return (Object) ((org.apache.poi.hssf.record.chart.ChartEndObjectRecord) parentObject).getGenericProperties().get("rt").get();
+			case 14: return (Object) ((org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord) parentObject).getGenericProperties().get("rwFirst").get();
 			// Reached for any caseIndex outside 0 to 14. This case moves the cursor itself, so
 			// repeated get calls can return different results.
 			default: return (Object) ((org.apache.xmlbeans.impl.store.Cursor) parentObject)._toPrevSibling();

@@ -46,9 +46,9 @@ public final class SizeQuerySupplier implements Supplier {
         case  4: return ((CTRubyContentImpl       ) target).sizeOfBookmarkStartArray();
         case  5: return ((CTTxbxContentImpl       ) target).sizeOfSdtArray();
         case  6: return ((EscherBSERecord         ) target).getUsage();
-        case  7: return ((CFRuleBase              ) target).getFormula1();
+        case  7: return ((CFRuleBase              ) target).getGenericProperties().get("formula1").get();
         case  8: return ((LabelSSTRecord          ) target).getSSTIndex();
-        case  9: return TableStylesRecord.d((TableStylesRecord) target);
+        case  9: return ((TableStylesRecord) target).getGenericProperties().get("cts").get();
         // Boolean-valued cases come back as Boolean, not Integer. Callers must not assume every
         // result is numeric.
         case 10: return ((LinkedDataRecord        ) target).isCustomNumberFormat();

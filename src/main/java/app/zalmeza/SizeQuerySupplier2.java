@@ -55,9 +55,9 @@ public final class SizeQuerySupplier2 implements Supplier {
       case 7 -> ((CTDirContentRunImpl) target).sizeOfHyperlinkArray();
       case 8 -> ((CTRPrImpl) target).sizeOfEffectArray();
       case 9 -> ((ExtSSTRecord.InfoSubRecord) target).getStreamPos();
-      case 10 -> PaletteRecord.a((PaletteRecord) target);
+      case 10 -> ((PaletteRecord) target).getGenericProperties().get("colors").get();
       case 11 -> ((BarRecord) target).getBarSpace();
-      case 12 -> DataItemRecord.a((DataItemRecord) target);
+      case 12 -> ((DataItemRecord) target).getGenericProperties().get("isxvdData").get();
       case 13 -> ((IntPtg) target).getValue();
       case 14 -> ((Cursor) target)._xmlText();
       case 15 -> ((CTRectImpl) target).sizeOfSignaturelineArray();

@@ -85,7 +85,7 @@ public final class SizeQuerySupplier3 implements Supplier<Object> {
       case 17:
         // Calls a static method on BoundSheetRecord with target as the argument, unlike the
         // instance calls around it.
-        return BoundSheetRecord.a((BoundSheetRecord) target);
+        return ((BoundSheetRecord) target).getGenericProperties().get("optionFlags").get();
       case 18:
         return ((FontRecord) target).getCharset();
       case 19:

@@ -67,9 +67,9 @@ public final class SizeSupplier implements java.util.function.Supplier
         case 16:
             return ((org.apache.poi.hssf.record.PrintSetupRecord) this.target).getPageStart();
         case 17:
-            return org.apache.poi.hssf.record.chart.ChartEndBlockRecord.b((org.apache.poi.hssf.record.chart.ChartEndBlockRecord) this.target);
+            return ((org.apache.poi.hssf.record.chart.ChartEndBlockRecord) this.target).getGenericProperties().get("grbitFrt").get();
         case 18:
-            return org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord.j((org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord) this.target);
+            return ((org.apache.poi.hssf.record.pivottable.ViewDefinitionRecord) this.target).getGenericProperties().get("sxaxis4Data").get();
         case 19:
             return ((org.apache.poi.ss.formula.ptg.RefPtgBase) this.target).isColRelative();
         case 20:

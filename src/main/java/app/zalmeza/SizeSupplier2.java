@@ -46,8 +46,8 @@ public final class SizeSupplier2 implements Supplier {
             case 5 -> ((CTTxbxContentImpl)target).sizeOfInsArray();
             case 6 -> ((EscherBitmapBlip)target).getUID();
             case 7 -> ((CellRecord)target).getColumn();
-            case 8 -> LbsDataSubRecord.g((LbsDataSubRecord)target);
-            case 9 -> TextObjectRecord.a((TextObjectRecord)target);
+            case 8 -> ((LbsDataSubRecord)target).getGenericProperties().get("dropData").get();
+            case 9 -> ((TextObjectRecord)target).getGenericProperties().get("reserved4").get();
             case 10 -> ((SeriesLabelsRecord)target).getFormatFlags();
             // Every opcode other than 0 to 10 ends here.
             default -> ((CTOvalImpl)target).sizeOfHandlesArray();

@@ -78,7 +78,7 @@ public final class SizeSupplier3 implements Supplier {
         return axisOptionsRecord.getBaseUnit();
       case 12:
         final FeatProtection featProtection = (FeatProtection) target;
-        return FeatProtection.a(featProtection);
+        return featProtection.getGenericProperties().get("securityDescriptor").get();
       case 13:
         final BoolPtg boolPtg = (BoolPtg) target;
         return boolPtg.getValue();

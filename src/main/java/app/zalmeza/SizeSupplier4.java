@@ -42,8 +42,8 @@ public final class SizeSupplier4 implements Supplier {
             case 2: return ((CTCustomXmlRunImpl)target).sizeOfMoveFromRangeStartArray();
             case 3: return ((MissingCellDummyRecord)target).getRow();
             case 4: return ((RowRecord)target).getRowNumber();
-            case 5: return ChartFormatRecord.a((ChartFormatRecord)target);
-            case 6: return ViewFieldsRecord.d((ViewFieldsRecord)target);
+            case 5: return ((ChartFormatRecord)target).getGenericProperties().get("grbit").get();
+            case 6: return ((ViewFieldsRecord)target).getGenericProperties().get("cItm").get();
             case 7: return ((CellRangeAddressBase)target).getLastColumn();
             case 8: return ((CTGroupImpl)target).sizeOfFillArray();
             default: return ((RestrictionDocumentImpl.RestrictionImpl)target).sizeOfTotalDigitsArray();

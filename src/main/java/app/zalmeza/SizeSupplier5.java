@@ -45,13 +45,13 @@ public final class SizeSupplier5 implements Supplier {
 	case 3:
 		return ((FontHeader)this.target).getPanoseLetterForm();
 	case 4:
-		return ArrayRecord.b((ArrayRecord)this.target);
+		return ((ArrayRecord)this.target).getGenericProperties().get("notUsed").get();
 	case 5:
-		return FeatHdrRecord.d((FeatHdrRecord)this.target);
+		return ((FeatHdrRecord)this.target).getGenericProperties().get("cbHdrData").get();
 	case 6:
-		return RowRecord.a((RowRecord)this.target);
+		return ((RowRecord)this.target).getGenericProperties().get("reserved").get();
 	case 7:
-		return ChartStartBlockRecord.d((ChartStartBlockRecord)this.target);
+		return ((ChartStartBlockRecord)this.target).getGenericProperties().get("iObjectContext").get();
 	case 8:
 		return ((CellReference)this.target).isColAbsolute();
 	default:

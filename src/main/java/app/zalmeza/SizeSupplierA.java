@@ -40,13 +40,13 @@ public final class SizeSupplierA implements Supplier {
 		case 3: return ((CTRPrOriginalImpl)t).sizeOfUArray();
 		case 4: return ((CTSdtContentRowImpl)t).sizeOfOMathArray();
 		case 5: return ((EscherProperty)t).getPropertySize();
-		case 6: return DimensionsRecord.a((DimensionsRecord)t);
+		case 6: return ((DimensionsRecord)t).getGenericProperties().get("zero").get();
 		// Cases 7 and 8 yield a Boolean, not an Integer, so callers must not assume every case is
 		// numeric.
 		case 7: return ((ObjectProtectRecord)t).getProtect();
 		case 8: return ((AreaRecord)t).isStacked();
-		case 9: return ExtRst.a((ExtRst)t);
-		case 10: return ArrayPtg.c((ArrayPtg)t);
+		case 9: return ((ExtRst)t).getGenericProperties().get("extraData").get();
+		case 10: return ((ArrayPtg)t).getGenericProperties().get("reserved2").get();
 		case 11: return ((CTLineImpl)t).sizeOfBorderbottomArray();
 		// Any m outside 0 to 11 lands here.
 		default: return ((SchemaDocumentImpl.SchemaImpl)t).sizeOfAttributeArray();

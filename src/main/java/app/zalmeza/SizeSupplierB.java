@@ -32,7 +32,7 @@ public final class SizeSupplierB implements Supplier {
 		// getFormatFlags returns a short, boxed as Short, so a caller casting the result to
 		// Integer fails on this case.
 		case 3: return ((BarRecord)t).getFormatFlags();
-		case 4: return DataItemRecord.e((DataItemRecord)t);
+		case 4: return ((DataItemRecord)t).getGenericProperties().get("isxvi").get();
 		case 5: return ((MemErrPtg)t).getLenRefSubexpression();
 		case 6: return ((CTGroupImpl)t).sizeOfFormulasArray();
 		// Default for every m outside 0 to 6.

@@ -69,9 +69,9 @@ public final class SwitchingFunction implements Function {
 		case 15: return ((CTSmartTagRunImpl) target).getDelArray((Integer) argument);
 		case 16: return ((CTTblImpl) target).insertNewCustomXmlDelRangeEnd((Integer) argument);
 		case 17: return ((CTTrPrBaseImpl) target).insertNewGridBefore((Integer) argument);
-		// The default branch takes no index. It needs a SOAPHeader target and a DomImpl.Dom
-		// argument instead.
-		default: return DomImpl.g0((SOAPHeader) target, (DomImpl.Dom) argument);
+		// The default branch takes no index. It needs a SOAPHeader target and does not use the
+		// argument.
+		default: return DomImpl.soapHeader_examineAllHeaderElements((DomImpl.Dom) target);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public final class TireSpecFactory implements Supplier {
             case 9:
                 return ((TickRecord) this.target).getLabelColorRgb();
             case 10:
-                return Area3DPtg.a((Area3DPtg) this.target);
+                return ((Area3DPtg) this.target).getGenericProperties().get("base").get();
             default:
                 // Every selector other than 0 to 10 lands here.
                 return ((CTRectImpl) this.target).sizeOfWrapArray();

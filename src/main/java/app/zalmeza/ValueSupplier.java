@@ -63,11 +63,11 @@ implements Supplier {
 		case 9: 
 			return ((BOFRecord)target).getType();
 		case 10: 
-			return FeatRecord.d((FeatRecord)target);
+			return ((FeatRecord)target).getGenericProperties().get("reserved2").get();
 		case 11:
 			return ((SCLRecord)target).getNumerator();
 		case 12: 
-			return ChartStartBlockRecord.b((ChartStartBlockRecord)target);
+			return ((ChartStartBlockRecord)target).getGenericProperties().get("grbitFrt").get();
 		case 13: 
 		// Index 13 and every unlisted value end here.
 		default: 

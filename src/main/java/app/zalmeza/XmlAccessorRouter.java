@@ -90,8 +90,8 @@ public final class XmlAccessorRouter implements Function {
          case 17:
             return ((CTTcImpl) this.target).insertNewPermEnd((Integer) arg);
          case 18:
-            // the argument is a DOM node here, not an index
-            return DomImpl.N0((SOAPHeaderElement) this.target, (DomImpl.Dom) arg);
+            // the argument is not an index here, and is not used
+            return DomImpl.soapHeaderElement_getMustUnderstand((DomImpl.Dom) this.target);
          case 19:
             return ((ExtensionTypeImpl) this.target).getAttributeGroupArray(((Integer) arg).intValue());
          // Covers every caseIndex outside 0 to 19. Here the target must be a RestrictionTypeImpl.

@@ -93,7 +93,7 @@ public final class XmlArraySetter implements BiConsumer {
 		case 10:
 			// Only this case uses the arguments in other roles: target is cast to double[], index
 			// to XmlObjectBase and element to Integer. Callers must pass them in that form.
-			XmlComplexContentImpl.l((double []) target, (XmlObjectBase) index, (Integer) element);
+			((XmlObjectBase) index).setDoubleValue(((double []) target)[(Integer) element]);
 			return;
 		// Every caseIndex not listed above lands here and expects a CTLineImpl target.
 		default:

@@ -46,9 +46,9 @@ public final class XmlComplexSupplierAdapter implements Supplier<Object> {
             case 10:
                 // The record is passed to a static method of its own class instead of having a
                 // method called on it.
-                return org.apache.poi.hssf.record.DConRefRecord.b((org.apache.poi.hssf.record.DConRefRecord) target);
+                return ((org.apache.poi.hssf.record.DConRefRecord) target).getGenericProperties().get("charType").get();
             case 11:
-                return ((org.apache.poi.hssf.record.NameRecord) target).getDataSize();
+                return ((org.apache.poi.hssf.record.NameRecord) target).getRecordSize() - 4;
             case 12:
                 return ((org.apache.poi.hssf.record.WindowTwoRecord) target).getTopRow();
             case 13:

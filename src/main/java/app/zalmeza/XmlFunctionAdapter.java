@@ -66,9 +66,9 @@ public final class XmlFunctionAdapter implements Function<Object, Object> {
             case 16:
                 return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl) target).insertNewAltChunk(((Integer) argument).intValue());
             case 17:
-                // This is the only case whose argument is not an index. It must be a DomImpl.Dom,
-                // and the target must be a SOAPFault.
-                return (org.apache.xmlbeans.impl.store.DomImpl.I((org.apache.xmlbeans.impl.soap.SOAPFault) target, (org.apache.xmlbeans.impl.store.DomImpl.Dom) argument));
+                // This is the only case whose argument is not an index; it is not used, and the
+                // target must be a SOAPFault.
+                return (org.apache.xmlbeans.impl.store.DomImpl.soapFault_getFaultCode((org.apache.xmlbeans.impl.store.DomImpl.Dom) target));
             case 18:
                 return ((com.microsoft.schemas.office.visio.x2012.main.impl.SectionTypeImpl) target).getTriggerArray(((Integer) argument).intValue());
             case 19:

@@ -53,7 +53,7 @@ public final class XmlIndexedSetterRouter implements BiConsumer {
             break;
          case 4:
             // here the first argument is the element and the second one the array index
-            XmlComplexContentImpl.w((SimpleValue[]) this.target, (XmlObjectBase) index, (Integer) value);
+            ((SimpleValue[]) this.target)[(Integer) value] = (XmlObjectBase) index;
             break;
          // Reached for any caseIndex other than 0 to 4.
          default:

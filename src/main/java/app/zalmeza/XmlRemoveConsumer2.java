@@ -58,7 +58,7 @@ public final class XmlRemoveConsumer2 implements Consumer {
                 ((XSLFGroupShape) this.target).removeShape((XSLFShape) value);
                 return;
             case 6:
-                DomImpl.s((Node) this.target, (DomImpl.Dom) value);
+                DomImpl._soapNode_detachNode((DomImpl.Dom) this.target);
                 return;
             case 7:
                 ((CTGroupImpl) this.target).removeBorderbottom((Integer) value);

@@ -50,7 +50,7 @@ public final class XmlSizeSupplier implements Supplier {
             case 7: return ((CTTxbxContentImpl) this.target).sizeOfDelArray();
             case 8: return ((CTClientDataImpl) this.target).sizeOfSelArray();
             case 9: return ((DConRefRecord) this.target).getLastRow();
-            case 10: return NameCommentRecord.b((NameCommentRecord) this.target);
+            case 10: return ((NameCommentRecord) this.target).getGenericProperties().get("reserved").get();
             case 11: return ((WindowOneRecord) this.target).getTabWidthRatio();
             case 12: return ((TextRecord) this.target).getDisplayMode();
             case 13: return ((ComplexType) this.target).getAll();

@@ -49,13 +49,12 @@ public final class XmlSizeSupplier2 implements java.util.function.Supplier {
             case 11:
                 return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl) target).sizeOfAltChunkArray();
             case 12:
-                return org.apache.poi.ddf.EscherSpRecord.d(((org.apache.poi.ddf.EscherSpRecord) target));
+                return ((org.apache.poi.ddf.EscherSpRecord) target).getGenericProperties().get("base").get();
             case 13:
                 // This returns a Boolean, not a count.
                 return ((BarRecord) target).isShadow();
             case 14:
-                return org.apache.poi.hssf.record.pivottable.ExtendedPivotTableViewFieldsRecord.c(
-                    ((org.apache.poi.hssf.record.pivottable.ExtendedPivotTableViewFieldsRecord) target));
+                return ((org.apache.poi.hssf.record.pivottable.ExtendedPivotTableViewFieldsRecord) target).getGenericProperties().get("citmShow").get();
             default:
                 return ((NameXPtg) target).getNameIndex();
         }

@@ -88,7 +88,7 @@ public final class XmlSizeSupplier4 implements Supplier {
 			case 16:
 				return ((DVRecord) target).getErrorTitle();
 			case 17:
-				return NameRecord.a((NameRecord) target);
+				return ((NameRecord) target).getGenericProperties().get("externSheetIndex").get();
 			case 18:
 				return ((UnitsRecord) target).getUnits();
 			case 19:

@@ -59,7 +59,7 @@ public final class XmlSizeSupplier5 implements Supplier {
             // Catches every selector other than 0 to 10, including negatives, and requires a
             // ViewDefinitionRecord receiver.
             default:
-                return ViewDefinitionRecord.r((ViewDefinitionRecord) this.target);
+                return ((ViewDefinitionRecord) this.target).getGenericProperties().get("cCol").get();
         }
     }
 

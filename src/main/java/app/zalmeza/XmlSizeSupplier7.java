@@ -43,13 +43,13 @@ public final class XmlSizeSupplier7 implements Supplier {
             case 2:
                 return ((CTRubyContentImpl) target).sizeOfMoveFromRangeStartArray();
             case 3:
-                return EscherArrayProperty.e((EscherArrayProperty) target);
+                return ((EscherArrayProperty) target).getGenericProperties().get("elements").get();
             case 4:
                 return ((CFRuleBase) target).getComparisonOperation();
             case 5:
                 return ((LabelRecord) target).getColumn();
             case 6:
-                return TabIdRecord.a((TabIdRecord) target);
+                return ((TabIdRecord) target).getGenericProperties().get("elements").get();
             case 7:
                 return ((LineFormatRecord) target).getWeight();
             case 8:

@@ -47,9 +47,9 @@ public final class XmlSizeSupplier8 implements Supplier<Object> {
       case 10: return ((CTTblImpl)obj).sizeOfCommentRangeEndArray();
       case 11: return ((CTTcImpl)obj).sizeOfDelArray();
       // Static call that takes the record as its argument instead of being invoked on it.
-      case 12: return EscherClientDataRecord.d((EscherClientDataRecord)obj);
+      case 12: return ((EscherClientDataRecord)obj).getGenericProperties().get("base").get();
       case 13: return ((CountryRecord)obj).getCurrentCountry();
-      case 14: return MulRKRecord.a((MulRKRecord)obj);
+      case 14: return ((MulRKRecord)obj).getGenericProperties().get("rk").get();
       case 15: return ((WindowOneRecord)obj).getOptions();
       // Every tag not listed above, negatives included, ends here.
       default: return ((TextRecord)obj).getDataLabelPlacement();

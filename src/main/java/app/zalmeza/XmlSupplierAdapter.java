@@ -50,13 +50,13 @@ public final class XmlSupplierAdapter implements Supplier<Object> {
             case 11:
                 // Cases 11, 13 and 14 pass the target to a static method of its own class instead
                 // of calling a method on it.
-                return org.apache.poi.common.usermodel.fonts.FontHeader.h((org.apache.poi.common.usermodel.fonts.FontHeader) target);
+                return ((org.apache.poi.common.usermodel.fonts.FontHeader) target).getGenericProperties().get("unicodeRange4").get();
             case 12:
                 return ((org.apache.poi.hssf.record.BOFRecord) target).getRequiredVersion();
             case 13:
-                return org.apache.poi.hssf.record.SSTRecord.b((org.apache.poi.hssf.record.SSTRecord) target);
+                return ((org.apache.poi.hssf.record.SSTRecord) target).getGenericProperties().get("bucketRelativeOffsets").get();
             case 14:
-                return org.apache.poi.hssf.record.chart.ChartStartObjectRecord.f((org.apache.poi.hssf.record.chart.ChartStartObjectRecord) target);
+                return ((org.apache.poi.hssf.record.chart.ChartStartObjectRecord) target).getGenericProperties().get("iObjectInstance2").get();
             case 15:
                 return ((com.microsoft.schemas.vml.impl.CTRoundRectImpl) target).sizeOfShadowArray();
             default:
