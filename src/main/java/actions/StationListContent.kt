@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import app.components.EmptyStateContent
 import app.stations.ui.TitleAppBar
-import app.theme.ScreenBottomPadding
+import theme.ScreenBottomPadding
 
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.network.models.StationModel

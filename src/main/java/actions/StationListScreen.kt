@@ -21,7 +21,7 @@ import org.koin.core.parameter.parametersOf
 
 import app.stations.viewmodel.SearchViewModel
 import app.stations.viewmodel.StationsViewModel
-import app.theme.ScreenBackgroundColor
+import theme.ScreenBackgroundColor
 
 /** Screen listing the stations whose name contains the search text. */
 @Composable

@@ -27,7 +27,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.velvilin.carplay.castcar.R
 import app.history.HistoryViewModel
-import theme.FontFamilyHolder
+import theme.ThemeFont as FontFamilyHolder
 import theme.ThemeColors
 import theme.ThemeShapes
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import theme.FontFamilyHolder
+import theme.ThemeFont as FontFamilyHolder
 import theme.ThemeColors
 
 /**

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.graphics.o0_2
-import theme.AppColors
+import theme.ThemeColors as AppColors
 import u0.p_2
 import u0.za_2
 

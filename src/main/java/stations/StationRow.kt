@@ -21,8 +21,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.graphics.ThemeColors
-import app.graphics.ThemeFonts
+import theme.ThemeColors
+import theme.ThemeFont as ThemeFonts
 import app.navigation2.getLocalNavigationState
 import coil.compose.AsyncImage
 import com.velvilin.carplay.castcar.R

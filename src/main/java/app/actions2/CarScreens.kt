@@ -30,7 +30,7 @@ import maintenance.showProgressDialogHost
 import app.navigation2.ErrorReporter
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import q7.ThemeColors
+import theme.ThemeColors
 
 @Composable
 fun AddButton(modifier: Modifier, title: String) {

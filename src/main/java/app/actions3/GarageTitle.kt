@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import paywall.DebouncedButton
 import app.paywall.ProButton
-import app.theme.AppFonts
+import theme.ThemeFont as AppFonts
 import com.velvilin.carplay.castcar.R
 
 @Composable

@@ -25,8 +25,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Single-line text field showing an "Other Year" placeholder while searchText is empty.

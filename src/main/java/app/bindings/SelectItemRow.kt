@@ -13,9 +13,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
-import app.graphics.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeFont
+import theme.ThemeShapes
 
 /**
  * Full-width "Select" button. Every tap calls onItemClick.

@@ -25,9 +25,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppFontFamily
-import app.theme.BotMessageColor
-import app.theme.UserAvatarBackground
+import theme.AppFontFamily
+import theme.BotMessageColor
+import theme.UserAvatarBackground
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
 

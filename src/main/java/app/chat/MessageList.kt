@@ -19,9 +19,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
 import app.assistant.ChatHistoryViewModel
-import app.graphics.ColorScheme
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
+import theme.ThemeColors as ColorScheme
+import theme.ThemeColors
+import theme.ThemeFont
 import app.suggestions.SuggestionCatalog
 import app.chat.HistoryListContent
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent

@@ -22,7 +22,7 @@ import app.actions.ViewModelCallback
 import app.assistant.AssistantViewModel
 import app.chat.ui.ChatInputField
 import app.paywall3.IapViewModel
-import app.ui.viewmodel.ThemeColors
+import theme.ThemeColors
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionResult
 

@@ -35,7 +35,7 @@ import app.assistant.AssistantViewModel
 import app.chat.ui.ChatMessageList
 import app.input.debouncedClickable
 import app.paywall3.IapViewModel
-import app.ui.viewmodel.ThemeFont
+import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
 
 /**

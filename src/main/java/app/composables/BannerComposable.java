@@ -16,7 +16,7 @@ import cards.ConsentClock;
 import cards.ConsentWebView;
 import cards.PaywallDesignKt;
 
-import app.graphics.ColorScheme;
+import theme.ThemeColors;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -71,7 +71,7 @@ public final class BannerComposable implements TwoArgAction {
                     // so changing it changes both.
                     float r1 = 16;
                     ShapeHandle shape = ShapeDefaults.defaultShape(r1);
-                    ConsentWebView consentWebView = cd_2.a(ColorScheme.scheme, composer);
+                    ConsentWebView consentWebView = cd_2.a(ThemeColors.scheme(), composer);
                     ConsentClock clock = cd_2.b(
                             62,
                             0

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 public final class CancelScreen {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
@@ -42,7 +42,7 @@ public final class CancelScreen {
             composerImpl.end(false);
             boolean isPremium = ((IAPState) z91.c(((IapViewModel) viewModel).state, composerImpl).getValue()).isPremium;
             DialogCancelSubscribeKt.DialogCancelSubscribe(composerImpl, 0);
-            long background = AppColors.background;
+            long background = ThemeColors.background();
             // isPremium is captured when the lambda is remembered, so the content uses the value
             // read in this composition.
             ComposableLambda content = ComposableLambdaFactory.rememberLambda(993622, new TermsContentLambda(isPremium), composerImpl);

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.compose.util.AppFontFamily
+import theme.AppFontFamily
 import app.compose.util.CancelButtonColor
 import app.compose.util.CheckTintColor
 import app.subscription.ManageSubscriptionViewModel

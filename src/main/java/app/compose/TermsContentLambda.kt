@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.util.AppFontFamily
+import theme.AppFontFamily
 import app.compose.util.TermsTextColor
 import app.subscription2.SubscriptionDetails
 import app.subscription2.SubscriptionDialog

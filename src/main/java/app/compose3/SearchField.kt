@@ -18,8 +18,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.layout.ThemeColors
-import app.layout.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 @Composable
 fun SearchField(searchText: String, onValueChange: (String) -> Unit) {

@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.layout.ThemeColors
-import app.layout.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * The flag is fixed when the lambda is built, so callers must build a new decoration each time the

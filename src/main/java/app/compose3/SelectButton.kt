@@ -8,8 +8,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.layout.ThemeColors
-import app.layout.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeShapes
 
 @Composable
 fun SelectButton(onItemClick: () -> Unit) {

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import app.layout.ThemeColors
-import app.layout.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Typed with a RowScope receiver so it can be passed straight to Button's content slot. One line

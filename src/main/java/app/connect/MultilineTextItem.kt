@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /** List item that shows [text] with escaped line breaks turned into real ones. */
 fun MultilineTextItem(text: String): @Composable LazyItemScope.() -> Unit = {

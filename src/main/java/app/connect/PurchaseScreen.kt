@@ -58,8 +58,8 @@ import app.paywall3.PurchaseViewModel
 import app.session.SessionHolder
 import app.shadow.dropShadow
 import app.purchase.TermsAndPrivacy
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 object PurchaseScreen {
 	@Composable

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.SuggestionListBuilder
 import app.core.WrappedAction
-import q7.ThemeColors
+import theme.ThemeColors
 import app.flow2.YearPickerHeader
 import ui.slider.VolumeSlider
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import q7.ThemeColors
+import theme.ThemeColors
 
 @Composable
 fun SelectionButton(onClick: () -> Unit) {

@@ -4,8 +4,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import q7.ThemeColors
-import q7.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.onboarding3.SectionTitle
 import z2.b0_2
 

@@ -31,8 +31,8 @@ import app.runtime.QueryChangeAction
 import com.velvilin.carplay.castcar.R
 import fuel.state.FuelTypeState
 import fuel.state.FuelTypeViewModel
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.consent3.ConsentShowAction
 
 /**

@@ -18,8 +18,8 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.velvilin.carplay.castcar.R
 import androidx.compose.material.Text
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 @Composable
 fun UnlockBanner() {

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.k1_2
 import app.datepicker.DatePickerConfig
 import app.dialogs.SelectionDialog
-import app.theme.ScreenBackground
+import theme.ScreenBackground
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel
 import com.google.android.gms.internal.ads.q04

@@ -21,8 +21,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppFontFamily
-import app.theme.CardBackground
+import theme.AppFontFamily
+import theme.CardBackground
 import com.velvilin.carplay.castcar.R
 
 object VersionCardContent {

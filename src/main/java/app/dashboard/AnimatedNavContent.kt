@@ -9,7 +9,7 @@ import d0.s0_2
 import d0.y0_2
 import app.graphics.l1_2
 import app.graphics.o0_2
-import theme.AppColors
+import theme.ThemeColors as AppColors
 import theme.Dimens
 import y.t0_2
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.theme.CardBackground
+import theme.CardBackground
 import app.viewmodel2.MaintenanceTrackerViewModel
 
 // Content of the card: a rounded, padded box holding a centered column

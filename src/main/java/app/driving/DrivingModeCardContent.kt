@@ -23,9 +23,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.ThemeColors
-import app.theme.ThemeFont
-import app.theme.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeFont
+import theme.ThemeShapes
 import app.ui.clickEffect
 
 /**

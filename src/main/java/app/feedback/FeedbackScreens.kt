@@ -33,9 +33,9 @@ import app.review.InAppReviewHelper
 import com.velvilin.carplay.castcar.R
 import app.remoteconfig.RemoteConfigManager
 import org.koin.androidx.compose.koinViewModel
-import q7.ThemeColors
-import q7.ThemeFont
-import q7.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeFont
+import theme.ThemeShapes
 
 /**
  * Displays the drawable image at the top of the rating dialog.

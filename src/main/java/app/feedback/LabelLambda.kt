@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import q7.ThemeColors
-import q7.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.onboarding3.SectionTitle
 
 /**

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.review.InAppReviewHelper
 import app.feedback.RatingDialogContent
-import q7.ThemeColors
+import theme.ThemeColors
 
 /**
  * Main content layout of the rating card.

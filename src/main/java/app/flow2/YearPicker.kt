@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import app.theme.ThemeFont
+import theme.ThemeFont
 
 @Composable
 fun CloseButton(onCloseButton: () -> Unit) {

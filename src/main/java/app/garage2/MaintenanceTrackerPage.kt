@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.dialogs.MaintenanceTrackerDialogs
 import app.navigation2.navigationState
 import app.paywall3.IapViewModel
-import app.theme.BackgroundColor
+import theme.BackgroundColor
 import app.viewmodel2.GarageViewModel
 import app.viewmodel2.MaintenanceTrackerViewModel
 import kotlinx.coroutines.launch

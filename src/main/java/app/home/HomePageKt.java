@@ -268,7 +268,7 @@ public final class HomePageKt {
                 composerImpl.F(atTop);
             }
             // Transparent bar while the list is scrolled to its first item.
-            long barColor = ((Boolean) ((x3_2) atTop).getValue()).booleanValue() ? o0_2.g : o0_2.b(ThemeColors.barBackground, 0.8f);
+            long barColor = ((Boolean) ((x3_2) atTop).getValue()).booleanValue() ? o0_2.g : o0_2.b(ThemeColors.barBackground(), 0.8f);
             // The same value is used for two colour arguments of o8_2.a.
             long transparent = o0_2.g;
             // barColor, adsController, listState and mapScreenState are captured for the content

@@ -1,7 +1,7 @@
 package app.home
 
-import app.theme.AppColors
-import app.theme.AppFonts
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppFonts
 import d0.b1_2
 import u0.va_2
 import x0.j_2

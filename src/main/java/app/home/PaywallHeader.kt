@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import app.subscription.ManageSubscriptionViewModel
-import app.theme.AppColors
+import theme.ThemeColors as AppColors
 import com.airbnb.lottie.compose.LottieAnimationKt
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.velvilin.carplay.castcar.R

@@ -34,10 +34,10 @@ import app.maps.MapScreenState
 import app.paywall3.IapViewModel
 import app.state5.AppViewModel
 import app.state5.OnboardingViewModel
-import app.theme.AppFontFamily
-import app.theme.ButtonColor
-import app.theme.ButtonShape
-import app.theme.TextColor
+import theme.AppFontFamily
+import theme.ButtonColor
+import theme.ButtonShape
+import theme.TextColor
 import org.koin.compose.koinInject
 
 /**

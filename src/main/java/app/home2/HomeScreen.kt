@@ -30,10 +30,10 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.velvilin.carplay.castcar.R
 import app.dashboard2.HomeViewModelAction
 import app.maps.AdsController
-import app.theme.AppFontFamily
-import app.theme.CardBackground
-import app.theme.CardShape
-import app.theme.TextColor
+import theme.AppFontFamily
+import theme.CardBackground
+import theme.CardShape
+import theme.TextColor
 
 /**
  * Each action is remembered per homeViewModel, so the click lambdas stay stable across

@@ -33,8 +33,8 @@ import app.maps.AdsController
 import app.paywall3.IapViewModel
 import app.appevents.CastViewModel
 import app.appevents.OfferType
-import app.ui.theme.ThemeColors
-import app.ui.theme.ThemeFonts
+import theme.ThemeColors
+import theme.ThemeFont as ThemeFonts
 import org.koin.compose.koinInject
 import paywall.ProButton
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
-import app.ui.theme.ThemeColors
+import theme.ThemeColors
 
 /**
  * The selected dot is a 23x8 pill and the others are 8x8 circles. A 24dp radius is clamped to half

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import app.ui.theme.ThemeColors
-import app.ui.theme.ThemeFonts
+import theme.ThemeColors
+import theme.ThemeFont as ThemeFonts
 
 @Composable
 fun RowScope.TryItNowButton() {

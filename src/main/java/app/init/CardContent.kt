@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.chat.ui.ChatActionRunnable
 import app.compose.actions.fuelItem
-import q7.ThemeColors
+import theme.ThemeColors
 import sa.TireSizeInfo
 
 /**

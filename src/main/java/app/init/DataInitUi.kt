@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.paywall4.PurchaseContent
 import app.screens2.ClosingAction
-import q7.ThemeColors
+import theme.ThemeColors
 import sa.TireSizeInfo
 
 @Composable

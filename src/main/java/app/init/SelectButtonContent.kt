@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import q7.ThemeColors
-import q7.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Button row content for SelectButton; the label is centered, and its 24.sp line height fits

@@ -4,8 +4,8 @@ import android.view.DragEvent
 import android.view.KeyEvent
 import app.concurrency.ValueSupplier
 import app.radio.CacheHolder
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext

@@ -47,7 +47,7 @@ import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
 import app.appevents.CastViewModel
 import app.offer.OfferType
-import app.theme.BackgroundColor
+import theme.BackgroundColor
 
 @Composable
 fun IntroPage() {

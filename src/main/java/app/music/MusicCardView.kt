@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.music.models.MusicCardModel
 import app.playback.PlaylistViewModel
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import k0.f_2
 import app.graphics.o0_2
 import z2.b0_2

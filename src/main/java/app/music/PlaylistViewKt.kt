@@ -35,9 +35,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.playback.PlaylistViewModel
-import app.theme.ThemeColors
-import app.theme.ThemeFont
-import app.theme.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeFont
+import theme.ThemeShapes
 import app.widgets.loading.LoadingView
 import app.widgets.scrollbar.LazyColumnScrollbar
 import app.search.SearchBar

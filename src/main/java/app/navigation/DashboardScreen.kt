@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.navigation.transitions.NavHost
 import app.settings.AppSettings
-import app.theme.ThemeColors
+import theme.ThemeColors
 
 class DashboardScreen(val navController: ContextCache) {
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import map.MapViewModel
-import app.ui.theme.AccentColor
+import theme.AccentColor
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ads.BannerAdManager
-import common.AccentColor
-import common.AppFontFamily
+import theme.AccentColor
+import theme.AppFontFamily
 import model.OnboardingStep
 import org.koin.compose.koinInject
 import premium.PremiumManager

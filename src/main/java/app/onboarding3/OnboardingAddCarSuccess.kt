@@ -49,8 +49,8 @@ import app.paywall3.IapViewModel
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
 import app.state5.PaywallScreen
-import app.theme.QuestionColors
-import app.theme.ThemeFont
+import theme.ThemeColors as QuestionColors
+import theme.ThemeFont
 import app.ui.clickableSingle
 import app.dialog.RatingDialog
 import app.survey.showVeldaTix

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import common.AppFontFamily
+import theme.AppFontFamily
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.OnboardingStep

@@ -43,12 +43,12 @@ import app.pricing.formatCurrency
 import app.pricing.formatDuration
 import app.pricing.parseDuration
 import app.pricing.parseDurationUnit
-import app.theme.AppFontFamily
-import app.theme.DisabledButtonColor
-import app.theme.DividerColor
-import app.theme.PrimaryButtonColor
-import app.theme.SheetBackground
-import app.theme.TextPrimary
+import theme.AppFontFamily
+import theme.DisabledButtonColor
+import theme.DividerColor
+import theme.PrimaryButtonColor
+import theme.SheetBackground
+import theme.TextPrimary
 import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject
 

@@ -10,8 +10,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import app.trace.ThemeColors
-import app.trace.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.carplay.music.OffsetLayoutContent
 
 /**

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
-import app.trace.ThemeColors
-import app.trace.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Label for the upgrade button. invoke is a RowScope extension, so it is called from a Button's

@@ -24,9 +24,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ripple.debouncedClickable
-import app.trace.ThemeColors
-import app.trace.ThemeFont
-import app.trace.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeFont
+import theme.ThemeShapes
 import app.graphics.o0_2
 
 /**

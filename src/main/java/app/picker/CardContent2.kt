@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.components.PickerHeader
 import app.model.RecordData
 import app.slider.volumeSlider
-import catalog.ThemeColors
+import theme.ThemeColors
 
 /**
  * Card body of the picker dialog: header, the scrollable option list and the

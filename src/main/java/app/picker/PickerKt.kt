@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.model.RecordData
-import catalog.ThemeColors
+import theme.ThemeColors
 
 @Composable
 fun PickerButton(

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import catalog.ThemeColors
-import catalog.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Receiver is RowScope because this runs inside the Button content lambda of PickerButton.

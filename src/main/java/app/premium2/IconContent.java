@@ -8,7 +8,7 @@ import app.compose.util.GoogleMapComposables;
 import app.core.Unit;
 import app.functions.TwoArgAction;
 import app.graphics.BlendModeColorFilterImpl;
-import app.graphics.ColorScheme;
+import theme.ThemeColors;
 import app.material.IconComposable;
 import app.modifier.Modifier2;
 import app.painter.PainterResource;
@@ -54,7 +54,7 @@ public final class IconContent implements TwoArgAction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other branches, this draws through a blend-mode color filter
                     // using ColorScheme.tint.
-                    IconComposable.draw(PainterResource.load(R.drawable.arrowleft, 6, composer), null, g_2.l(Modifier2.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, new BlendModeColorFilterImpl(ColorScheme.tint, 5), composer, 1573296, 56);
+                    IconComposable.draw(PainterResource.load(R.drawable.arrowleft, 6, composer), null, g_2.l(Modifier2.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, new BlendModeColorFilterImpl(ThemeColors.tint(), 5), composer, 1573296, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.painterResource
-import app.compose.billing.ThemeColors
-import app.compose.billing.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.state.OnboardingState
 import com.velvilin.carplay.castcar.R
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.compose.billing.ThemeColors
+import theme.ThemeColors
 import app.paywall3.PurchaseInfoViewModel
 import app.state5.PaywallNavigationViewModel
 import app.ui.text.StyledText

@@ -27,7 +27,7 @@ import app.compose.permission.FeedbackFlow
 import app.compose.permission.ThankYouDialog
 import le.OnboardingState
 import me.SettingViewModel
-import q7.ThemeColors
+import theme.ThemeColors
 
 @Composable
 fun Divider() {

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import androidx.compose.ui.res.painterResource
-import app.compose.billing.ThemeFont
+import theme.ThemeFont
 
 @Composable
 fun SettingTitle() {

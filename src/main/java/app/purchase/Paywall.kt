@@ -40,8 +40,8 @@ import app.cache.ContextCacheProvider
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.IapViewModel
 import app.paywall3.PurchaseViewModel
-import app.theme.AppColors
-import app.theme.AppFonts
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppFonts
 import app.util.formatCurrency
 import app.util.formatPeriod
 import app.util.parseDuration

@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.drive.BatteryReceiver
 import app.drive.BatteryViewModel
-import app.ui.theme.BatteryTextColor
-import app.ui.theme.SFPro
+import theme.BatteryTextColor
+import theme.SFPro
 import com.velvilin.carplay.castcar.R
 
 @Composable

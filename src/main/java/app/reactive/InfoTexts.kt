@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.drive.DateTimeViewModel
-import app.ui.theme.SFPro
-import app.ui.theme.TextColor
+import theme.SFPro
+import theme.TextColor
 
 @Composable
 fun InfoTexts () {

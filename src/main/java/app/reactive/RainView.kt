@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import app.drive.WeatherViewModel
-import app.ui.viewmodel.ThemeColors
-import app.ui.viewmodel.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import org.koin.compose.koinInject
 
 @Composable

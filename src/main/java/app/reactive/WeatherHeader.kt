@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.drive.ProvinceViewModel
 import app.drive.TimeViewModel
-import app.ui.theme.SFPro
-import app.ui.theme.TextColor
+import theme.SFPro
+import theme.TextColor
 import kotlinx.coroutines.launch
 
 @Composable

@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 
 import app.drive.WeatherViewModel
-import app.ui.theme.SFPro
-import app.ui.theme.TextColor
+import theme.SFPro
+import theme.TextColor
 
 @Composable
 fun WeatherIcon (

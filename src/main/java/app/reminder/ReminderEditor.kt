@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.remind.logic.CreateRemindViewModel
-import app.theme.AppFontFamily
+import theme.AppFontFamily
 import app.widgets.TopBarIconButton
 
 @Composable

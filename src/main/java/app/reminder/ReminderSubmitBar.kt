@@ -18,8 +18,8 @@ import app.navigation2.getLocalNavigationState
 import app.remind.logic.CreateRemindUiState
 import app.remind.logic.CreateRemindViewModel
 import app.remind.model.ReminderRepeatType
-import app.theme.ShapesStyles
-import app.theme.ThemeColors
+import theme.ThemeShapes as ShapesStyles
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
 import java.util.Calendar
 

@@ -7,9 +7,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import app.theme.AppFontFamily
-import app.theme.ButtonText
-import app.theme.HighlightedButtonText
+import theme.AppFontFamily
+import theme.ButtonText
+import theme.HighlightedButtonText
 
 /**
  * isSave and isHighlighted are fixed vals read inside a lambda built once per instance. A

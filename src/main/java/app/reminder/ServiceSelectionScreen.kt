@@ -43,8 +43,8 @@ import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.create_maintenance.models.defaultServices
 import app.ui.component.VerticalScrollbar
 import app.ui.form.SearchField
-import app.ui.theme.ThemeColors
-import app.ui.theme.appFontFamily
+import theme.ThemeColors
+import theme.appFontFamily
 
 @Composable
 fun ServiceSelectionContent(viewModel: app.remind.logic.CreateRemindViewModel) {

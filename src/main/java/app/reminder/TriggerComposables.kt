@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.sp
 import app.ui.form.FormLabel
 import app.remind.logic.CreateRemindViewModel
 import app.remind.model.ReminderRepeatType
-import app.theme.AppFontFamily
-import app.theme.SelectedAccent
-import app.theme.UnselectedOutline
+import theme.AppFontFamily
+import theme.SelectedAccent
+import theme.UnselectedOutline
 
 /**
  * onClick always receives true, whether or not the option is selected. Callers should act on the

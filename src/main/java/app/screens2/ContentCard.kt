@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.maps.MapScreenState
 import app.onboarding.BlurLambda
 import app.state5.OnboardingViewModel
-import app.theme.ThemeColors
+import theme.ThemeColors
 
 class ContentCard(val state: MapScreenState, val showDetails: Boolean, val item: OnboardingViewModel) : (Any?, Any?, Any?) -> Any {
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {

@@ -42,10 +42,10 @@ import app.paywall3.IapViewModel
 import app.maps.MapScreenState
 import app.state5.OnboardingViewModel
 import app.permissions.PermissionItemType
-import app.theme.AppFontFamily
-import app.theme.ButtonShape
-import app.theme.PrimaryColor
-import app.theme.SecondaryTextColor
+import theme.AppFontFamily
+import theme.ButtonShape
+import theme.PrimaryColor
+import theme.SecondaryTextColor
 
 @Composable
 fun PermissionItem(item: PermissionItemType) {

@@ -12,7 +12,7 @@ import corners.ShapeHandle;
 
 import ui.Modifier2;
 
-import app.graphics.ColorScheme;
+import theme.ThemeColors;
 
 import material.CardColors;
 import material.CardElevation;
@@ -47,7 +47,7 @@ public final class ToolbarContent implements functions.TwoArgAction {
             // The same 16 sets the corner radius and goes to the outer modifier call.
             float padding = 16;
             ShapeHandle shape = ShapeDefaults.rounded(padding);
-            CardColors colors = cd_2.a(ColorScheme.containerColor, composer2);
+            CardColors colors = cd_2.a(ThemeColors.containerColor(), composer2);
             CardElevation shapes = cd_2.b(62, 0);
             CardKt.Card(
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier2.ModifierCompanion.INSTANCE, 1.0f), padding, 0.0f, 2),

@@ -11,7 +11,7 @@ import composable.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function2;
 
-import app.graphics.ColorScheme;
+import theme.ThemeColors;
 
 import lang.Unit;
 
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Card corners use a radius of 16.
                     ShapeHandle shapeHandle = ShapeDefaults.roundedCorner(16);
-                    CardColors cardColors = cd_2.a(ColorScheme.cardColor, composer);
+                    CardColors cardColors = cd_2.a(ThemeColors.cardColor(), composer);
                     CardElevation cardElevation = cd_2.b(62, 0);
                     // The content lambda is remembered under a fixed key and captures both action
                     // and the payload callback.

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.painterResource
-import app.theme.ThemeFont
+import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
 import paywall.ThrottledButton
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppFonts
-import app.theme.ThemeColors
+import theme.ThemeFont as AppFonts
+import theme.ThemeColors
 import app.version.VersionViewModel
 
 @Composable

@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import app.components.AppBarCustom
 import app.radio2.PlayRadioViewModel
-import app.theme.ScreenBackground
+import theme.ScreenBackground
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 

@@ -20,8 +20,8 @@ import app.radio2.PlayRadioViewModel
 import app.radio.favorite.StationCard
 import app.radio.favorite.PlayPauseButton
 import app.radio.favorite.volumeBar
-import app.theme.ContentPaddingBottom
-import app.theme.ContentPaddingTop
+import theme.ContentPaddingBottom
+import theme.ContentPaddingTop
 import com.velvilin.carplay.castcar.R
 
 /**

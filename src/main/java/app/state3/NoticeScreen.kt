@@ -24,8 +24,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dorrozo.TimerViewModel
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.ui.panel.ActionHandler
 import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.collect.ThemeColors
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
 import org.koin.core.parameter.ParametersHolder

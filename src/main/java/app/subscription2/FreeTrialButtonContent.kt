@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.compose.theme.ThemeColors
-import app.compose.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * The RowScope receiver limits this to row content, such as a Button's slot.

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.collect.ThemeFonts
+import theme.ThemeFont as ThemeFonts
 import d0.s1_2
 import paywall.DebouncedButton
 import app.graphics.o0_2

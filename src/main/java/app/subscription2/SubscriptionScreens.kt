@@ -33,8 +33,8 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.velvilin.carplay.castcar.R
 import app.billing.SkuType
-import app.compose.theme.ThemeColors
-import app.compose.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.paywall3.IapViewModel
 import app.subscription.ManageSubscriptionViewModel
 import org.koin.compose.koinInject

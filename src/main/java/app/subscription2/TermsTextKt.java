@@ -96,7 +96,7 @@ public final class TermsTextKt {
                     privacyText = "privacy policy";
                 }
                 if ((i2 & 16) != 0) {
-                    long resolvedColor = ThemeColors.textColor;
+                    long resolvedColor = ThemeColors.textColor();
                     styleHolder = new v1_2(
                             resolvedColor, d3.f_2.d(10), b0_2.i, ThemeFont.fontFamily,
                             0L, null, 5, 0L, 16744408);
@@ -105,7 +105,7 @@ public final class TermsTextKt {
                     mask &= ~0xE000;
                 }
                 if ((i2 & 32) != 0) {
-                    colorValue = ThemeColors.defaultColor;
+                    colorValue = ThemeColors.defaultColor();
                 }
             } else {
                 composer2.f();

@@ -1,7 +1,7 @@
 package app.subscription2
 
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import d3.f_2
 import e0.e_2
 import g3.h_2

@@ -32,8 +32,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.camera.ThemeColors
-import app.camera.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.report.viewmodel.ReportViewModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.ThemeFont
+import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
 import paywall.DebouncedButton
 import paywall.ProButtonAnimation

@@ -2,7 +2,7 @@ package app.veldatix;
 
 import app.rating.RatingState;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import com.google.android.gms.internal.consent_sdk.cd_2;
 
@@ -55,7 +55,7 @@ public final class PaddedScaffold implements Function2 {
             // The same 16 feeds both the shape and the padding call below.
             float padding = 16;
             k0.e_2 shape = k0.f_2.a(padding);
-            b0_2 contentColor = cd_2.a(ThemeColors.cardBackground, composer);
+            b0_2 contentColor = cd_2.a(ThemeColors.cardBackground(), composer);
             c0_2 config = cd_2.b(62, 4);
             // All seven captured values pass straight into VeldaTixCard.
             f0_2.a(d0.s1_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(k1.k_2.a_2.a, 1.0f), padding, 0.0f, 2)), shape, contentColor, config, f1.g_2.c(-1477684693, new VeldaTixCard(isPro, newFlags, onClick, onDismiss, title, isProState, hiddenPaints), composer), composer, 196608, 16);

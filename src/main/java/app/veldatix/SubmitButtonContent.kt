@@ -1,7 +1,7 @@
 package app.veldatix
 
-import q7.AppColors
-import q7.AppFonts
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppFonts
 import u0.va_2
 import x0.j_2
 import x0.x3_2

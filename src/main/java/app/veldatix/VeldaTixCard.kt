@@ -8,9 +8,9 @@ import d0.f1_2
 import d0.s0_2
 import d0.y0_2
 import fa.SurveyViewModel
-import q7.AppColors
-import q7.AppFonts
-import q7.AppShapes
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppFonts
+import theme.ThemeShapes as AppShapes
 import app.graphics.o0_2
 import app.graphics.r1_2
 import u0.t4

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.material3.Scaffold
-import app.carbrand.BackgroundColor
+import theme.BackgroundColor
 import app.carselect.CarSelectViewModel
 import app.navigation2.getLocalNavigationState
 import com.google.android.gms.internal.ads.q04

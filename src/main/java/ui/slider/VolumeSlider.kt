@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
-import app.theme.ThemeColors
+import theme.ThemeColors
 
 /**
  * Minimum canvas size in dp, so the bar stays visible without an explicit size.

@@ -25,8 +25,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel
-import q7.ThemeColors
-import q7.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 @Composable
 fun BrandItem(data: BrandModel, onClickItem: () -> Unit) {

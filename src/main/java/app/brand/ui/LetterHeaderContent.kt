@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import q7.ThemeFont
+import theme.ThemeFont
 
 /**
  * Each call builds a new item lambda for the given letter. The 16dp spacer keeps a gap below the

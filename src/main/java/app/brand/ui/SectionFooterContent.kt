@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import q7.ThemeFont
+import theme.ThemeFont
 
 /**
  * Lazy list item content that adds only 16dp of vertical space.

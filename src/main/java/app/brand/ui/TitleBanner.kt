@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import q7.ThemeFont
+import theme.ThemeFont
 import paywall.ThrottledButton
 
 @Composable

@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.ThemeColors
+import theme.ThemeColors
 
 @Composable
 fun ColumnWidthContent(width: Float) {

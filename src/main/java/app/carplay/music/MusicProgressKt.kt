@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.playback.PlaylistViewModel
-import app.theme.ThemeColors
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.features.music.models.MusicCardModel
 
 @OptIn(ExperimentalMaterial3Api::class)

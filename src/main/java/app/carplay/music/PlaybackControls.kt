@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.playback.PlaylistViewModel
-import app.theme.AccentColor
+import theme.AccentColor
 import com.velvilin.carplay.castcar.R
 
 /**

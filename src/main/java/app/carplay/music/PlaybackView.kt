@@ -30,8 +30,8 @@ import app.input.Formatters
 import labels.SongLabels
 import app.playback.PlaylistViewModel
 import permissions.PermissionStatusUtils
-import catalog.ThemeColors
-import catalog.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import theme.ThemeShapes
 import com.google.android.gms.internal.ads.jj3
 import com.google.android.gms.internal.ads.zd_2

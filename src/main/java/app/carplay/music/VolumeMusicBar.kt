@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import app.radio2.VolumeViewModel
-import app.theme.AccentColor
-import app.theme.PanelBackground
-import app.theme.SliderTrackColor
+import theme.AccentColor
+import theme.PanelBackground
+import theme.SliderTrackColor
 import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf

@@ -20,7 +20,7 @@ import runtime.RecomposeScope;
 
 import shape.ShapeHandle;
 
-import theme.AppShapes;
+import theme.ThemeShapes;
 import theme.ThemeColors;
 
 import time.TimeUnit;
@@ -59,13 +59,13 @@ public final class CountdownContentKt {
             if (capacity != 0 || capacity3 != 0) {
                 active = true;
             }
-            long containerColor = active ? ThemeColors.activeContainer : ThemeColors.inactiveContainer;
-            long contentColor = active ? ThemeColors.activeContent : ThemeColors.inactiveContent;
+            long containerColor = active ? ThemeColors.activeContainer() : ThemeColors.inactiveContainer();
+            long contentColor = active ? ThemeColors.activeContent() : ThemeColors.inactiveContent();
             int iconRes = active ? R.drawable.arrow_forward1 : R.drawable.arrow_forward;
             ContentPadding contentPadding = androidx.compose.foundation.layout.f_2.a(1, 8);
             Modifier2 modifierC = androidx.compose.foundation.layout.g_2.c(Modifier2.Companion.INSTANCE, 1.0f);
             Modifier2 modifierD = androidx.compose.foundation.layout.g_2.d(modifierC, 40);
-            ShapeHandle shape = AppShapes.button;
+            ShapeHandle shape = ThemeShapes.button;
             ButtonColors colors = ButtonColorDefaults.colors(containerColor, 0L, 0L, 0L, composerImpl, 14);
             boolean z = composerImpl.changedFlag(active) | composerImpl.changedInstance(timerViewModel);
             Object remembered2 = composerImpl.rememberedValue();

@@ -12,7 +12,7 @@ import coroutines.ContinuationFrame
 import formatting.Prefixes
 import foundation.Stroke
 import functions.Action
-import app.graphics.ColorScheme
+import theme.ThemeColors as ColorScheme
 import injection.GroupChecks
 import injection.InstanceResolver
 import injection.ScopeLookup

@@ -29,8 +29,8 @@ import com.velvilin.carplay.castcar.R
 import app.chat.core.ChatSystem
 import app.components.PremiumButton
 import app.paywall3.IapViewModel
-import app.theme.AppFontFamily
-import app.theme.IconButtonBackground
+import theme.AppFontFamily
+import theme.IconButtonBackground
 import org.koin.compose.koinInject
 
 @Composable

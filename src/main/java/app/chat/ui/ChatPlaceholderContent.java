@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.graphics.ColorScheme;
+import theme.ThemeColors;
 import in.Function2;
 import q2.PainterResource;
 import u0.IconKt;
@@ -21,7 +21,7 @@ public final class ChatPlaceholderContent implements Function2 {
         // Whether to draw is decided from bit 0 and from whether the low two bits equal 2.
         // Otherwise the group is skipped and the previous output stays.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            IconKt.Icon(PainterResource.painterResource(this.iconResId, 0, composer), null, null, ColorScheme.onSurface, composer, 3120, 4);
+            IconKt.Icon(PainterResource.painterResource(this.iconResId, 0, composer), null, null, ThemeColors.onSurface(), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

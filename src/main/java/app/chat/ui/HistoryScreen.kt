@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.BackButton
 import app.components.PremiumButton
-import app.theme.AppFontFamily
+import theme.AppFontFamily
 
 @Composable
 fun HistoryScreen() {

@@ -10,8 +10,8 @@ import d0.y0_2
 import app.shadow.GlowEffects
 import java.util.Locale
 import kotlin.jvm.internal.Ref
-import q7.AppColors
-import q7.AppTypography
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppTypography
 import u0.va_2
 import unnamed.CompositeKeyHashes
 import v2.v1_2

@@ -9,8 +9,8 @@ import d0.e1_2
 import d0.f1_2
 import d0.y0_2
 import kotlin.jvm.internal.Ref
-import q7.AppColors
-import q7.AppTypography
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppTypography
 import u0.va_2
 import v2.v1_2
 import x0.h2_2

@@ -20,8 +20,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.graphics.TireSizeInfo
 
 /**

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import app.graphics.ThemeFont
+import theme.ThemeFont
 
 /**
  * The whole 24dp close image is the tap target.

@@ -43,6 +43,8 @@ import org.koin.compose.koinInject
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import theme.ThemeColors
+import theme.ThemeFont
 
 private const val TAG = "sampledev"
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.compose.util.ThemeColors
-import app.compose.util.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Returns a lazy item body instead of composing directly, so the caller passes it to item(content

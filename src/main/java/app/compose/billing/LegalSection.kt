@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material.Text
-import app.compose.theme.ThemeColors
-import app.compose.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.paywall3.PurchaseInfoViewModel
 
 @Composable

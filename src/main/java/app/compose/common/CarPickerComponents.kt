@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.ui.theme.ThemeColors
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 
 @Composable

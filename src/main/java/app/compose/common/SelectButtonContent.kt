@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.ui.theme.ThemeColors
-import app.ui.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Row content for ActionButton. The label is always "Select", whatever action the button runs.

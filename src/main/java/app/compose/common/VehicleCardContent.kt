@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.ui.DialogHeader
 import app.ui.scrollbar.LazyListScrollbar
-import app.ui.theme.ThemeColors
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 
 @Composable

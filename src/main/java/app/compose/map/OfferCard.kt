@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.sp
 import app.offer.OfferModel
 import org.koin.androidx.compose.koinViewModel
 import app.playback.PlaybackViewModel
-import app.compose.util.ThemeColors
-import app.compose.util.ThemeFont
-import app.compose.util.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeFont
+import theme.ThemeShapes
 
 /**
  * Card for one offer. Tapping it makes this offer the selected playback state.

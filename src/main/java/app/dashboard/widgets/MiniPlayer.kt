@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation2.getLocalNavigationState
 import app.catalog.Dimens
-import catalog.ThemeColors
+import theme.ThemeColors
 import app.destinations.NavigationDestination
 import app.modifiers.semiBorder
 import w.o0_2

@@ -18,7 +18,7 @@ import app.drive.DoNotDisturbViewModel
 import app.playback.PlaylistViewModel
 import location.LocationViewModel
 import app.dorrozo.TimerViewModel
-import app.theme.CardBackground
+import theme.CardBackground
 
 /**
  * Driving Mode Card Component

@@ -25,11 +25,11 @@ import app.drive.DoNotDisturbViewModel
 import location.LocationViewModel
 import app.dorrozo.TimerViewModel
 import app.playback.PlaylistViewModel
-import app.theme.ActionButtonColor
-import app.theme.AppFontFamily
-import app.theme.ButtonShape
-import app.theme.NoticeTextColor
-import app.theme.SecondaryButtonColor
+import theme.ActionButtonColor
+import theme.AppFontFamily
+import theme.ButtonShape
+import theme.NoticeTextColor
+import theme.SecondaryButtonColor
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState

@@ -30,8 +30,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.export.ExportViewModel
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
 
 // Vehicle Summary layout (year / month / vehicle dropdowns)

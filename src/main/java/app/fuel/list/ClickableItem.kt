@@ -22,8 +22,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 @Composable
 fun ClickableItem(data: String, onClickItem : () -> Unit) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.BackButton
-import app.graphics.ThemeFont
+import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
 
 @Composable

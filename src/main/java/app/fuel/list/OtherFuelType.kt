@@ -11,8 +11,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.util.ThemeColors
-import app.compose.util.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import fuel.state.FuelType
 import fuel.state.FuelTypeViewModel
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import app.components.ProButton
 import paywall.ThrottledButton
 import app.history.HistoryViewModel
-import app.theme.AppFontFamily
+import theme.AppFontFamily
 import com.velvilin.carplay.castcar.R
 
 /**

@@ -30,9 +30,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.history.HistoryViewModel
-import app.theme.AppFontFamily
-import app.theme.CardBackground
-import app.theme.SecondaryText
+import theme.AppFontFamily
+import theme.CardBackground
+import theme.SecondaryText
 import app.widgets.LazyColumnScrollbar
 
 /**

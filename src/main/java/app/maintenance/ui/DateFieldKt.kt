@@ -23,8 +23,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.maintenance.create.CreateMaintenanceViewModel
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.maintenance.create.CreateMaintenanceViewModel
 import app.navigation.getLocalNavigationState
-import app.theme.ThemeColors
-import app.theme.ThemeShapes
+import theme.ThemeColors
+import theme.ThemeShapes
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import java.util.Calendar
 

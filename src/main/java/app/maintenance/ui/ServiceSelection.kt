@@ -41,8 +41,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.maintenance.create.CreateMaintenanceViewModel
 import app.ui.components.InputField
 import app.ui.scrollbar.VerticalScrollIndicator
-import app.ui.theme.NirmalaFontFamily
-import app.ui.theme.ThemeColors
+import theme.NirmalaFontFamily
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.R
 
 /**

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
 import paywall.ProButtonAnimation
-import app.graphics.ThemeFont
+import theme.ThemeFont
 
 object MapPlaceholder {
     @Composable

@@ -28,8 +28,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import map.MapViewModel
 
 @Composable

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.measurement.aa_2
 import com.google.android.gms.internal.measurement.da_2
 import app.concurrency.ValueSupplier
-import app.graphics.ThemeColors
+import theme.ThemeColors
 import map.MapViewModel
 import app.compose.util.b_2
 

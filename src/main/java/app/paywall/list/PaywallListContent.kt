@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.premium2.SettingTitle
-import app.theme.PaywallBackground
+import theme.PaywallBackground
 
 val PaywallListContent: @Composable (PaddingValues) -> Unit = {
     Box(

@@ -24,7 +24,7 @@ import app.radio2.PlayRadioViewModel;
 
 import app.screens2.ListContent;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import app.ui.preview.FavoriteActions;
 
@@ -151,7 +151,7 @@ public final class FavoriteIconButtonKt {
                         composerImpl.F(action);
                     }
                     Modifier localCompanion5 = Modifier.Companion;
-                    IconButtonKt.a((Function0)action, androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.l(localCompanion5, 40), ThemeColors.favoriteBackground, k0.f_2.a), false, null, f1.g_2.c(-1639415223, new LottieContent(it$iv$iv), composerImpl), composerImpl, 196608, 28);
+                    IconButtonKt.a((Function0)action, androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.l(localCompanion5, 40), ThemeColors.favoriteBackground(), k0.f_2.a), false, null, f1.g_2.c(-1639415223, new LottieContent(it$iv$iv), composerImpl), composerImpl, 196608, 28);
                     composerImpl.V(false);
                 } else {
                     composerImpl.z(-148901297);

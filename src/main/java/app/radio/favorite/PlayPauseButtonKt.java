@@ -16,7 +16,7 @@ import app.playback.PlaylistViewModel;
 
 import app.radio2.PlayRadioViewModel;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import in.Function0;
 
@@ -62,7 +62,7 @@ public final class PlayPauseButtonKt {
                 composerImpl.F(localActionDispatcher);
             }
             Modifier $this$clickable$default$iv2 = Modifier.Companion;
-            Modifier drawBehind = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.l($this$clickable$default$iv2, 52), ThemeColors.playPauseBackground, k0.f_2.a);
+            Modifier drawBehind = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.l($this$clickable$default$iv2, 52), ThemeColors.playPauseBackground(), k0.f_2.a);
             IconButtonKt.a((Function0) localActionDispatcher, drawBehind, false, null, f1.g_2.c(1377312532, new FavoriteIconContent(i2), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.f();

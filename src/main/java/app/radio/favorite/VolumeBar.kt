@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import app.radio2.VolumeViewModel
-import app.theme.ThemeColors
+import theme.ThemeColors
 import app.ui.view.ViewListenerHelper
 import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject

@@ -40,8 +40,8 @@ import app.reminder.ReminderRepeatType
 import app.remind.ReminderStatus
 import app.swipe.SwipeDirection
 import app.swipe.SwipeableContent
-import app.theme.ThemeColors
-import app.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import app.remind.RemindViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -23,13 +23,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
 import app.remind.model.ReminderStatus
-import app.theme.AppFontFamily
-import app.theme.BodyText
-import app.theme.CardBackground
-import app.theme.SecondaryText
-import app.theme.StatusOutOfDate
-import app.theme.StatusScheduled
-import app.theme.StatusUpcoming
+import theme.AppFontFamily
+import theme.BodyText
+import theme.CardBackground
+import theme.SecondaryText
+import theme.StatusOutOfDate
+import theme.StatusScheduled
+import theme.StatusUpcoming
 import d0.k_2
 import q0.s0_2
 

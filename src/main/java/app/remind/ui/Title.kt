@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppFontFamily
+import theme.AppFontFamily
 import app.widgets.BackButton
 import app.widgets.TitleActionButton
 import com.velvilin.carplay.castcar.R

@@ -26,7 +26,7 @@ import app.core.ResultKt;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.TwoArgAction;
-import app.graphics.ColorScheme;
+import theme.ThemeColors;
 import app.navigation2.LocalNavigationStateKt;
 import app.paywall.lambdas.ViewModelLambda;
 import app.paywall3.IAPState;
@@ -188,7 +188,7 @@ public final class PaywallOnboardingPageKt {
                 composerImpl.endGroup(false);
             }
             // The scaffold content captures the view model through ViewModelLambda.
-            ScaffoldHost.render(null, null, null, null, null, 0, ColorScheme.background, 0L, null, ComposableLambdaFactory.create(2025413274, new ViewModelLambda(viewModel, 1), composerImpl), composerImpl, 806879232, 447);
+            ScaffoldHost.render(null, null, null, null, null, 0, ThemeColors.background(), 0L, null, ComposableLambdaFactory.create(2025413274, new ViewModelLambda(viewModel, 1), composerImpl), composerImpl, 806879232, 447);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -26,8 +26,8 @@ import coil.compose.AsyncImage
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.network.models.StationModel
 import app.navigation2.getLocalNavigationState
-import q7.AppFontFamily
-import q7.IconBackgroundColor
+import theme.AppFontFamily
+import theme.IconBackgroundColor
 
 @Composable
 fun StationItem(

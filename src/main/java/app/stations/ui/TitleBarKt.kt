@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
 import com.google.android.gms.internal.ads.rq2
 import org.koin.androidx.compose.koinViewModel
-import q7.TopBarColor
+import theme.TopBarColor
 import qe.StationsViewModel
 import paywall.AppBarCustom
 import tf.ActionIcon

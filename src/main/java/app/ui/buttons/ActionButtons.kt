@@ -1,7 +1,7 @@
 package app.ui.buttons
 
 import app.ripple.ColorSet
-import app.ui.theme.ThemeFont
+import theme.ThemeFont
 import c0.m_2
 import c0.n_2
 import c0.q_2

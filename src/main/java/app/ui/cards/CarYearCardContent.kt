@@ -28,8 +28,8 @@ import year.YearViewModel
 import app.bindings.SearchField
 import app.bindings.SelectItemRow
 import com.velvilin.carplay.castcar.R
-import com.velvilin.carplay.castcar.ui.theme.ThemeColors
-import com.velvilin.carplay.castcar.ui.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 /**
  * Renders from state and forwards every user action to callbacks.

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.actions2.CloseButton
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
+import theme.ThemeColors
 
 /**
  * Rows only update selectedId. onCarSelected fires just twice: with an empty id on close, and with

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
+import theme.ThemeColors
 
 /**
  * The 360dp corner radius exceeds the 40dp height, so both ends are fully rounded.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
+import theme.ThemeColors
+import theme.ThemeFont
 
 @Composable
 fun RowScope.SelectButtonContent() {

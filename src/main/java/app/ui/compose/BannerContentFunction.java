@@ -6,10 +6,9 @@ import g3.ParagraphStyle;
 
 import in.TwoArgAction;
 
-import q7.ThemeColors;
-import q7.ThemeFont;
+import theme.ThemeColors;
+import theme.ThemeFont;
 
-import app.graphics.ColorScheme;
 
 import u0.LocalProvider;
 
@@ -43,7 +42,7 @@ public final class BannerContentFunction implements TwoArgAction {
             FontStyleConstants fontStyle = FontStyleConstants.NORMAL;
             FontFamilyHolder fontFamily = ThemeFont.fontFamily;
             // Dark theme uses the surface colour; light theme uses the background colour.
-            long textColor = isDarkTheme ? ColorScheme.surface : ThemeColors.background;
+            long textColor = isDarkTheme ? ThemeColors.surface() : ThemeColors.background();
             ParagraphStyle paragraphStyle = new ParagraphStyle(1);
             LocalProvider.text(title, null, textColor, fontSize, null, fontStyle, fontFamily, 0L, null, paragraphStyle, lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
         } else {

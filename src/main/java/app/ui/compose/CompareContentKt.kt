@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.radio.logic.CarPlayViewModel
-import app.theme.Palette
-import app.theme.ThemeColors
+import theme.ThemeColors as Palette
+import theme.ThemeColors
 import app.ui.appbar.AppBarCustom
 import org.koin.androidx.compose.koinViewModel
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
-import com.velvilin.carplay.castcar.ui.theme.ThemeColors
-import com.velvilin.carplay.castcar.ui.theme.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 import androidx.compose.material3.Text
 
 @Composable

@@ -21,8 +21,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AppColors
-import app.ui.theme.AppFonts
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppFonts
 import app.graphics.o0_2
 import z2.b0_2
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AppColors
-import app.ui.theme.AppFonts
+import theme.ThemeColors as AppColors
+import theme.ThemeFont as AppFonts
 import z2.b0_2
 
 @Composable

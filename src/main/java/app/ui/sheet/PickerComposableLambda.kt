@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.PickerFocusBorderColor
-import app.theme.PickerFocusShape
+import theme.PickerFocusBorderColor
+import theme.PickerFocusShape
 import app.viewmodel.ProvidedViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

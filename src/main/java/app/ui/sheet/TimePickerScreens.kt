@@ -21,8 +21,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
-import app.theme.AppFontFamily
-import app.theme.WarningTextColor
+import theme.AppFontFamily
+import theme.WarningTextColor
 import app.time.TimeField
 import app.timepicker.TimePickerStateHolder
 import com.velvilin.carplay.castcar.R

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
-import app.theme.AppFontFamily
+import theme.AppFontFamily
 import app.time.TimeField
 
 // Shows a picker index wrapped into the field's range, padded to two digits

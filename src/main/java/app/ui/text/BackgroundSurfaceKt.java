@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import app.di2.CardContentLambda;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import f1.ComposableLambdaImpl;
 
@@ -23,7 +23,7 @@ public final class BackgroundSurfaceKt {
         ComposerImpl composerImpl = composer.startRestartGroup(174639273);
         int i2 = i | 6;
         if (composerImpl.n(i2 & 1, (i2 & 19) != 18)) {
-            long surfaceColor = ThemeColors.surfaceColor;
+            long surfaceColor = ThemeColors.surfaceColor();
             ComposableLambdaImpl content = f1.g_2.c(1048827512, new CardContentLambda(composableLambda, 1), composerImpl);
             // On the composing path the shared singleton takes the place of the caller's
             // twoArgAction. Only a skipped pass hands the caller's value to the restart lambda.

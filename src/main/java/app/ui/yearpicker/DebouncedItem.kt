@@ -23,9 +23,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AppFontFamily
-import app.ui.theme.DividerColor
-import app.ui.theme.TextColor
+import theme.AppFontFamily
+import theme.DividerColor
+import theme.TextColor
 
 @Composable
 fun DebouncedItemRow(

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.components.TitleBarButton
-import app.ui.theme.AppFontFamily
+import theme.AppFontFamily
 import com.velvilin.carplay.castcar.R
 
 /**

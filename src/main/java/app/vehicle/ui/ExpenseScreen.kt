@@ -29,8 +29,8 @@ import app.vehicle.LegendList
 import app.vehicle.ReportScreen
 import app.vehicle.VehicleSummary
 import org.koin.androidx.compose.koinViewModel
-import q7.ThemeColors
-import q7.ThemeFont
+import theme.ThemeColors
+import theme.ThemeFont
 
 @Composable
 fun ExpenseReportPlaceholder(modifier: Modifier) {

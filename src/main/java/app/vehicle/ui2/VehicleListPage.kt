@@ -13,7 +13,7 @@ import app.export.ExportViewModel
 import app.exportoptions.ExportDialog
 import app.picker.PickerDialog
 import app.record.RecordDialog
-import app.theme.BackgroundColor
+import theme.BackgroundColor
 import org.koin.androidx.compose.koinViewModel
 
 @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
