@@ -2,7 +2,7 @@ package com.velvilin.carplay.castcar.features.create_maintenance.models
 
 import androidx.annotation.Keep
 import java.util.UUID
-import app.media.MediaType
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaType
 
 /**
  * A new random UUID becomes the id unless one is passed.

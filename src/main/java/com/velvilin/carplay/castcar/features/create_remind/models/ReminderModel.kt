@@ -2,7 +2,7 @@ package com.velvilin.carplay.castcar.features.create_remind.models
 
 import androidx.annotation.Keep
 import com.velvilin.carplay.castcar.features.create_maintenance.models.ServiceModel
-import remindtype.ReminderRepeatType
+import app.remind.model.ReminderRepeatType
 import java.util.UUID
 
 @Keep

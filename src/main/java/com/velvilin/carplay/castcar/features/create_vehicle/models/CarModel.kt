@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
-import tiresize.TireSizeInfo
+import sa.TireSizeInfo
 import cartype.CarType
 import java.util.UUID
 
