@@ -10,13 +10,13 @@ import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 import com.google.android.gms.internal.ads.z91
 import java.util.Calendar
 import p1.z_2
-import tire.TireSizeInfo
+import sa.TireSizeInfo
 import x0.b2_2
 
 /**
  * A non-null carId loads that saved car into the form fields when the view model is created.
  */
-class CarFormViewModel(private val appContext: Context, val carPrefs: prefs.CarPrefUtils, private val carId :String?) :
+class CarFormViewModel(private val appContext: Context, val carPrefs: app.prefs.CarPrefUtils, private val carId :String?) :
     app.tracking.BaseTrackingViewModel() {
     val errorMessage : String = "Error! An error occurred. Please try again later"
 

@@ -3,7 +3,7 @@ package maintenance
 import android.content.Context
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import prefs.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import app.radio2.PlayRadioViewModel
 
 class DialogLambda : Function2<Scope, ParametersHolder, PlayRadioViewModel> {

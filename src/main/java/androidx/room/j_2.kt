@@ -53,7 +53,7 @@ public class j_2(
                         try {
                             Log.d("CarPrefUtils", "Attempting to delete car with ID: $removeId")
                             val currentCars =
-                                CollectionUtils.toMutableList(viewModel.carPrefUtils.loadCars() as Collection<*>)
+                                CollectionUtils.toMutableList(viewModel.carPrefUtils.getCars() as Collection<*>)
                             // Only the first matching car is removed, so any duplicates with the
                             // same id stay.
                             val index = currentCars.indexOfFirst { (it as CarModel).id == removeId }

@@ -113,7 +113,7 @@ class AssistantViewModel(
             count++
             try {
                 val editor = prefs.getPreferences().edit()
-                editor.putInt(prefs.messageCountKey, count).apply()
+                editor.putInt(prefs.countMessageFree, count).apply()
                 editor.apply()
             } catch (e: Exception) {
             }
@@ -196,7 +196,7 @@ class AssistantViewModel(
 
     fun refreshVoiceSetting(context: Context) {
         val prefs = sharePreferenceUtils
-        val key = prefs.voicePromptKey
+        val key = prefs.onFirstShowBanner
         var enabled = false
         try {
             val editor = prefs.getPreferences().edit()

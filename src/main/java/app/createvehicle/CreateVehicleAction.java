@@ -6,7 +6,7 @@ import app.compose.util.GoogleMapComposables;
 
 import in.Function2;
 
-import ue.CarType;
+import cartype.CarType;
 
 import um.Unit;
 

@@ -15,7 +15,7 @@ import app.graphics.Color;
 
 import sn.CoroutineScope;
 
-import ue.CarType;
+import cartype.CarType;
 
 import um.ResultKt;
 import um.Unit;

@@ -6,7 +6,7 @@ import app.intro.IntroPage
 import onboarding.OnboardingPage
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import prefs.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import app.state5.OnboardingViewModel
 
 // Shared lambda: composable restart lambdas and the Koin definition of OnboardingViewModel, chosen by kind

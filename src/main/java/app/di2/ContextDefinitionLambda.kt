@@ -4,7 +4,7 @@ import android.content.Context
 import app.radio.logic.FavoritesTabViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import app.preferences.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 
 class ContextDefinitionLambda : (Scope, ParametersHolder) -> FavoritesTabViewModel {
     /**

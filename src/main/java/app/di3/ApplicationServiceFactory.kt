@@ -5,7 +5,7 @@ import app.paywall3.PurchaseInfoViewModel
 import app.remoteconfig.RemoteConfigManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import prefs.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 
 /**
  * Produces a PurchaseInfoViewModel. Application, RemoteConfigManager and SharedPrefUtils must all

@@ -6,7 +6,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.state5.AppViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import prefs.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 
 /**
  * Produces an AppViewModel with the same three inputs as PurchaseInfoViewModel plus

@@ -5,7 +5,7 @@ import app.actions.AssistantTracker
 import app.remoteconfig.RemoteConfigManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import prefs.InterstitialAdPrefUtils
+import app.prefs.InterstitialAdPrefUtils
 
 /**
  * Produces an AssistantTracker. Its ad manager, ad preferences and remote config are resolved from

@@ -41,7 +41,7 @@ class ExportViewModel(
         // Any failure reading the stored email falls back to an empty string, so building the
         // ViewModel never throws here.
         val userEmail = try {
-            sharePreferenceUtils.preferences().getString(sharePreferenceUtils.emailKey, "").orEmpty()
+            sharePreferenceUtils.getPreferences().getString(sharePreferenceUtils.emailExport, "").orEmpty()
         } catch (e: Exception) {
             ""
         }
@@ -122,8 +122,8 @@ class ExportViewModel(
                     val emailStr = uiState.value.email ?: ""
                     // Remembering the recipient is best effort; a failure here must not block sharing
                     try {
-                        viewModel.sharePreferenceUtils.preferences().edit {
-                            putString(viewModel.sharePreferenceUtils.emailKey, emailStr)
+                        viewModel.sharePreferenceUtils.getPreferences().edit {
+                            putString(viewModel.sharePreferenceUtils.emailExport, emailStr)
                         }
                     } catch (e: Exception) {
                     }

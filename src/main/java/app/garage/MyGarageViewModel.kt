@@ -55,7 +55,7 @@ class MyGarageViewModel(
         viewModelScope.launch {
             _state.update {
                 // update applies the copy atomically, so concurrent flag changes are not lost.
-                it.copy(list = carPrefUtils.getCarList())
+                it.copy(list = carPrefUtils.getCars())
             }
         }
     }

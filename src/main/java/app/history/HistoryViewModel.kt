@@ -27,7 +27,7 @@ class HistoryViewModel(
     fun loadModel() {
         // A null vehicle id or no stored model leaves data null and state unchanged.
         vehicleId?.let {
-            carPrefUtils.getCarModel(it)?.let {
+            carPrefUtils.getCar(it)?.let {
                 viewModelScope.launch {
                     _uiState.update { state ->
                         state.copy(

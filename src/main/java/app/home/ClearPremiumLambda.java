@@ -24,8 +24,8 @@ public final class ClearPremiumLambda implements in.a_2 {
     SharedPrefUtils prefs = this.preferences.sharePreferenceUtils;
     prefs.getClass();
     try {
-      SharedPreferences.Editor editor = prefs.preferences().edit();
-      editor.putBoolean(prefs.popupKey, false);
+      SharedPreferences.Editor editor = prefs.getPreferences().edit();
+      editor.putBoolean(prefs.showCongratulationDialog, false);
       editor.apply();
     } catch (Exception unused) {
     }

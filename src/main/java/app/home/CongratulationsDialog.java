@@ -148,7 +148,7 @@ public final class CongratulationsDialog {
                 // The default of true treats a missing key as not yet shown; a read error leaves
                 // false and hides the popup.
                 try {
-                    freshInstall = sharePreferenceUtils.preferences().getBoolean(sharePreferenceUtils.popupKey, true);
+                    freshInstall = sharePreferenceUtils.getPreferences().getBoolean(sharePreferenceUtils.showCongratulationDialog, true);
                 } catch (Exception unused) {
                 }
                 rememberedValue3 = z91.h(freshInstall);

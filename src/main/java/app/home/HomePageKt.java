@@ -19,7 +19,7 @@ import app.onboarding2.OnboardingViewModel;
 import app.paywall3.IapViewModel;
 import app.remoteconfig.RemoteConfigManager;
 import app.screens2.PermissionDialogKt;
-import prefs.SharedPrefUtils;
+import app.prefs.SharedPrefUtils;
 import sn.d0_2;
 import theme.ThemeColors;
 import um.t_2;
@@ -91,7 +91,7 @@ final class InterstitialConfigLambda extends i_2 implements in.p_2 {
             try {
                 // A missing key reads as true. Any exception leaves flag false, so isLoading is
                 // not touched.
-                flag = prefUtils.getPreferences().getBoolean(prefUtils.flagKey, true);
+                flag = prefUtils.getPreferences().getBoolean(prefUtils.homeRatingDialogVisible, true);
             } catch (Exception e) {}
             if (flag) {
                 // Only ever sets isLoading to TRUE. Clearing it is left to other code.

@@ -32,8 +32,8 @@ public final class PremiumLambda implements in.a_2 {
     prefs.getClass();
     // Preference errors are swallowed so the popup still closes and the page still opens.
     try {
-      SharedPreferences.Editor editor = prefs.preferences().edit();
-      editor.putBoolean(prefs.popupKey, false);
+      SharedPreferences.Editor editor = prefs.getPreferences().edit();
+      editor.putBoolean(prefs.showCongratulationDialog, false);
       editor.apply();
     } catch (Exception unused) {
     }

@@ -71,7 +71,7 @@ fun IntroPage() {
     // A missing key counts as true, so a fresh install goes to onboarding. A failed read counts as
     // false and goes to the dashboard.
     val newOnboarding = try {
-        viewModel.sharePreferenceUtils.prefs().getBoolean(viewModel.sharePreferenceUtils.key, true)
+        viewModel.sharePreferenceUtils.getPreferences().getBoolean(viewModel.sharePreferenceUtils.onboardingVisible, true)
     } catch (e: Exception) {
         false
     }
@@ -129,7 +129,7 @@ fun IntroPage() {
         val sharePreferenceUtils = appViewModel.sharePreferenceUtils
         // This defaults to visible when unset, and to hidden if the preference read fails.
         val splashDrivingModeVisible = try {
-            sharePreferenceUtils.prefs().getBoolean(sharePreferenceUtils.splashDrivingModeKey, true)
+            sharePreferenceUtils.getPreferences().getBoolean(sharePreferenceUtils.splashDrivingModeVisible, true)
         } catch (e: Exception) {
             false
         }

@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import androidx.lifecycle.viewModelScope
-import app.preferences.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import app.remoteconfig.RemoteConfigManager
 import app.tracking.BaseTrackingViewModel
 import kotlinx.coroutines.flow.MutableStateFlow

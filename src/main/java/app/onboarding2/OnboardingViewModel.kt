@@ -2,7 +2,7 @@ package app.onboarding2
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.preferences.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import app.remoteconfig.RemoteConfigManager
 import app.tracking.BaseTrackingViewModel
 import kotlinx.coroutines.flow.MutableStateFlow

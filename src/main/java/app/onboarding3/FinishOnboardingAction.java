@@ -12,7 +12,7 @@ import app.state5.PaywallNavigationViewModel;
 
 import functions.Function0;
 
-import prefs.SharedPrefUtils;
+import app.prefs.SharedPrefUtils;
 
 import flow.MutableStateFlow;
 
@@ -66,7 +66,7 @@ public final class FinishOnboardingAction implements Function0 {
             // A failing edit or apply is swallowed, so the navigation below still runs.
             try {
                 SharedPreferences.Editor editor = prefs.getPreferences().edit();
-                editor.putBoolean(prefs.onboardingKey, false);
+                editor.putBoolean(prefs.onboardingVisible, false);
                 editor.apply();
             } catch (Exception e) {
                 // Preference write failures are ignored.

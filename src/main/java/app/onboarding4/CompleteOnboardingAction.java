@@ -13,7 +13,7 @@ import app.tracking.BaseTrackingViewModel;
 
 import in.Function0;
 
-import pf.SharedPrefUtils;
+import app.prefs.SharedPrefUtils;
 
 import um.Unit;
 
@@ -46,8 +46,8 @@ public final class CompleteOnboardingAction implements Function0 {
         SharedPrefUtils prefs = settings.sharePreferenceUtils;
         // Clears the stored flag; write failures are ignored.
         try {
-            SharedPreferences.Editor editor = prefs.getSharedPreferences().edit();
-            editor.putBoolean(prefs.flagKey, false);
+            SharedPreferences.Editor editor = prefs.getPreferences().edit();
+            editor.putBoolean(prefs.onboardingVisible, false);
             editor.apply();
         } catch (Exception e) {
         }

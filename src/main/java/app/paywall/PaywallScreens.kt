@@ -151,8 +151,8 @@ fun closeButton() {
             // A failed preference write is swallowed. The sheet still closes and navigation is
             // still told. apply() writes to disk asynchronously.
             try {
-                val editor: SharedPreferences.Editor = preferences.sharedPreferences().edit()
-                editor.putBoolean(preferences.paywallFlagKey, false)
+                val editor: SharedPreferences.Editor = preferences.getPreferences().edit()
+                editor.putBoolean(preferences.showingPurchaseOnboarding, false)
                 editor.apply()
             } catch (ignored: Exception) {
             }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.preferences.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import app.remoteconfig.RemoteConfigManager
 import app.tracking.BaseTrackingViewModel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.paywall3
 
 import android.app.Application
-import app.preferences.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import app.tracking.BaseTrackingViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,10 +17,10 @@ class PurchaseViewModel(application: Application,
         application.applicationContext
         var isOnboard = false
         try {
-            val sharePref = sharePreferenceUtils.getSharedPreferences()
+            val sharePref = sharePreferenceUtils.getPreferences()
             // A missing key defaults to true, so onboarding shows until the preference is stored
             // as false.
-            isOnboard = sharePref.getBoolean(sharePreferenceUtils.showPurchaseOnBoardingKey ,true)
+            isOnboard = sharePref.getBoolean(sharePreferenceUtils.showingPurchaseOnboarding ,true)
         } catch (e: Exception) {
         }
         // Any preference failure leaves false: onboarding is hidden and no event is logged.

@@ -12,7 +12,7 @@ import com.velvilin.carplay.castcar.network.models.StationModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import prefs.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import radioapi.DefaultContainerApp
 
 /**
@@ -113,7 +113,7 @@ class PlayRadioViewModel(
                     add(stationUuid)
                 }
                 sharePreferenceUtils.getPreferences().edit {
-                    putStringSet(sharePreferenceUtils.favoriteRadiosKey, favoriteRadios.toSet())
+                    putStringSet(sharePreferenceUtils.radioFavorites, favoriteRadios.toSet())
                 }
             } catch (e: Exception) {
                 showError("Failed to add radio to favorites")

@@ -4,7 +4,7 @@ import in.l;
 
 import app.remind.logic.CreateRemindViewModel;
 
-import repeat.ReminderRepeatType;
+import app.remind.model.ReminderRepeatType;
 
 import um.t_2;
 

@@ -14,7 +14,7 @@ import app.state5.FreeTrialViewModel;
 
 import app.tracking.BaseTrackingViewModel;
 
-import preferences.SharedPrefUtils;
+import app.prefs.SharedPrefUtils;
 
 import compose.MutableState;
 
@@ -57,7 +57,7 @@ public final class DrivingModeToggle implements functions.Function0 {
             prefs.getClass();
             try {
                 android.content.SharedPreferences.Editor editor = prefs.getPreferences().edit();
-                editor.putInt(prefs.freeTrialCountKey, max).apply();
+                editor.putInt(prefs.freeTrialCountDrivingMode, max).apply();
                 editor.apply();
             } catch (java.lang.Exception e) {
                 // a failed write only leaves the stored count unchanged

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.remember
 import app.version.VersionViewModel
 import carform.CarFormViewModel
-import carform.TireSizeInfo
+import sa.TireSizeInfo
 import androidx.compose.runtime.MutableState
 
 /**

@@ -20,8 +20,8 @@ class OnboardingViewModel(
         // 1 is used only if reading preferences throws. A missing key yields 3.
         var freeTrialCount = 1
         try {
-            val sharedPreferences = sharePreferenceUtils.sharedPreferences()
-            val key = sharePreferenceUtils.freeTrialCountKey
+            val sharedPreferences = sharePreferenceUtils.getPreferences()
+            val key = sharePreferenceUtils.freeTrialCountDrivingMode
             freeTrialCount = sharedPreferences.getInt(key, 3)
         } catch (_: Exception) {
         }

@@ -77,9 +77,9 @@ class PaywallNavigationViewModel(
     }
 
     fun handleLaunch(context: Context) {
-        val onboardingKey = sharePreferenceUtils.onboardingKey
+        val onboardingKey = sharePreferenceUtils.isOnboardingPaywallShowed
         val isNotSeenOnboarding = try {
-            !sharePreferenceUtils.sharedPreferences()
+            !sharePreferenceUtils.getPreferences()
                 .getBoolean(onboardingKey, false)
         } catch (_: Exception) {
             // An unreadable flag counts as not seen
@@ -92,7 +92,7 @@ class PaywallNavigationViewModel(
             // If the write fails, the onboarding paywall is still shown, and it shows again next
             // launch.
             try {
-                val editor = sharePreferenceUtils.sharedPreferences()
+                val editor = sharePreferenceUtils.getPreferences()
                     .edit()
                 editor.putBoolean(onboardingKey, true)
                     .apply()

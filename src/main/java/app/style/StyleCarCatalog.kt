@@ -1,7 +1,7 @@
 package app.style
 
 import androidx.compose.ui.graphics.Color
-import app.cartype.CarType
+import cartype.CarType
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.style_car.model.StyleCarModel
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.sharedprefs.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 
 class ManageSubscriptionViewModel(
     application: Application,

@@ -5,7 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import org.koin.core.scope.Scope
-import prefs.SharedPrefUtils
+import app.prefs.SharedPrefUtils
 import app.paywall3.PurchaseViewModel
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import prefs.CarPrefUtils
+import app.prefs.CarPrefUtils
 
 /**
  * The car count is read once at construction, so cars added later do not change carsSize in this

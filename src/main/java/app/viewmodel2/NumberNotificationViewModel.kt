@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import prefs.CarPrefUtils
+import app.prefs.CarPrefUtils
 
 class NumberNotificationViewModel(
     context: Context,private val carPrefUtils: CarPrefUtils

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.assistant.AssistantViewModel;
 import app.paywall3.IapViewModel;
-import pf.SharedPrefUtils;
+import app.prefs.SharedPrefUtils;
 import um.Unit;
 
 import in.Function0;
@@ -25,7 +25,7 @@ public final class LikeAction implements Function0 {
             this.viewModel.sendMessageToChatbot((String) this.viewModel.draftInput.getValue());
         } else {
             SharedPrefUtils sharedPrefUtils = this.viewModel.sharePreferenceUtils;
-            int readUsageCount = sharedPrefUtils.readUsageCount();
+            int readUsageCount = sharedPrefUtils.getMessageCount();
             Integer count = this.viewModel.dailyUsageCount.getCount();
             // A null daily count counts as 0, so nothing is sent and only the loading flag is
             // cleared.
@@ -38,7 +38,7 @@ public final class LikeAction implements Function0 {
                 // sent by then.
                 try {
                     SharedPreferences.Editor edit = sharedPrefUtils.getPreferences().edit();
-                    edit.putInt(sharedPrefUtils.usageCountKey, readUsageCount).apply();
+                    edit.putInt(sharedPrefUtils.countMessageFree, readUsageCount).apply();
                     edit.apply();
                 } catch (Exception unused) {
                 }

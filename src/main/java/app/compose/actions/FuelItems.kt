@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import theme.ThemeColors
 import theme.ThemeFont
-import app.graphics.TireSizeInfo
+import sa.TireSizeInfo
 
 /**
  * Draws one list row: the label, a tick only when isSelected is true, and a divider underneath.

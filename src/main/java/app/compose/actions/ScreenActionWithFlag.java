@@ -1,6 +1,6 @@
 package app.compose.actions;
 
-import app.models.TireSizeInfo;
+import sa.TireSizeInfo;
 
 import app.compose.util.x2_2;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import prefs.CarPrefUtils
+import app.prefs.CarPrefUtils
 import java.util.Calendar
 
 /**
@@ -48,7 +48,7 @@ class CreateMaintenanceViewModel(
             // Null when the car or the maintenance is not found, or when reading the saved list
             // throws.
             val data: MaintenanceModel? = try {
-                carPrefUtils.getListCar()
+                carPrefUtils.getCars()
                     .find { it.id == carId }
                     ?.listMaintenance
                     ?.find { it.id == maintenanceId }

@@ -86,8 +86,8 @@ class MaintenanceFormContent(
                     // Thumbnails keep list order, and each is drawn according to its media type.
                     mediaList.forEach { media ->
                         when (media.type) {
-                            MediaType.IMAGE -> drawEncodedImage(base64Code = media)
-                            MediaType.VIDEO -> drawVideoThumbnail(base64Code = media)
+                            MediaType.Photo -> drawEncodedImage(base64Code = media)
+                            MediaType.Video -> drawVideoThumbnail(base64Code = media)
                         }
                     }
                 }

@@ -52,7 +52,7 @@ import launchers.PickImageAction
 import app.maintenance.create.CreateMaintenanceViewModel
 import app.maintenance.create.MediaOrderComparator
 import media.MediaUtils
-import mediatype.MediaType
+import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaType
 import modifiers.dashedBorder
 import theme.ThemeColors
 import theme.ThemeFont

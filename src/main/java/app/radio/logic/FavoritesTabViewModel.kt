@@ -25,7 +25,7 @@ class FavoritesTabViewModel(context: Context,private val sharePreferenceUtils: S
                 try {
                     // The stored favorite set is turned into a list and kept, so the UUIDs stay
                     // readable alongside the fetched stations.
-                    favoriteUuids.value = sharePreferenceUtils.favoriteUuids().toList()
+                    favoriteUuids.value = sharePreferenceUtils.getFavoriteRadios().toList()
                     // All favorites go in one request as a single comma-joined UUID string.
                     stations.value = repository.holder.fetchStationsByUuid(favoriteUuids.value.joinToString(","))
                 } catch (e: Exception) {

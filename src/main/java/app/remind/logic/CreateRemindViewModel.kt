@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import prefs.CarPrefUtils
-import reminder.ReminderRepeatType
+import app.prefs.CarPrefUtils
+import app.remind.model.ReminderRepeatType
 import java.util.Calendar
 
 class CreateRemindViewModel(

@@ -36,7 +36,7 @@ import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 import app.navigation2.NavigationController
-import app.reminder.ReminderRepeatType
+import app.remind.model.ReminderRepeatType
 import app.remind.ReminderStatus
 import app.swipe.SwipeDirection
 import app.swipe.SwipeableContent

@@ -25,7 +25,7 @@ class ReportViewModel(
     init {
         application.applicationContext
         viewModelScope.launch {
-            mutableState.update { it.copy(listCar = carPrefUtils.getListCar()) }
+            mutableState.update { it.copy(listCar = carPrefUtils.getCars()) }
         }
         // Chart items are built once, from listCar as it is when this runs; cars loaded afterwards
         // get no item.

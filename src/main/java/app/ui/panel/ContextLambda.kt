@@ -1,6 +1,6 @@
 package app.ui.panel
 
-import app.collect.CarPrefUtils
+import app.prefs.CarPrefUtils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -2,8 +2,8 @@ package app.ui.panel
 
 import android.app.Application
 import app.export.ExportViewModel
-import app.collect.CarPrefUtils
-import app.collect.SharedPrefUtils
+import app.prefs.CarPrefUtils
+import app.prefs.SharedPrefUtils
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

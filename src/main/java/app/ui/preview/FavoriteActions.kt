@@ -21,12 +21,12 @@ class FavoriteActions(private val viewModel: ViewModel, private val kind: Int) :
                 if (stationId.isNullOrEmpty()) { viewModel.showError("An error occurred"); return }
                 val prefUtils = viewModel.sharedPrefs
                 try {
-                    val favorites = prefUtils.getFavoriteList()
+                    val favorites = prefUtils.getFavoriteRadios()
                     favorites.remove(stationId)
                     val editor = prefUtils.getPreferences().edit()
                     // toSet passes a new set to putStringSet rather than the list that was just
                     // modified.
-                    editor.putStringSet(prefUtils.favoritesKey, favorites.toSet())
+                    editor.putStringSet(prefUtils.radioFavorites, favorites.toSet())
                     // apply returns before the write reaches disk, so an I/O failure there is not
                     // caught below.
                     editor.apply()

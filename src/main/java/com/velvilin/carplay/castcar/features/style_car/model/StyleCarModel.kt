@@ -2,7 +2,7 @@ package com.velvilin.carplay.castcar.features.style_car.model
 
 import androidx.annotation.Keep
 import androidx.compose.ui.graphics.Color
-import vehicle.CarType
+import cartype.CarType
 
 @Keep
 data class StyleCarModel(
