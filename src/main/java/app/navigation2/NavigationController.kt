@@ -1,12 +1,9 @@
 package app.navigation2
 
-import app.chat.NavigationDebugLogger
-import app.cache.i0_2
-import app.cache.l0_2
-import app.cache.r0_2
+import androidx.navigation.NavHostController
 
 class NavigationController(
-    @JvmField var navController: i0_2?,
+    @JvmField var navController: NavHostController?,
     rootRoute: String?,
 ) {
     @JvmField
@@ -36,7 +33,7 @@ class NavigationController(
     fun navigateTo(route: String) {
         runCatching {
             if (currentRoute() != route) {
-                navController!!.b.k(route, null)
+                navController!!.navigate(route)
             }
         }
     }
@@ -52,18 +49,17 @@ class NavigationController(
             lastNavigationTime = now
             if (currentRoute() != (
                     navController!!
-                        .a()
-                        ?.i
-                        ?.i
-                        ?.e ?: ""
+                        .previousBackStackEntry
+                        ?.destination
+                        ?.route ?: ""
                 )
             ) {
-                // The result is stored under savedStateKey before navController.c() is called.
+                // The result is stored under savedStateKey before navController.popBackStack() is called.
                 navController!!
-                    .a()
-                    ?.a()
-                    ?.b(result, savedStateKey)
-                navController!!.c()
+                    .previousBackStackEntry
+                    ?.savedStateHandle
+                    ?.set(savedStateKey, result)
+                navController!!.popBackStack()
             }
         }
     }
@@ -72,7 +68,7 @@ class NavigationController(
      * Shares lastNavigationTime with popBackWithResult, so a call to either throttles the other.
      */
     fun performThrottledAction() {
-        val action = NavigationDebugLogger(this, 1)
+        val action = { navController!!.popBackStack() }
         val now = System.currentTimeMillis()
         if (now - lastNavigationTime >= throttleIntervalMs) {
             lastNavigationTime = now
@@ -84,7 +80,7 @@ class NavigationController(
      * Returns an empty string when any part of the route chain is null.
      */
     fun currentRoute(): String =
-        navController!!.b.f.m()?.i?.i?.e
+        navController!!.currentBackStackEntry?.destination?.route
             ?: ""
 
     companion object {
@@ -96,22 +92,13 @@ class NavigationController(
             // Any exception from the lookup or the navigation is swallowed.
             runCatching {
                 if (controller.currentRoute() != route) {
-                    controller.navController!!.b(
-                        { options: l0_2 ->
-                            options.d = controller.navController!!.b
-                                .g()
-                                .i.d
-                            // This value is overwritten by popUpTo.a below, which is always true.
-                            options.e = false
-                            val popUpTo = r0_2().apply {
-                                a = true
-                            }
-                            options.e = popUpTo.a
-                            options.f = popUpTo.b
-                            options.b = true
-                        },
-                        route,
-                    )
+                    controller.navController!!.navigate(route) {
+                        // Pops the whole graph, inclusive, so the new route is the only entry.
+                        popUpTo(controller.navController!!.graph.id) {
+                            inclusive = true
+                        }
+                        launchSingleTop = true
+                    }
                 }
             }
         }

@@ -1,14 +1,15 @@
 package app.navigation2
 
-import app.cache.o_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 class NullableStringArgument :
-    (o_2) -> Unit {
+    (NavArgumentBuilder) -> Unit {
     /**
-     * Same steps as StringArgumentDefault: b() first, then an empty string passed to a().
+     * Same steps as StringArgumentDefault: the String type first, then an empty default value.
      */
-    override operator fun invoke(p1: o_2) {
-        p1.b()
-        p1.a("")
+    override operator fun invoke(p1: NavArgumentBuilder) {
+        p1.type = NavType.StringType
+        p1.defaultValue = ""
     }
 }
