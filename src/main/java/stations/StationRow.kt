@@ -30,13 +30,13 @@ import com.velvilin.carplay.castcar.network.models.StationModel
 
 @Composable
 fun StationRow(data: StationModel) {
-  val navHost = getLocalNavigationState().navController
+  val navHost = getLocalNavigationState().dashboardDMNavigation
   // Padding comes before clickable, so the 8dp bottom gap stays outside the tap area.
   StationRowUI(modifier = Modifier.padding(bottom = 8.dp).clickable {
 
     // The station is serialized into the stationJson query argument of the route, so the detail
     // screen rebuilds it from that string.
-    navHost.navigate(Routes.STATIOn_DETAIL_SCREEN + "?stationJson=${data.toGson()}")
+    navHost.navigateTo(Routes.STATIOn_DETAIL_SCREEN + "?stationJson=${data.toGson()}")
   }, data = data)
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.state4.ActiveStateMapper
 import loading.LoadingStateViewModel
-import navigation.localNavigationState
+import app.navigation2.getLocalNavigationState
 
 /**
  * ViewModel for the year selection screen.
@@ -77,7 +77,7 @@ class YearViewModel(
             delay(500)
             
             // Store year data under the "YEAR" key
-            localNavigationState.store.saveData(data, "YEAR")
+            getLocalNavigationState().dashboardNavigation.popBackWithResult(data, "YEAR")
             
             // Refresh loading state
             loadingViewModel.refresh()

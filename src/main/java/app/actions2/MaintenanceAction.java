@@ -22,7 +22,7 @@ public final class MaintenanceAction implements Function0 {
             case 0:
                 String str = (String) this.value;
                 // String concatenation turns a null id into the text "null" in the route.
-                LocalNavigationStateKt.getLocalNavigationState().navigator.navigate("create-maintenance?carId=" + str);
+                LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("create-maintenance?carId=" + str);
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.value).invoke();

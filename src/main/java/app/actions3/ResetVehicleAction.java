@@ -9,7 +9,7 @@ import um.Unit;
 public final class ResetVehicleAction implements Function0 {
     public final Object invoke() {
         // The navigation state is looked up on each invoke, not captured at construction.
-        LocalNavigationStateKt.getLocalNavigationState().navController.runThrottled();
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
         return Unit.INSTANCE;
     }
 

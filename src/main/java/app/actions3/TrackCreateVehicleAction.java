@@ -10,7 +10,7 @@ public final class TrackCreateVehicleAction implements Function0 {
     public final Object invoke() {
         // Bare route with no id query. NavigateToCreateVehicleAction adds ?id= for an existing
         // car.
-        LocalNavigationStateKt.getLocalNavigationState().navController.navigateTo("create-vehicle");
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("create-vehicle");
         return Unit.INSTANCE;
     }
 

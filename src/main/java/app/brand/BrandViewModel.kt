@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.navigation2.localNavigationState
+import app.navigation2.getLocalNavigationState
 import app.state4.StateViewModel
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ class BrandViewModel(
         viewModelScope.launch {
             loadingDialogViewModel.showLoadingDialog()
             delay(500)
-            localNavigationState().resultStore.setResult(data, "BRAND")
+            getLocalNavigationState().dashboardNavigation.popBackWithResult(data, "BRAND")
             loadingDialogViewModel.refresh()
         }
     }

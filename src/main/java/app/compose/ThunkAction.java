@@ -22,7 +22,7 @@ public final class ThunkAction implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                LocalNavigationStateKt.getLocalNavigationState().backStack.pop();
+                LocalNavigationStateKt.getLocalNavigationState().rootNavigation.performThrottledAction();
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ fun CloseHomeToDrivingModeAnimation(composer: x0.j_2, changed: Int) {
     // The effect block is rebuilt only when activity, navController or mapState checks report
     // true, or nothing is cached yet.
     if (restartComposer.n(changed and 1, changed != 0)) {
-        val navController = LocalNavigationState.current().navController
+        val navController = LocalNavigationState.rootNavigation
 
         // MapScreenState from Koin, remembered for the current scope
         val mapScope = e8.h_2.b(restartComposer, 414512006, restartComposer, 0, 1274527078)

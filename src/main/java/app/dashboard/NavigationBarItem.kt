@@ -23,7 +23,7 @@ fun NavigationBarItem(itemRoute: ActionRoute, composer: x0.j_2, changed: Int) {
     if (restartComposer.n(dirty and 1, (dirty and 0x13) != 18)) {
         val activity = restartComposer.I(LocalContext) as Activity
         // navHost.controller must already be set; !! throws NullPointerException otherwise.
-        val navHostController = LocalNavigationState.current().navHost.controller!!
+        val navHostController = LocalNavigationState.dashboardNavigation.navController!!
         val backStackEntry = m5.s_2.a(navHostController, restartComposer).value as q_2?
         val destination: c0_2? = if (backStackEntry != null) {
             backStackEntry.i

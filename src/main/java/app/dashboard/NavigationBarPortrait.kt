@@ -55,7 +55,7 @@ fun AnimatedBottomBar() {
 @Composable
 fun BottomBar() {
     // This needs a navigation controller already set; a null one throws here.
-    val navController = getLocalNavigationState().navigation.controller!!
+    val navController = getLocalNavigationState().dashboardNavigation.navController!!
 
     val tracker: AssistantTracker = koinInject(scope = currentKoinScope())
     val navState = tracker.uiState.collectAsState().value

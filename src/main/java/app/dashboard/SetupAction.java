@@ -17,13 +17,13 @@ public final class SetupAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns the z91.h result instead of t_2.a. Every other kind resets the local
-        // navigation state.
+        // Kind 0 returns the z91.h result instead of t_2.a. Every other kind goes back on the
+        // dashboard navigator.
         switch (this.kind) {
             case 0:
                 return z91.h(Boolean.TRUE);
             default:
-                LocalNavigationStateKt.getLocalNavigationState().localNavigationState.reset();
+                LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
                 return t_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.dashboard2
 
 import app.conversation.ConversationHistoryRepository
 import app.drive.DoNotDisturbViewModel
-import app.navigation2.navigationState
+import app.navigation2.getLocalNavigationState
 import app.tracking.ToolExecutor
 import com.velvilin.carplay.castcar.features.MainActivity
 
@@ -15,8 +15,8 @@ class AssistantAction(
     override fun invoke() {
         activity.enterPortraitMode()
         assistantTracker.execute("assistant")
-        // The !! throws if appNavigator has no controller yet.
-        navigationState().appNavigator.navController!!.c()
+        // The !! throws if rootNavigation has no controller yet.
+        getLocalNavigationState().rootNavigation.navController!!.popBackStack()
         eventTracker.trackEvent("")
         // Clearing dndPending last hides the AssistantDialog that called this action.
         dashboardState.dndPending.value = false

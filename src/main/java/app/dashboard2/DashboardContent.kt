@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.dashboard.actions.GraphBuilderAction
-import app.navigation2.navigationState
+import app.navigation2.getLocalNavigationState
 import com.google.android.gms.internal.ads.p90
 
 /**
@@ -48,9 +48,9 @@ class DashboardContent(val navController: NavHostController) : (PaddingValues, C
                 d0.e1_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             d0.s0_2.e(ComposeUiNode.SetModifier, materialized, composer)
-            // The start destination is read again on every recomposition from the navigator's
-            // current route.
-            val startDestination = navigationState().navigator.currentRoute
+            // The start destination is read again on every recomposition from the driving-mode
+            // navigator's root route.
+            val startDestination = getLocalNavigationState().dashboardDMNavigation.rootRoute
             // The graph builder is created once, when the slot is still Empty. After that the same
             // instance is passed to every recomposition.
             var builder = composer.rememberedValue()

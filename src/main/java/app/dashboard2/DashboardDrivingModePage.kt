@@ -21,7 +21,7 @@ import app.dashboard.widgets.CloseDrivingModeToHomeAnimation
 import app.dashboard.widgets.OpenDashboardDrivingModeAnimation
 import app.drive.DoNotDisturbViewModel
 import app.driving.ContainerTransition
-import app.navigation2.navigationState
+import app.navigation2.getLocalNavigationState
 import app.permission.NotificationPolicyAccessDialog
 import app.tracking.ToolExecutor
 import com.velvilin.carplay.castcar.features.MainActivity
@@ -32,7 +32,7 @@ import org.koin.compose.koinInject
 fun DashboardDrivingModePage() {
         val navController = rememberNavController()
         val activity = LocalActivity.current as MainActivity
-        val nav = navigationState().navigator
+        val nav = getLocalNavigationState().dashboardDMNavigation
         // This runs on every recomposition, so the navigator always holds the controller
         // remembered here.
         nav.navController = navController

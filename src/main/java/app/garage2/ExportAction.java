@@ -25,7 +25,7 @@ public final class ExportAction implements Function0 {
         // Reads the count on the state object given at construction; zero or negative shows the
         // add-car dialog instead.
         if (this.stats.numberCar > 0) {
-            this.tracker.navigate("export");
+            this.tracker.navigateTo("export");
         } else {
             this.garage.showDialogAddCar();
         }

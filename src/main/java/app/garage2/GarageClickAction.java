@@ -34,7 +34,7 @@ public final class GarageClickAction implements Function0 {
         // Premium users skip the ad entirely and are logged and sent straight to "my-garage".
         if (this.state.isPremium) {
             BaseTrackingViewModel.logEvent$default(this.garage, "view_garage");
-            this.tracker.navigate("my-garage");
+            this.tracker.navigateTo("my-garage");
         } else {
             // One AdFlowAction instance is shared by both ad callbacks below, so either one
             // continues the same flow with the same view model and navigator.

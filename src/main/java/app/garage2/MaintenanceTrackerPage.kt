@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.dialogs.MaintenanceTrackerDialogs
-import app.navigation2.navigationState
+import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
 import theme.BackgroundColor
 import app.viewmodel2.GarageViewModel
@@ -24,7 +24,7 @@ import org.koin.compose.koinInject
 fun MaintenanceTrackerPage() {
     // The cast throws unless the local context is itself an Activity.
     val context = LocalContext.current as Activity
-    val navController = navigationState().navController
+    val navController = getLocalNavigationState().dashboardNavigation
     val viewModel: GarageViewModel = koinViewModel()
     val viewModelData = viewModel.garageState.collectAsState().value
     val maintenanceViewModel: MaintenanceTrackerViewModel = koinViewModel()

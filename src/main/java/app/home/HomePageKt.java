@@ -132,7 +132,7 @@ final class InstructionsLambda extends i_2 implements in.p_2 {
         um.o_2.b(result);
         // Both flags are read when the coroutine runs, not when it was created.
         if (!((Boolean) onboardingViewModel.isLoading.getValue()).booleanValue() && !((Boolean) onboardingViewModel.isSurveyShown.getValue()).booleanValue()) {
-            LocalNavigationStateKt.getLocalNavigationState().navController.c("instructions");
+            LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("instructions");
         }
         return t_2.a;
     }

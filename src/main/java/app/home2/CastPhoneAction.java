@@ -35,7 +35,7 @@ public final class CastPhoneAction implements Function0 {
             // "instructions".
             case 0: { AdsController state = (AdsController) viewModel;
                        BaseTrackingViewModel.logEvent(state, "home_cast_phone");
-                       LocalNavigationStateKt.getLocalNavigationState().navigator.navigate("instructions");
+                       LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("instructions");
                        return Unit.INSTANCE; }
             default: { FuelTypeViewModel fuelViewModel = (FuelTypeViewModel) viewModel;
                     d0_2 stateFlow = fuelViewModel.state;

@@ -33,7 +33,7 @@ public final class OpenMapAction implements Function0 {
     @Override public final Object invoke() {
         // Subscribers navigate straight to "map", and nothing goes through the ad manager.
         if (this.locationState.isSubscribed) {
-            LocalNavigationStateKt.getLocalNavigationState().navigator.navigate("map");
+            LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("map");
         } else {
             // One navigation action is shared by the runner and the wrapper. All of these objects
             // are created fresh on each click.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenMapLoggingAction implements Function0 {
     @Override public final Object invoke() {
-        LocalNavigationStateKt.getLocalNavigationState().navigator.navigate("map");
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("map");
         return Unit.INSTANCE;
     }
 }

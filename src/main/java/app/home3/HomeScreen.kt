@@ -28,7 +28,7 @@ fun ShowResult(itemId: String?, itemName: String?) {
     // empty Scaffold, then returns before any view model is created.
     if (itemId == null) {
         val context = LocalContext.current
-        getLocalNavigationState().navigator.onBack()
+        getLocalNavigationState().dashboardNavigation.performThrottledAction()
         Toast.makeText(
             context,
             "Error! An error occurred. Please try again later",

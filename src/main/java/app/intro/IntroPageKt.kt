@@ -39,7 +39,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.navigation.navigateIfChanged
-import app.navigation.getLocalNavigationState
+import app.navigation2.getLocalNavigationState
+import app.navigation2.NavigationController
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.paywall3.IapViewModel
@@ -243,17 +244,17 @@ fun navigateFromIntro(
     paywallViewModel: PaywallNavigationViewModel
 ) {
     if (newOnboarding) {
-        getLocalNavigationState().navController.navigateIfChanged("new_onboarding_graph")
+        NavigationController.navigateIfChanged(getLocalNavigationState().rootNavigation, "new_onboarding_graph")
     } else {
-        getLocalNavigationState().navController.navigateIfChanged(
-            "dashboard"
+        NavigationController.navigateIfChanged(
+            getLocalNavigationState().rootNavigation, "dashboard"
         )
 
         // After navigating to dashboard, handle paywall if needed
         if (isShowPaywall && !isPremium) {
             // During the Halloween scope, the discount offer replaces the regular paywall event.
             if (isHalloweenScope) {
-                getLocalNavigationState().navController.navigateTo("offer-discount-halloween")
+                getLocalNavigationState().rootNavigation.navigateTo("offer-discount-halloween")
             } else {
                 paywallViewModel.trackEvent("open_app")
             }

@@ -42,7 +42,7 @@ import app.paywall3.IAPState
 import app.paywall3.IapViewModel
 import app.home3.ActionHandler
 import app.maps.MapScreenState
-import navigator.getLocalNavigationState
+import app.navigation2.getLocalNavigationState
 import org.koin.compose.koinInject
 import app.state5.AppState
 import app.state5.AppViewModel
@@ -67,7 +67,7 @@ fun DashboardPage() {
     val localState = getLocalNavigationState()
     // Assigned on every recomposition, so the shared navigator always holds this page's
     // controller.
-    localState.navigator.navController = navController
+    localState.dashboardNavigation.navController = navController
 
     // Premium view model
     val premiumViewModel: PremiumViewModel = koinInject()

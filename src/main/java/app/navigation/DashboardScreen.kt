@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.navigation.transitions.NavHost
-import app.settings.AppSettings
+import app.navigation2.getLocalNavigationState
 import theme.ThemeColors
 
 class DashboardScreen(val navController: ContextCache) {
@@ -22,7 +22,7 @@ class DashboardScreen(val navController: ContextCache) {
             .value
 
         // On the home route 32 is taken off the bottom inset, so an inset of 80 becomes 48 dp.
-        val offset = if (AppSettings.current().navigation.currentRoute() == "home") 32f else 0f
+        val offset = if (getLocalNavigationState().dashboardNavigation.currentRoute() == "home") 32f else 0f
         // A zero inset is passed through unchanged.
         val padding = if (density > 0) (density - offset).dp else density.dp
         Box(
@@ -33,7 +33,7 @@ class DashboardScreen(val navController: ContextCache) {
         ) {
             NavHost(
                 navController = navController,
-                startDestination = AppSettings.current().navigation.startRoute,
+                startDestination = getLocalNavigationState().dashboardNavigation.rootRoute,
                 route = "dashboard",
                 builder = remember { NavGraphContent(0) }
             )

@@ -10,7 +10,7 @@ import um.Unit;
 public final class VersionTracker implements Function0 {
     @Override
     public final Object invoke() {
-        LocalNavigationStateKt.getLocalNavigationState().navigator.navigate("version");
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("version");
         return Unit.INSTANCE;
     }
 }

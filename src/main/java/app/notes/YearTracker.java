@@ -10,7 +10,7 @@ import um.Unit;
 public final class YearTracker implements Function0 {
     @Override
     public final Object invoke() {
-        LocalNavigationStateKt.getLocalNavigationState().navigator.navigate("year");
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("year");
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class FinishOnboardingAction implements Function0 {
             } catch (Exception e) {
                 // Preference write failures are ignored.
             }
-            NavigationController.navigateIfChanged(LocalNavigationStateKt.getLocalNavigationState().navigator, "dashboard");
+            NavigationController.navigateIfChanged(LocalNavigationStateKt.getLocalNavigationState().rootNavigation, "dashboard");
             // The purchase flow opens only after navigation, and only when both the config flag
             // and isPremium are true.
             if (adsConfig.shouldShowPurchase && isPremium) {

@@ -34,7 +34,7 @@ public final class NextOnboardingStep implements Function0 {
             NewOnboardingPageKt.AnimateToPageLambda action = new NewOnboardingPageKt.AnimateToPageLambda(pageState, nextPage, null);
             CoroutineLauncher.launch(scope, null, action, 3);
         } else {
-            LocalNavigationStateKt.getLocalNavigationState().navigator.navigateTo("new_onboarding_add_car");
+            LocalNavigationStateKt.getLocalNavigationState().rootNavigation.navigateTo("new_onboarding_add_car");
         }
         return Unit.INSTANCE;
     }

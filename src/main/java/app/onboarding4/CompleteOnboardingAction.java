@@ -52,7 +52,7 @@ public final class CompleteOnboardingAction implements Function0 {
         } catch (Exception e) {
         }
         // Navigation still runs if the preference write above failed.
-        NavigationController.navigateIfChanged(LocalNavigationStateKt.getLocalNavigationState().navController, "dashboard");
+        NavigationController.navigateIfChanged(LocalNavigationStateKt.getLocalNavigationState().rootNavigation, "dashboard");
         // The launcher runs only when both the app state and this action allow it.
         if (featureFlags.shouldShowPurchase && showTutorial) {
             launcher.handleLaunch(context);

@@ -158,7 +158,7 @@ fun closeButton() {
             }
             // The flag is cleared before the sheet closes and before the navigator is notified.
             viewModel.dismissBottomSheet()
-            getLocalNavigationState().navigator.onPaywallClosed()
+            getLocalNavigationState().rootNavigation.performThrottledAction()
         }
         lastClick.longValue = now
     }
@@ -212,9 +212,9 @@ fun progressOverlay() {
 @Composable
 fun purchaseButton() {
     val context = LocalContext.current
-    // Throws NullPointerException if the navigator has no activityHolder when this button
+    // Throws NullPointerException if the root navigator has no navController when this button
     // composes.
-    val activityHolder = getLocalNavigationState().navigator.activityHolder!!
+    val activityHolder = getLocalNavigationState().rootNavigation.navController!!
     val viewModel: IapViewModel = koinInject()
     val purchaseInfoViewModel: PurchaseInfoViewModel = koinInject()
     val iapState = viewModel.state.collectAsState().value

@@ -106,7 +106,7 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
 
                             // Navigation runs only after the write returns, so a throwing write
                             // leaves the user on the form.
-                            dashboardNavigation.runThrottled()
+                            dashboardNavigation.performThrottledAction()
                             viewModel.showToast("Edit Reminder successfully")
                         } else {
                             viewModel.showToast(errorMessage)
@@ -154,7 +154,7 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
                                 remindModel = remindModel
                             )
 
-                            dashboardNavigation.runThrottled()
+                            dashboardNavigation.performThrottledAction()
                             viewModel.showToast("Create Reminder successfully")
                         } else {
                             viewModel.showToast(errorMessage)

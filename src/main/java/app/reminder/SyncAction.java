@@ -12,7 +12,7 @@ import um.t_2;
 public final class SyncAction implements a_2 {
     @Override
     public final Object invoke() {
-        LocalNavigationStateKt.getLocalNavigationState().navigator.sync();
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
         return t_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ClosingAction implements functions.Function0 {
                 return Unit.INSTANCE;
         }
         // Pops on every call, so each extra call removes one more entry.
-        LocalNavigationStateKt.getLocalNavigationState().backStack.pop();
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class SyncLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LocalNavigationStateKt.getLocalNavigationState().backStack.pop();
+                LocalNavigationStateKt.getLocalNavigationState().dashboardDMNavigation.performThrottledAction();
                 return Unit.INSTANCE;
             case 1:
-                LocalNavigationStateKt.getLocalNavigationState().backStack.pop();
+                LocalNavigationStateKt.getLocalNavigationState().dashboardDMNavigation.performThrottledAction();
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

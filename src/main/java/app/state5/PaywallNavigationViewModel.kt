@@ -56,20 +56,20 @@ class PaywallNavigationViewModel(
     companion object {
         private fun logPaywallScreen(paywallType: PaywallType) {
             when (paywallType) {
-                PaywallType.DEFAULT -> getLocalNavigationState().localNavigationState.navigate(
+                PaywallType.DEFAULT -> getLocalNavigationState().rootNavigation.navigateTo(
                     "paywall-default"
                 )
 
                 // MONTHLY goes to the same route as DEFAULT.
-                PaywallType.MONTHLY -> getLocalNavigationState().localNavigationState.navigate(
+                PaywallType.MONTHLY -> getLocalNavigationState().rootNavigation.navigateTo(
                     "paywall-default"
                 )
 
-                PaywallType.HALLOWEEN -> getLocalNavigationState().localNavigationState.navigate(
+                PaywallType.HALLOWEEN -> getLocalNavigationState().rootNavigation.navigateTo(
                     "paywall-halloween"
                 )
 
-                PaywallType.ONBOARDING -> getLocalNavigationState().localNavigationState.navigate(
+                PaywallType.ONBOARDING -> getLocalNavigationState().rootNavigation.navigateTo(
                     "paywall-onboarding"
                 )
             }

@@ -8,8 +8,8 @@ import app.navigation2.LocalNavigationStateKt;
 public final class ResetCacheAction implements Function0 {
     @Override
     public final Object invoke() {
-        // Empties the navigation state in place, so anything holding that object sees the change.
-        LocalNavigationStateKt.getLocalNavigationState().localNavigationState.clear();
+        // Goes back one screen on the root navigator, throttled like the other back actions.
+        LocalNavigationStateKt.getLocalNavigationState().rootNavigation.performThrottledAction();
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ fun NavigateUpIfPurchaseComplete() {
     // first composition if the user is already premium.
     LaunchedEffect(purchased) {
         if ((iapState as IAPState).isPremium) {
-            getLocalNavigationState().navigator.pop()
+            getLocalNavigationState().rootNavigation.performThrottledAction()
         }
     }
 }

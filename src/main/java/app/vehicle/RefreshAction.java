@@ -10,7 +10,7 @@ public final class RefreshAction implements a_2 {
     @Override
     public final Object invoke() {
         // Reads the local navigation state on every call instead of capturing it once.
-        LocalNavigationStateKt.getLocalNavigationState().controller.refresh();
+        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
         return t_2.a;
     }
 }

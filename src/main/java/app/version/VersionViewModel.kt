@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.concurrency.CoroutineLauncher
 import app.concurrency.stateFlowOf
-import app.navigation2.localNavigationState
+import app.navigation2.getLocalNavigationState
 import app.state4.ActiveStateMapper
 import app.state4.LoadingStateUpdate
 import app.state4.StateViewModel
@@ -56,7 +56,7 @@ class VersionViewModel(
             // Waits 500 ms after the loading update is launched. The save then runs, and refresh
             // runs only after save returns.
             delay(500L)
-            localNavigationState.dataSaver.save(data, "VERSION")
+            getLocalNavigationState().dashboardNavigation.popBackWithResult(data, "VERSION")
             loadingViewModel.refresh()
         }
     }

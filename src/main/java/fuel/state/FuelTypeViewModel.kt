@@ -38,7 +38,7 @@ class FuelTypeViewModel(application: Application, val dialogLoadingViewModel: St
             }
             // Saving starts 500 ms after the loading update is launched.
             delay(500)
-            getLocalNavigationState().fuelTypeStore.save(data, "FUEL_TYPE")
+            getLocalNavigationState().dashboardNavigation.popBackWithResult(data, "FUEL_TYPE")
             dialogLoadingViewModel.refresh()
         }
     }

@@ -15,7 +15,7 @@ object OnboardingRoute {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     @Composable
     fun OnboardingScreen() {
-        val navController = getLocalNavigationState().navController
+        val navController = getLocalNavigationState().rootNavigation
         // Fails with this message when the composition provides no ViewModelStoreOwner.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

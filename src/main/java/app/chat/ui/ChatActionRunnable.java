@@ -26,7 +26,7 @@ public final class ChatActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 ((AssistantViewModel) this.o).getClass();
-                LocalNavigationStateKt.getLocalNavigationState().navigationState.navigate("history");
+                LocalNavigationStateKt.getLocalNavigationState().rootNavigation.navigateTo("history");
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.o).invoke(null);

@@ -43,6 +43,7 @@ import org.koin.compose.koinInject
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import app.navigation2.getLocalNavigationState
 import theme.ThemeColors
 import theme.ThemeFont
 
@@ -119,7 +120,7 @@ fun renderFreeTrialOption(iapVm: IapViewModel, skuData: SkuDetails) {
     val context = LocalContext.current
     // Throws if no NavController is held yet, so this card may only be composed once navigation is
     // set up.
-    val navHostController = getLocalNavigationState().holder.navController!!
+    val navHostController = getLocalNavigationState().rootNavigation.navController!!
 
     val purchaseVm: PurchaseViewModel = koinViewModel()
     val purchaseStep by purchaseVm.state.collectAsState()
@@ -178,7 +179,7 @@ fun renderFreeTrialOption(iapVm: IapViewModel, skuData: SkuDetails) {
 @Composable
 fun renderLifetimeOption(iapVm: IapViewModel, skuInfo: SkuDetails) {
     val context = LocalContext.current
-    val navHostController = getLocalNavigationState().holder.navController!!
+    val navHostController = getLocalNavigationState().rootNavigation.navController!!
 
     val purchaseVm: PurchaseViewModel = koinViewModel()
     val purchaseStep by purchaseVm.state.collectAsState()
@@ -307,7 +308,7 @@ fun renderLifetimeOption(iapVm: IapViewModel, skuInfo: SkuDetails) {
 @Composable
 fun renderMonthlyOption(iapVm: IapViewModel, skuInfo: SkuDetails) {
     val context = LocalContext.current
-    val navHostController = getLocalNavigationState().holder.navController!!
+    val navHostController = getLocalNavigationState().rootNavigation.navController!!
 
     val purchaseVm: PurchaseViewModel = koinViewModel()
     val purchaseStep by purchaseVm.state.collectAsState()

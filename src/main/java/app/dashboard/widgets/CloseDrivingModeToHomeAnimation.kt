@@ -15,7 +15,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.MainActivity
 import app.drive.DoNotDisturbViewModel
-import app.navigation2.LocalNavigationStateKt
+import app.navigation2.LocalNavigationState
 import org.koin.compose.koinInject
 
 @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter", "SourceLockedOrientationActivity")
@@ -23,7 +23,7 @@ import org.koin.compose.koinInject
 fun CloseDrivingModeToHomeAnimation() {
 
     // Throws NullPointerException unless a local navigation controller has been set.
-    val navController = LocalNavigationStateKt.getLocalNavigationState().localNavigationState.navController!!
+    val navController = LocalNavigationState.rootNavigation.navController!!
 
     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.open1))
     val doNotDisturbViewModel = koinInject<DoNotDisturbViewModel>()

@@ -22,9 +22,9 @@ import app.modifiers.semiBorder
 import w.o0_2
 
 @Composable fun MiniPlayer() {
-    // The `!!` throws if the holder has no navController yet. The destination is null until the
+    // The `!!` throws if the driving-mode navigator has no navController yet. The destination is null until the
     // back stack has an entry.
-    val navController = getLocalNavigationState().holder.navController!!.currentBackStackEntryAsState().value?.destination
+    val navController = getLocalNavigationState().dashboardDMNavigation.navController!!.currentBackStackEntryAsState().value?.destination
     var show by rememberSaveable{ mutableStateOf(false) }
     val route = navController?.route
     // Recomputed from the route on every recomposition, so the saved value never survives. The bar

@@ -20,7 +20,7 @@ import bottombar.NavItem
 import app.drive.DoNotDisturbViewModel
 import app.cache.LoadState
 import loading.LoadViewModel
-import app.navigation2.LocalNavigationStateKt
+import app.navigation2.LocalNavigationState
 import org.koin.compose.koinInject
 import app.paywall3.IAPState
 import app.paywall3.IapViewModel
@@ -43,9 +43,9 @@ fun VerticalSpacer(alpha: Float) {
 @Composable
 fun RowScope.NavigationItem(itemRoute: NavItem, selectedRoute: NavDestination?) {
     val route = itemRoute.route
-    // Uses the tab navigation controller, not the local one. Throws NullPointerException if it is
+    // Uses the driving-mode navigation controller. Throws NullPointerException if it is
     // unset.
-    val navController = LocalNavigationStateKt.getLocalNavigationState().tabNavigationState.navController!!
+    val navController = LocalNavigationState.dashboardDMNavigation.navController!!
     val doNotDisturbViewModel = koinInject<DoNotDisturbViewModel>()
     // The item is selected when the destination or any of its parents matches the route, so nested
     // screens keep the tab highlighted. A null destination gives false.

@@ -20,7 +20,7 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LocalNavigationStateKt.getLocalNavigationState().state.reset();
+                LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;

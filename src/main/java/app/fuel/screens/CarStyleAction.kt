@@ -17,7 +17,7 @@ class CarStyleAction(private val navigationManager: Int) : () -> Any {
                 addInitializer(StateStore.Model::class, ModelInitializer())
             }.build()
             else -> {
-                getLocalNavigationState().navigator.navigate("style-car")
+                getLocalNavigationState().dashboardNavigation.navigateTo("style-car")
                 Unit
             }
         }

@@ -52,7 +52,7 @@ fun LorsaBexItem(index: Int, data: LorsaBexModel) {
         }
         return
     }
-    val navigator = getLocalNavigationState().navigator
+    val navigator = getLocalNavigationState().dashboardDMNavigation
 
     // Key joins ISO code and list index, so the same country at index 3 uses "DE3", distinct from
     // any other row's instance.
@@ -78,7 +78,7 @@ fun LorsaBexItem(index: Int, data: LorsaBexModel) {
     Row(
         modifier = Modifier
             .padding(bottom = 8.dp)
-            .clickable { navigator.navigate(iso) },
+            .clickable { navigator.navigateTo(iso) },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(

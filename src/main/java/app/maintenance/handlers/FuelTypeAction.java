@@ -25,14 +25,14 @@ public final class FuelTypeAction implements Function0 {
                 // time is used.
                 LocalNavigationStateKt
                         .getLocalNavigationState()
-                        .navigator
-                        .navigateBack();
+                        .dashboardNavigation
+                        .performThrottledAction();
                 return Unit.INSTANCE;
 
             default:
                 LocalNavigationStateKt
                         .getLocalNavigationState()
-                        .navigator
+                        .dashboardNavigation
                         .navigateTo(
                                 "fuel-type"
                         );

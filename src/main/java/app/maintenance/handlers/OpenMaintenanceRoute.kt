@@ -12,7 +12,7 @@ internal class OpenMaintenanceRoute(
     private val maintenance: MaintenanceModel
 ) : Function0<Unit> {
     override fun invoke() {
-        getLocalNavigationState().navController.navigateTo(
+        getLocalNavigationState().dashboardNavigation.navigateTo(
             "create-maintenance?carId=${carId}&maintenanceId=${maintenance.id}"
         )
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.maintenance.create.CreateMaintenanceViewModel
-import app.navigation.getLocalNavigationState
+import app.navigation2.getLocalNavigationState
 import theme.ThemeColors
 import theme.ThemeShapes
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
@@ -87,7 +87,7 @@ fun SaveButton(viewModel: CreateMaintenanceViewModel) {
                             // odometer, engine, navigation and success toast.
                             car.saveOdometer(carId, form.odometer?.toIntOrNull())
                             car.saveEngine(carId, form.engine?.toIntOrNull())
-                            nav.runThrottled()
+                            nav.performThrottledAction()
                             viewModel.showToast("Edit maintenance successfully")
                         } else {
                             viewModel.showToast(error)
@@ -125,7 +125,7 @@ fun SaveButton(viewModel: CreateMaintenanceViewModel) {
                         )
                         car.saveOdometer(carId, session.value.odometer?.toIntOrNull())
                         car.saveEngine(carId, session.value.engine?.toIntOrNull())
-                        nav.runThrottled()
+                        nav.performThrottledAction()
                         viewModel.showToast("Add maintenance successfully")
                     } else {
                         viewModel.showToast(error)

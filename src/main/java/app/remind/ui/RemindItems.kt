@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
-import app.navigation2.NavigationController
+import app.navigation2.getLocalNavigationState
 import app.remind.model.ReminderRepeatType
 import app.remind.ReminderStatus
 import app.swipe.SwipeDirection
@@ -315,7 +315,7 @@ fun ReminderCard(
 
 @Composable
 fun CarReminders(carModel: CarModel, viewModel: RemindViewModel) {
-    val navigator = NavigationController.currentNavigator
+    val navigator = getLocalNavigationState().dashboardNavigation
     // Newest created first. compareValues ranks null below any value, and with the arguments
     // swapped, reminders without a creation time end up last.
     val listReminders = carModel.listRemind.sortedWith(Comparator { o1, o2 ->

@@ -89,7 +89,7 @@ public final class PaywallOnboardingPageKt {
                         // Reads state when the effect runs, not the value captured above, so it
                         // acts on the latest purchase state. Non-premium states do nothing.
                         if (((IAPState) state.getValue()).isPremium) {
-                            LocalNavigationStateKt.navigator().controller.navigateUp();
+                            LocalNavigationStateKt.getLocalNavigationState().rootNavigation.navController.navigateUp();
                         }
                         return Unit.INSTANCE;
                     }

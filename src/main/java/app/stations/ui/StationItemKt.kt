@@ -34,7 +34,7 @@ fun StationItem(
     data: StationModel
 ) {
 
-    val fromState = getLocalNavigationState().navigator
+    val fromState = getLocalNavigationState().dashboardDMNavigation
     // Keyed on the navigator and the station so the click handler survives recomposition but is
     // rebuilt for a different station.
     val clickListener = remember(fromState, data) { StationClickHandler(fromState, data) }

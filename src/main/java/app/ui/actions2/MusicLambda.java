@@ -19,7 +19,7 @@ public final class MusicLambda implements in.a_2 {
   public final Object invoke() {
     int i = this.kind;
     if (i != 0) {
-      ((NavigationController) this.target).navigate("music");
+      ((NavigationController) this.target).navigateTo("music");
       return t_2.a;
     }
     ((in.a_2) this.target).invoke();

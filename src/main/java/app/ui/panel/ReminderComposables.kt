@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.sp
 import carfilter.CarFilterSheet
 import com.velvilin.carplay.castcar.R
 import navigation.ModelLabels
-import app.navigation2.NavigationController
+import app.navigation2.getLocalNavigationState
 import org.koin.androidx.compose.koinViewModel
 import app.permission.RequestNotificationPermission
 import reminddialogs.RemindDialogs
@@ -94,7 +94,7 @@ fun addRemindButton() {
 fun reminderIcon(
     modifier: Modifier,
 ) {
-    val navController = NavigationController.current().navController
+    val navController = getLocalNavigationState().dashboardNavigation
     Box(
         modifier = modifier
             .size(56.dp)
@@ -104,7 +104,7 @@ fun reminderIcon(
             )
             .clip(CircleShape)
             .clickable {
-                navController.navigate(ModelLabels.Route.RemindInput)
+                navController.navigateTo(ModelLabels.Route.RemindInput)
             },
         contentAlignment = Alignment.Center,
     ) {

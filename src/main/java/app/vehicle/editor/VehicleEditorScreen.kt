@@ -27,7 +27,7 @@ import theme.ThemeShapes
 object VehicleEditorScreen {
     @Composable
     fun Content(viewModel: CarFormViewModel) {
-        val navController = getLocalNavigationState().navController
+        val navController = getLocalNavigationState().dashboardNavigation
         // Holds the uptimeMillis of the last tap. The starting value of 0 lets the first tap
         // through, and remember keeps it across recompositions.
         val lastClickTime = remember { mutableLongStateOf(0L) }
@@ -103,7 +103,7 @@ object VehicleEditorScreen {
                                 createAt = createAt,
                                 updateDate = updateDate
                             ))
-                            navController.currentRoute()
+                            navController.performThrottledAction()
                             viewModel.showToast("Update vehicle successfully")
                         } catch (e: Exception) {
                             // Any exception while building or storing the car shows the generic
@@ -154,7 +154,7 @@ object VehicleEditorScreen {
                             ))
                             // This event is logged only after addCar returns without throwing.
                             viewModel.logEvent("add_car_success")
-                            navController.currentRoute()
+                            navController.performThrottledAction()
                             viewModel.showToast("Add new vehicle successfully")
                         } catch (e: Exception) {
                             viewModel.showToast(viewModel.errorMessage)
