@@ -18,8 +18,8 @@ import app.navigation2.getLocalNavigationState
 import app.remind.logic.CreateRemindUiState
 import app.remind.logic.CreateRemindViewModel
 import app.remind.model.ReminderRepeatType
-import app.theme.ShapesStyles
-import app.theme.ThemeColors
+import theme.ThemeShapes as ShapesStyles
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
 import java.util.Calendar
 
@@ -106,7 +106,7 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
 
                             // Navigation runs only after the write returns, so a throwing write
                             // leaves the user on the form.
-                            dashboardNavigation.runThrottled()
+                            dashboardNavigation.performThrottledAction()
                             viewModel.showToast("Edit Reminder successfully")
                         } else {
                             viewModel.showToast(errorMessage)
@@ -154,7 +154,7 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
                                 remindModel = remindModel
                             )
 
-                            dashboardNavigation.runThrottled()
+                            dashboardNavigation.performThrottledAction()
                             viewModel.showToast("Create Reminder successfully")
                         } else {
                             viewModel.showToast(errorMessage)

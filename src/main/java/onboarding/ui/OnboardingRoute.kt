@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.material3.Scaffold
-import app.carbrand.BackgroundColor
+import theme.BackgroundColor
 import app.carselect.CarSelectViewModel
 import app.navigation2.getLocalNavigationState
 import com.google.android.gms.internal.ads.q04
@@ -15,7 +15,7 @@ object OnboardingRoute {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     @Composable
     fun OnboardingScreen() {
-        val navController = getLocalNavigationState().navController
+        val navController = getLocalNavigationState().rootNavigation
         // Fails with this message when the composition provides no ViewModelStoreOwner.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

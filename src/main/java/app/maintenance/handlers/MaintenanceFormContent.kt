@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.theme.ThemeColors
+import theme.ThemeColors
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaType
@@ -86,8 +86,8 @@ class MaintenanceFormContent(
                     // Thumbnails keep list order, and each is drawn according to its media type.
                     mediaList.forEach { media ->
                         when (media.type) {
-                            MediaType.IMAGE -> drawEncodedImage(base64Code = media)
-                            MediaType.VIDEO -> drawVideoThumbnail(base64Code = media)
+                            MediaType.Photo -> drawEncodedImage(base64Code = media)
+                            MediaType.Video -> drawVideoThumbnail(base64Code = media)
                         }
                     }
                 }

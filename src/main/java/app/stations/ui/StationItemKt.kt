@@ -26,15 +26,15 @@ import coil.compose.AsyncImage
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.network.models.StationModel
 import app.navigation2.getLocalNavigationState
-import q7.AppFontFamily
-import q7.IconBackgroundColor
+import theme.AppFontFamily
+import theme.IconBackgroundColor
 
 @Composable
 fun StationItem(
     data: StationModel
 ) {
 
-    val fromState = getLocalNavigationState().navigator
+    val fromState = getLocalNavigationState().dashboardDMNavigation
     // Keyed on the navigator and the station so the click handler survives recomposition but is
     // rebuilt for a different station.
     val clickListener = remember(fromState, data) { StationClickHandler(fromState, data) }
