@@ -1,8 +1,8 @@
 package app.remoteconfig
 
 import android.util.Log
-import app.tasks.ConfigValue
-import app.tasks.TaskCompleteListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import org.apache.poi.hssf.record.HSSFRecordTypes
 import org.apache.poi.hssf.record.ProtectionRev4Record
 import org.apache.poi.hssf.record.Record
@@ -12,14 +12,14 @@ import org.apache.poi.hssf.record.RecordInputStream
  * Serves as both the completion listener for the config fetch chain and a record constructor that
  * reads a ProtectionRev4Record.
  */
-class ConfigFetchListener() : TaskCompleteListener, HSSFRecordTypes.RecordConstructor<Record> {
+class ConfigFetchListener() : OnCompleteListener<Boolean>, HSSFRecordTypes.RecordConstructor<Record> {
     constructor(ignored: Int) : this()
 
-    override fun onComplete(task: ConfigValue) {
-        if (task.isSuccessful()) {
+    override fun onComplete(task: Task<Boolean>) {
+        if (task.isSuccessful) {
             Log.d("b", "Config fetch and activation succeeded")
         } else {
-            val exception = task.getException()
+            val exception = task.exception
             // A failed task without an exception logs nothing.
             if (exception != null) {
                 Log.e("b", "Config fetch failed", exception)

@@ -17,4 +17,13 @@ abstract class BaseTrackingViewModel : ViewModel(), KoinComponent {
         val bundle = Bundle()
         tracker.logEvent(eventName, bundle)
     }
+
+    companion object {
+        /** Java and Kotlin callers write BaseTrackingViewModel.logEvent(viewModel, eventName). */
+        @JvmStatic
+        fun logEvent(viewModel: BaseTrackingViewModel, eventName: String) = viewModel.logEvent(eventName)
+    }
 }
+
+/** Analytics wrapper: logs eventName through the receiver's tracker. */
+fun logEvent(receiver: BaseTrackingViewModel, eventName: String) = receiver.logEvent(eventName)

@@ -1,0 +1,24 @@
+// Stand-in for com.android.billingclient.api.BillingFlowParams (Google Play Billing Library, legacy API): the
+// product a purchase flow is launched for.
+package com.android.billingclient.api;
+
+public class BillingFlowParams {
+    final SkuDetails skuDetails;
+
+    BillingFlowParams(SkuDetails skuDetails) {
+        this.skuDetails = skuDetails;
+    }
+
+    public static Builder newBuilder() { return new Builder(); }
+
+    public static class Builder {
+        private SkuDetails skuDetails;
+
+        public Builder setSkuDetails(SkuDetails skuDetails) {
+            this.skuDetails = skuDetails;
+            return this;
+        }
+
+        public BillingFlowParams build() { return new BillingFlowParams(skuDetails); }
+    }
+}

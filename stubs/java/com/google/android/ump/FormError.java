@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.ump.FormError (Google User Messaging Platform consent SDK): an error of a consent
+// update or form, with a code and a message.
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() { return errorCode; }
+
+    public String getMessage() { return message; }
+}
