@@ -5,11 +5,11 @@ import android.app.Application
 import android.content.Context
 import ads.BannerAdLoader
 import androidx.lifecycle.AndroidViewModel
-import app.concurrency.stateFlowOf
 import app.paywall3.IapViewModel
 import app.remoteconfig.RemoteConfigManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class BannerViewModel(
@@ -27,16 +27,15 @@ class BannerViewModel(
 
     private val adHelper = BannerAdLoader()
 
-    private val uiState = MutableStateFlow(BannerAdState())
-    val uiStateFlow: StateFlow<BannerAdState> = uiState.stateFlowOf()
+    internal val _uiState = MutableStateFlow(BannerAdState())
+    val uiStateFlow: StateFlow<BannerAdState> = _uiState.asStateFlow()
 
     init {
         // Remote config flag, shown by default
         val isBannerVisible: Boolean =
-            (remoteConfigService.delegate.target as RemoteConfigManager)
-                .getConfigValue(true, "isShowAdsBanner") as Boolean
+            remoteConfigService.fetchValue(true, "isShowAdsBanner") as Boolean
         // Remote config visibility is applied first because the load check below reads it.
-        uiState.update {
+        _uiState.update {
             it.copy(
                 bannerVisible = isBannerVisible
             )
@@ -45,7 +44,7 @@ class BannerViewModel(
         val isPremium = iapViewModel.uiState.value.isPremium
         // Loads only for a visible banner and a non-premium user when no load is running and no ad
         // is held. Premium status is read once here.
-        if (uiState.value.bannerVisible && !isPremium && !uiState.value.isLoadingAd && uiState.value.adView == null) {
+        if (_uiState.value.bannerVisible && !isPremium && !_uiState.value.isLoadingAd && _uiState.value.adView == null) {
             loadAd()
         }
     }
@@ -53,16 +52,27 @@ class BannerViewModel(
     private fun loadAd() {
         adHelper.load(
             appContext,
-            {
-                // On success adView is copied unchanged and only the loading flag is cleared.
-                uiState.update { it.copy(adView = it.adView, isLoadingAd = false) }
+            { adView ->
+                // On success the loaded view is kept and the loading flag is cleared.
+                _uiState.update { it.copy(adView = adView, isLoadingAd = false) }
             },
             {
                 // On failure any held ad is dropped, so adView reads null afterwards.
-                uiState.update { it.copy(adView = null, isLoadingAd = false) }
+                _uiState.update { it.copy(adView = null, isLoadingAd = false) }
             },
             {},
             adUnitId
         )
+    }
+
+    /**
+     * Called when the dashboard resumes: requests a banner again when none is held, the banner is
+     * visible, the user is not premium and no load is running.
+     */
+    fun onResume() {
+        val state = _uiState.value
+        if (state.bannerVisible && !iapViewModel.uiState.value.isPremium && !state.isLoadingAd && state.adView == null) {
+            loadAd()
+        }
     }
 }

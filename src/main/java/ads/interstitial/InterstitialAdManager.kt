@@ -5,18 +5,18 @@ import android.content.Context
 import android.util.Log
 import app.prefs.InterstitialAdPrefUtils
 import app.remoteconfig.RemoteConfigManager
-import app.result.ResultHolder
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import kotlinx.coroutines.CompletableDeferred as ResultHolder
 
 /**
  * Holds at most one loaded interstitial and limits how often ads appear, by count and by spacing.
  * The counters live only in memory, so they restart with each instance.
  */
 class InterstitialAdManager(
-    private val remoteConfigService: RemoteConfigManager,
+    @JvmField val remoteConfig: RemoteConfigManager,
     interstitialAdPrefUtils: InterstitialAdPrefUtils
 ) {
 
@@ -27,8 +27,10 @@ class InterstitialAdManager(
 
     var shownCount = 0
     var lastShownTime = 0L
+    @JvmField
     var maxAdsCount = 0
 
+    @JvmField
     var minIntervalSeconds = 0L
 
     companion object {

@@ -1,10 +1,10 @@
 package ads.interstitial
 
 import android.util.Log
-import app.result.ResultHolder
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import kotlinx.coroutines.CompletableDeferred as ResultHolder
 
 class InterstitialLoadListener(
     private val manager: InterstitialAdManager,

@@ -2,7 +2,7 @@ package app.ads
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
-import sn.q_2
+import kotlinx.coroutines.CompletableDeferred
 
 class AppOpenAdHolder {
 
@@ -15,7 +15,8 @@ class AppOpenAdHolder {
      */
     var ad: AppOpenAd? = null
     var isLoading: Boolean = false
-    var callback: q_2? = null
+    var callback: CompletableDeferred<Boolean>? = null
+    var isShowingAd: Boolean = false
     val adRequest = AdRequest.Builder().build()
 
     val adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
