@@ -1,7 +1,7 @@
 package app.paywall3
 
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingConnectionListener
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -18,7 +18,7 @@ internal class BillingSetupListener(
     private val viewModel: IapViewModel,
     private val completed: AtomicBoolean,
     private val continuation: CancellableContinuation<Boolean>
-) : BillingConnectionListener {
+) : BillingClientStateListener {
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         when (billingResult.responseCode) {
             // Response code 0 is success; both fetches must finish before resuming with true.
@@ -26,8 +26,8 @@ internal class BillingSetupListener(
                 viewModel.viewModelScope.launch {
                     try {
                         val deferreds = listOf(
-                            async { IapViewModel.fetchProductIds(viewModel) },
-                            async { IapViewModel.checkExistingPurchases(viewModel) }
+                            async { viewModel.fetchProductIds() },
+                            async { viewModel.checkExistingPurchases() }
                         )
                         deferreds.awaitAll()
                         if (completed.compareAndSet(false, true) && continuation.isActive) {

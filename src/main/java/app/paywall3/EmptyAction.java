@@ -1,15 +1,14 @@
 package app.paywall3;
 
-import in.a_2;
-
-import um.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Does nothing and always returns t_2.a, the same result the other actions return.
+ * Does nothing and always returns Unit.INSTANCE, the same result the other actions return.
  */
-public final class EmptyAction implements a_2 {
+public final class EmptyAction implements Function0<Unit> {
     @Override
-    public final Object invoke() {
-        return t_2.a;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.paywall3
 
-import app.paywall3.model.SkuType
+import app.billing.SkuType
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 
@@ -14,7 +14,7 @@ data class IAPState constructor(
 ) {
     fun findSkuDetails(data: SkuType): SkuDetails? {
         // Returns the first match, or null when no loaded entry has this sku.
-        return listBilling.find { it.d() == data.sku }
+        return listBilling.find { it.sku == data.sku }
     }
 
     /**
@@ -23,7 +23,7 @@ data class IAPState constructor(
     fun distinctBySku(): List<SkuDetails> {
         return try {
             listBilling
-                .distinctBy { it.d() }
+                .distinctBy { it.sku }
         } catch (e: Exception) {
             emptyList()
         }

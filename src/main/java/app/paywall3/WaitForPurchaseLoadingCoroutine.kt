@@ -1,13 +1,9 @@
 package app.paywall3
 
-import app.remoteconfig.RemoteConfigManager
-import kotlinx.coroutines.flow.update
-
 internal suspend fun waitForPurchaseLoading(viewModel: IapViewModel): Boolean {
-    viewModel.uiState.update {
-        it.copy(
-            isFreeYearlyPurchaseVisible = (viewModel.remoteConfig.settings.source as RemoteConfigManager)
-                .get(true, "isFreeYearly")
+    viewModel.dispatch {
+        (it as IAPState).copy(
+            isFreeYearlyPurchaseVisible = viewModel.remoteConfig.get(true, "isFreeYearly")
         )
     }
 
