@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class PurchaseInfoViewModel(application: Application,
                             private val remoteConfigService: RemoteConfigManager,
-                            private val sharePreferenceUtils: SharedPrefUtils) :
+                            @JvmField val paywallPreferences: SharedPrefUtils) :
     BaseTrackingViewModel() {
     private val mutableState = MutableStateFlow(PurchasePageState())
     private val mutableFlag = MutableStateFlow(false)
@@ -38,7 +38,13 @@ class PurchaseInfoViewModel(application: Application,
         }
     }
 
-    
+    /** Shows the paywall sheet; the description is left as it is. */
+    fun showBottomSheet() {
+        mutableState.update {
+            it.copy(bottomSheetVisible = true)
+        }
+    }
+
     /**
      * Only clears visibility and leaves the description untouched.
      */
