@@ -48,7 +48,7 @@ public final class ElementSizeSupplier implements Supplier {
     final Object t = target;
     // Cases 0 to 10, 16 and 18 return sizeOf counts boxed as Integer. Cases 11 to 15 and 17 read
     // binary records and return whatever those getters yield, for example case 13's getCellRefs.
-    // Cases 11 and 15 call static helpers that take the target as their argument.
+    // Cases 11 and 15 read one of the target's generic properties.
     switch (caseIndex) {
       case 0:    return ((CTEffectContainerImpl) t).sizeOfFillArray();
       case 1:    return ((CTHslColorImpl) t).sizeOfLumArray();
@@ -61,11 +61,11 @@ public final class ElementSizeSupplier implements Supplier {
       case 8:    return ((CTSdtComboBoxImpl) t).sizeOfListItemArray();
       case 9:    return ((CTSdtContentRowImpl) t).sizeOfMoveToArray();
       case 10:   return ((CTTrPrBaseImpl) t).sizeOfGridAfterArray();
-      case 11:   return FontHeader.i((FontHeader) t);
+      case 11:   return ((FontHeader) t).getGenericProperties().get("codePageRange1").get();
       case 12:   return ((BOFRecord) t).getBuildYear();
       case 13:   return ((FeatRecord) t).getCellRefs();
       case 14:   return ((SSTRecord) t).getNumUniqueStrings();
-      case 15:   return ChartStartObjectRecord.e((ChartStartObjectRecord) t);
+      case 15:   return ((ChartStartObjectRecord) t).getGenericProperties().get("iObjectInstance1").get();
       case 16:   return ((TextTypeImpl) t).sizeOfCpArray();
       case 17:   return ((BorderFormatting) t).getRightBorderColor();
       default:   return ((DefinitionsDocumentImpl.DefinitionsImpl) t).sizeOfTypesArray();

@@ -69,15 +69,15 @@ public final class IndexedSizeSupplier implements Supplier {
 
             case 11: return ((CTSimpleFieldImpl) target).sizeOfCustomXmlDelRangeEndArray();
 
-            // Cases 12 to 15 read record getters or static helpers instead of counting repeated
+            // Cases 12 to 15 read record getters or generic properties instead of counting repeated
             // elements, so their results need not be counts.
             case 12: return ((ExtendedFormatRecord) target).getBorderRight();
 
             case 13: return ((PrintSetupRecord) target).getHeaderMargin();
 
-            case 14: return ChartEndObjectRecord.d((ChartEndObjectRecord) target);
+            case 14: return ((ChartEndObjectRecord) target).getGenericProperties().get("reserved").get();
 
-            case 15: return ViewDefinitionRecord.u((ViewDefinitionRecord) target);
+            case 15: return ((ViewDefinitionRecord) target).getGenericProperties().get("name").get();
 
             case 16: return ((CTOvalImpl) target).sizeOfBorderrightArray();
 
