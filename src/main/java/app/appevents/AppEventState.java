@@ -1,6 +1,6 @@
 package app.appevents;
 
-import va.OfferType;
+import app.offers.OfferType;
 
 /**
  * Holds the current offer type. Equality and hash use only appEvent, compared with ==.

@@ -14,9 +14,9 @@ import app.prefs.SharedPrefUtils
 class ApplicationServiceFactory : Function2<Scope, ParametersHolder, PurchaseInfoViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): PurchaseInfoViewModel {
         return PurchaseInfoViewModel(
-            application = scope.get<Application>(),
-            remoteConfig = scope.get<RemoteConfigManager>(),
-            sharedPref = scope.get<SharedPrefUtils>(),
+            scope.get<Application>(),
+            scope.get<RemoteConfigManager>(),
+            scope.get<SharedPrefUtils>(),
         )
     }
 }

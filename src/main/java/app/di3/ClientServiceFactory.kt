@@ -15,10 +15,10 @@ import app.prefs.SharedPrefUtils
 class ClientServiceFactory : Function2<Scope, ParametersHolder, AppViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): AppViewModel {
         return AppViewModel(
-            application = scope.get<Application>(),
-            remoteConfig = scope.get<RemoteConfigManager>(),
-            sharedPref = scope.get<SharedPrefUtils>(),
-            appOpenAdHolder = scope.get<AppOpenAdHolder>(),
+            scope.get<Application>(),
+            scope.get<RemoteConfigManager>(),
+            scope.get<SharedPrefUtils>(),
+            scope.get<AppOpenAdHolder>(),
         )
     }
 }

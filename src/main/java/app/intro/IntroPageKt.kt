@@ -1,3 +1,5 @@
+@file:JvmName("IntroPageKt")
+
 package app.intro
 
 import android.util.Log
@@ -38,7 +40,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.navigation.navigateIfChanged
 import app.navigation2.getLocalNavigationState
 import app.navigation2.NavigationController
 import org.koin.androidx.compose.koinViewModel
@@ -46,8 +47,9 @@ import org.koin.compose.koinInject
 import app.paywall3.IapViewModel
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
+import app.state5.copy
 import app.appevents.CastViewModel
-import app.offer.OfferType
+import app.offers.OfferType
 import theme.BackgroundColor
 
 @Composable
@@ -111,19 +113,17 @@ fun IntroPage() {
         withContext(Dispatchers.IO) {
             iapViewModel.waitForPurchaseLoading()
         }
-        val remoteConfig = appViewModel.remoteConfig
-        val purchaseConfig = remoteConfig.purchaseConfig
-        val featureConfig = remoteConfig.featureConfig
+        val remoteConfig = appViewModel.remoteConfigService
         // These defaults apply when a key is absent from remote config. For example, the car
         // creation limit falls back to 12.
-        val isShowPurchase = purchaseConfig.source.get(true, "is_direct_store")
-        val carCreationNumberPer7Days = featureConfig.a.get(12, "car_creation_limit")
-        val isFreeExport = featureConfig.a.get(false, "is_free_export")
-        val isFreeMusic = featureConfig.a.get(false, "is_free_music")
-        val isFreeParking = featureConfig.a.get(false, "is_free_parking")
+        val isShowPurchase = remoteConfig.get(true, "is_direct_store")
+        val carCreationNumberPer7Days = remoteConfig.get(12, "car_creation_limit")
+        val isFreeExport = remoteConfig.get(false, "is_free_export")
+        val isFreeMusic = remoteConfig.get(false, "is_free_music")
+        val isFreeParking = remoteConfig.get(false, "is_free_parking")
         // The boolean flag is stored as an int mode, where true becomes 1 and false becomes 0.
-        val appUpdateMode = if (featureConfig.a.get(false, "config_in_app_update_mode")) 1 else 0
-        val numberCodePurchase = remoteConfig.purchaseConfig.source.get(3, "number_code_paywall")
+        val appUpdateMode = if (remoteConfig.get(false, "config_in_app_update_mode")) 1 else 0
+        val numberCodePurchase = remoteConfig.get(3, "number_code_paywall")
 
         Log.d("devuser", "Number code paywall: $numberCodePurchase")
 
@@ -138,14 +138,14 @@ fun IntroPage() {
 
         // Each update is applied on its own, so collectors may see the fields change one at a
         // time.
-        appViewModel._uiState.update { it.copy(splashDrivingModeVisible = splashDrivingModeVisible) }
-        appViewModel._uiState.update { it.copy(carCreationLimit = carCreationNumberPer7Days) }
-        appViewModel._uiState.update { it.copy(shouldShowPurchase = isShowPurchase) }
-        appViewModel._uiState.update { it.copy(isFreeExport = isFreeExport) }
-        appViewModel._uiState.update { it.copy(isFreeMusicRemoteConfig = isFreeMusic) }
-        appViewModel._uiState.update { it.copy(isFreeParkingRemoteConfig = isFreeParking) }
-        appViewModel._uiState.update { it.copy(appUpdateMode = appUpdateMode) }
-        appViewModel._uiState.update { it.copy(numberCodePaywall = numberCodePurchase) }
+        appViewModel.uiState.update { it.copy(splashDrivingModeVisible = splashDrivingModeVisible) }
+        appViewModel.uiState.update { it.copy(carCreationLimit = carCreationNumberPer7Days) }
+        appViewModel.uiState.update { it.copy(shouldShowPurchase = isShowPurchase) }
+        appViewModel.uiState.update { it.copy(isFreeExport = isFreeExport) }
+        appViewModel.uiState.update { it.copy(isFreeMusicRemoteConfig = isFreeMusic) }
+        appViewModel.uiState.update { it.copy(isFreeParkingRemoteConfig = isFreeParking) }
+        appViewModel.uiState.update { it.copy(appUpdateMode = appUpdateMode) }
+        appViewModel.uiState.update { it.copy(numberCodePaywall = numberCodePurchase) }
 
         // Only non-premium users get the open ad; premium users navigate straight away.
         if (iapViewModel.uiState.value.isPremium.not()) {

@@ -1,14 +1,15 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.drivingmode.HomeDrivingModePageKt;
 import app.sheet.SheetScreenKt;
-import in.r_2;
-import app.cache.q_2;
-import um.t_2;
-import w.p_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
-public final class ChoiceRouteContent implements r_2 {
+public final class ChoiceRouteContent implements Function4 {
 
     public final int kind;
 
@@ -22,21 +23,25 @@ public final class ChoiceRouteContent implements r_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        p_2 composable = (p_2) obj;
-        q_2 it = (q_2) obj2;
-        j_2 composer = (j_2) obj3;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         switch (i) {
             case 0:
-                PoiAdapterHelper.requireNonNullArgs(changed, composable, "$this$composable", it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SheetScreenKt.SheetScreen(composer, 0);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
-                PoiAdapterHelper.requireNonNullArgs(changed, composable, "$this$composable", it, "it");
+                changed.intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HomeDrivingModePageKt.HomeDrivingModePage(composer, 0);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,27 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.carselect.CarComposablesKt;
-import in.r_2;
-import app.cache.q_2;
-import um.t_2;
-import w.p_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
-public final class RadioStationListRouteContent implements r_2 {
+public final class RadioStationListRouteContent implements Function4 {
     /**
      * Arguments must arrive as receiver, entry, composer, Integer; any other order or type fails a
      * cast.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 composable = (p_2) obj;
-        q_2 it = (q_2) obj2;
-        j_2 composer = (j_2) obj3;
-        PoiAdapterHelper.requireNonNullArgs((Integer) obj4, composable, "$this$composable", it, "it");
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         CarComposablesKt.RadioStationList(composer, 0);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,27 @@ package app.navigation2;
 
 import android.os.BaseBundle;
 
-import app.navigation.PoiAdapterHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding3.OnboardingAddCarSuccessKt;
-import in.r_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import app.cache.q_2;
-import app.navigation3.d_2;
-import w.p_2;
-import x0.j_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination that composes SuccessScreen with brand and model read from the entry's arguments.
  */
-public final class DeviceInfoRoute implements r_2 {
-    @Override // in.r_2
-    public final Object b(Object $this$composable, Object it, Object $composer, Object $changed) {
-        p_2 navScope = (p_2) $this$composable;
-        q_2 navEntry = (q_2) it;
-        j_2 composer = (j_2) $composer;
-        PoiAdapterHelper.checkNotNullArgs((Integer) $changed, navScope, "$this$composable", navEntry, "backStackEntry");
-        d_2 arguments = navEntry.c0;
-        BaseBundle bundle = arguments.a();
+public final class DeviceInfoRoute implements Function4 {
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
+        AnimatedContentScope navScope = (AnimatedContentScope) $this$composable;
+        NavBackStackEntry navEntry = (NavBackStackEntry) it;
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).intValue();
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "backStackEntry");
+        BaseBundle bundle = navEntry.getArguments();
         String string = "";
         // A missing bundle or missing key yields an empty string, so SuccessScreen never gets
         // null.
@@ -31,7 +31,7 @@ public final class DeviceInfoRoute implements r_2 {
             // This must run before string takes the model value, so brand falls back to empty.
             brand = string;
         }
-        BaseBundle modelBundle = arguments.a();
+        BaseBundle modelBundle = navEntry.getArguments();
         String model = modelBundle != null ? modelBundle.getString("model") : null;
         if (model != null) {
             string = model;

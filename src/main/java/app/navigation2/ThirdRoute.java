@@ -1,24 +1,26 @@
 package app.navigation2;
 
-import app.navigation.PoiAdapterHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding3.VehicleScreensKt;
-import in.r_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import app.cache.q_2;
-import w.p_2;
-import x0.j_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination that composes VehicleSelectionScreen, passing changed flags 0.
  */
-public final class ThirdRoute implements r_2 {
-    @Override // in.r_2
-    public final Object b(Object $this$composable, Object it, Object $composer, Object $changed) {
-        p_2 navScope = (p_2) $this$composable;
-        q_2 navEntry = (q_2) it;
-        j_2 composer = (j_2) $composer;
+public final class ThirdRoute implements Function4 {
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
+        AnimatedContentScope navScope = (AnimatedContentScope) $this$composable;
+        NavBackStackEntry navEntry = (NavBackStackEntry) it;
+        Composer composer = (Composer) $composer;
         // Scope and entry go to the check with their parameter names before composing.
-        PoiAdapterHelper.checkNotNullArgs((Integer) $changed, navScope, "$this$composable", navEntry, "it");
+        ((Integer) $changed).intValue();
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
         VehicleScreensKt.VehicleSelectionScreen(composer, 0);
         return Unit.INSTANCE;
     }

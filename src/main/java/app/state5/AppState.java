@@ -1,9 +1,5 @@
 package app.state5;
 
-import hashing.ModelFactory;
-
-import mixing.HashCombiner;
-
 /**
  * Immutable snapshot of eight settings; equals, hashCode and copy all cover the same eight fields.
  */
@@ -57,7 +53,15 @@ public final class AppState {
     public final int hashCode() {
         // Hashes the same fields equals compares, plus a constant false, so equal states always
         // hash alike.
-        return Integer.hashCode(this.numberCodePaywall) + ModelFactory.combine(ModelFactory.combine(ModelFactory.combine(HashCombiner.combine(this.appUpdateMode, HashCombiner.combine(this.carCreationLimit, ModelFactory.combine(ModelFactory.combine(Boolean.hashCode(this.splashDrivingModeVisible) * 31, 31, this.shouldShowPurchase), 31, this.getIsFreeExport), 31), 31), 31, false), 31, this.isFreeMusicRemoteConfig), 31, this.isFreeParkingRemoteConfig);
+        int result = Boolean.hashCode(this.splashDrivingModeVisible) * 31;
+        result = (result + Boolean.hashCode(this.shouldShowPurchase)) * 31;
+        result = (result + Boolean.hashCode(this.getIsFreeExport)) * 31;
+        result = (result + Integer.hashCode(this.carCreationLimit)) * 31;
+        result = (result + Integer.hashCode(this.appUpdateMode)) * 31;
+        result = (result + Boolean.hashCode(false)) * 31;
+        result = (result + Boolean.hashCode(this.isFreeMusicRemoteConfig)) * 31;
+        result = (result + Boolean.hashCode(this.isFreeParkingRemoteConfig)) * 31;
+        return result + Integer.hashCode(this.numberCodePaywall);
     }
 
     @Override

@@ -5,10 +5,11 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import app.ads.AppOpenAdHolder
-import app.concurrency.stateFlowOf
 import app.prefs.SharedPrefUtils
 import app.remoteconfig.RemoteConfigManager
+import com.velvilin.carplay.castcar.features.MainActivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class AppViewModel(
     application: Application,
@@ -24,5 +25,9 @@ class AppViewModel(
 
     val uiState = MutableStateFlow(AppState())
 
-    val scope = uiState.stateFlowOf()
+    val scope = uiState.asStateFlow()
+
+    /** Shows the app-open ad if one loads in time; [onNotShown] runs when none is shown or it closes. */
+    suspend fun showOpenAd(activity: MainActivity, onNotShown: () -> Unit) =
+        ShowOpenAdAction(this, activity, onNotShown).showIfLoaded()
 }

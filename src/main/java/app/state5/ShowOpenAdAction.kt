@@ -5,7 +5,6 @@ import com.velvilin.carplay.castcar.features.MainActivity
 import com.google.android.gms.ads.appopen.AppOpenAd
 import app.ads.AppOpenLoadCallback
 import app.ads.FullScreenCallback
-import app.dashboard.PromoDialogAction
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
@@ -13,7 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class ShowOpenAdAction(
     private val viewModel: AppViewModel,
     private val activity: MainActivity,
-    private val onNotShown: PromoDialogAction,
+    private val onNotShown: () -> Unit,
 ) {
     suspend fun showIfLoaded() {
         // A timeout returns null, which counts as not loaded and leads to onNotShown.

@@ -5,12 +5,11 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class ContextLambda : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+class ContextLambda : Function2<Scope, ParametersHolder, CarPrefUtils> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CarPrefUtils {
         // androidContext() throws unless a context was registered with Koin. The parameters are
         // unused.
-        val scope = p1 as Scope
-        p2 as ParametersHolder
+        val scope = p1
         return CarPrefUtils(
             scope.androidContext(),
         )

@@ -104,7 +104,7 @@ class MainActivity : ComponentActivity() {
         val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // If the content root already holds a ComposeView, it is reused and only its content is
         // replaced, so no second view is added.
-        val prevView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val prevView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         if (prevView != null) {
             prevView.apply {
                 setParentCompositionContext(null)
