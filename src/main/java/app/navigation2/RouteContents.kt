@@ -1,11 +1,9 @@
 package app.navigation2
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
@@ -40,10 +38,7 @@ fun composableRoute(
     content: ComposableLambda?,
 ) {
     if (content == null) return
-    @Suppress("UNCHECKED_CAST")
-    builder.composable(
-        route,
-        arguments ?: emptyList(),
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-    )
+    builder.composable(route, arguments ?: emptyList()) { entry ->
+        content.invoke(this, entry, currentComposer, 0)
+    }
 }
