@@ -2,7 +2,7 @@ package actions;
 
 import base.Unit;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -23,7 +23,7 @@ public final class LabelledAction implements TwoArgAction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        int changedFlags = GoogleMapComposables.spreadBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         StationListScreen.showStations(this.label, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package paywall;
 
 import base.Unit;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 
@@ -25,7 +25,7 @@ public final class ActionDialogContent implements TwoArgAction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        ThrottledButton.ThrottledButton(this.content, composer, GoogleMapComposables.spreadBits(7));
+        ThrottledButton.ThrottledButton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

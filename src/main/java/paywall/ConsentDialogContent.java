@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.google.android.gms.internal.consent_sdk.ud_2;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 
@@ -27,7 +27,7 @@ public final class ConsentDialogContent implements TwoArgAction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        ud_2.a(this.content, composer, GoogleMapComposables.spreadBits(7));
+        ud_2.a(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

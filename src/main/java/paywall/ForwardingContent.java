@@ -2,7 +2,7 @@ package paywall;
 
 import base.Unit;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Callback;
 
@@ -37,7 +37,7 @@ public final class ForwardingContent implements TwoArgAction {
         ((Integer) flagsArg).getClass();
         // Bit 0 is forced on in the stored flags before spreading, and mode is passed through
         // unchanged.
-        TitledCard.TitledCard(this.wrapped, this.onEvent, this.tag, this.timeoutMillis, composer, GoogleMapComposables.spreadBits(this.flags | 1), this.mode);
+        TitledCard.TitledCard(this.wrapped, this.onEvent, this.tag, this.timeoutMillis, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

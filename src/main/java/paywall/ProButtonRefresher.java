@@ -2,7 +2,7 @@ package paywall;
 
 import base.Unit;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 
@@ -28,7 +28,7 @@ public final class ProButtonRefresher implements TwoArgAction {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The changed value is fixed to spreadBits(1), not derived from the flags given to invoke.
-        ProButtonAnimation.ProButton(GoogleMapComposables.spreadBits(1), this.mode, this.content, composer);
+        ProButtonAnimation.ProButton(RecomposeScopeImplKt.updateChangedFlags(1), this.mode, this.content, composer);
         return Unit.INSTANCE;
     }
 }

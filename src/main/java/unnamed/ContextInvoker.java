@@ -7,7 +7,7 @@ import functions.TwoArgAction;
 
 import modifiers.Modifier2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class ContextInvoker implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iSpreadBits = ChangedFlags.spreadBits(1);
+        int iSpreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         SelectionScreens.SelectableItem(this.scope, this.timeout, this.enabled, this.action, composer, iSpreadBits);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import modifiers.Modifier2;
 
 import app.notes.ModelSection;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.remind.logic.CreateRemindViewModel;
 
@@ -56,19 +56,19 @@ public final class MultiDispatch implements TwoArgAction {
                 BrandViewModel brandViewModel = (BrandViewModel) this.target;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                OtherBrandsSection.OtherBrandsContent(brandViewModel, composer, ChangedFlags.spreadBits(1));
+                OtherBrandsSection.OtherBrandsContent(brandViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Modifier2 modifier2 = (Modifier2) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaintenanceSectionKt.EmptyHistoryState(modifier2, composer2, ChangedFlags.spreadBits(1));
+                MaintenanceSectionKt.EmptyHistoryState(modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 CreateRemindViewModel createRemindViewModel = (CreateRemindViewModel) this.target;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CarComposablesKt.CarSelectionList(createRemindViewModel, composer3, ChangedFlags.spreadBits(1));
+                CarComposablesKt.CarSelectionList(createRemindViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 // Offers the whole changed set at most once, as soon as one element qualifies.
@@ -136,7 +136,7 @@ public final class MultiDispatch implements TwoArgAction {
                 CarFormViewModel carFormViewModel = (CarFormViewModel) this.target;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ModelSection.showModel(carFormViewModel, composer4, ChangedFlags.spreadBits(1));
+                ModelSection.showModel(carFormViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

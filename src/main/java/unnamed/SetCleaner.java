@@ -20,7 +20,7 @@ import app.maintenance.MediaScreenKt;
 
 import app.radio.logic.FavoritesTabViewModel;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.Composer;
 import runtime.Runner;
@@ -50,13 +50,13 @@ public final class SetCleaner implements TwoArgAction {
                 FavoritesTabViewModel favoritesTabViewModel = (FavoritesTabViewModel) this.target;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                FavoritesTabKt.FavoritesTab(favoritesTabViewModel, composer, ChangedFlags.spreadBits(1));
+                FavoritesTabKt.FavoritesTab(favoritesTabViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 CreateMaintenanceViewModel createMaintenanceViewModel = (CreateMaintenanceViewModel) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MediaScreenKt.showMediaScreen(createMaintenanceViewModel, composer2, ChangedFlags.spreadBits(1));
+                MediaScreenKt.showMediaScreen(createMaintenanceViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Collects changed objects into the runner's builder and wakes its waiting

@@ -10,7 +10,7 @@ import lazylayout.ListScope;
 
 import app.premium2.SectionSettingKt;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.Composer;
 
@@ -35,12 +35,12 @@ public final class TaskInvoker implements TwoArgAction {
                 ((Number) obj2).intValue();
                 // The cast above still throws if the second argument is not a Number; its value is
                 // not read.
-                FavoritesTabKt.EmptyState(composer, ChangedFlags.spreadBits(1));
+                FavoritesTabKt.EmptyState(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SectionSettingKt.Divider(composer2, ChangedFlags.spreadBits(1));
+                SectionSettingKt.Divider(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Only the no-argument constructor gives kind 2, which ignores the list scope and
             // returns the holder's value.

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.history.HistoryViewModel;
 import app.onboarding3.VehicleScreensKt;
 import in.Function1;
@@ -31,13 +31,13 @@ public final class CallbackAdapter implements TwoArgAction {
                 HistoryViewModel viewModel = (HistoryViewModel) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CarScreensKt.CarImage(viewModel, composer, GoogleMapComposables.spreadBits(1));
+                CarScreensKt.CarImage(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VehicleScreensKt.YearPicker(function1, composer2, GoogleMapComposables.spreadBits(1));
+                VehicleScreensKt.YearPicker(function1, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

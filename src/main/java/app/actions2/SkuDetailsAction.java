@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.compose.billing.BillingsPaywallFreeTrialKt;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.IapViewModel;
 import com.android.billingclient.api.SkuDetails;
 import in.TwoArgAction;
@@ -33,14 +33,14 @@ public final class SkuDetailsAction implements TwoArgAction {
                 String str = (String) this.argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CarScreensKt.AddButton(modifier, str, composer, GoogleMapComposables.spreadBits(1));
+                CarScreensKt.AddButton(modifier, str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 IapViewModel dependency = (IapViewModel) this.dependency;
                 SkuDetails argument = (SkuDetails) this.argument;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillingsPaywallFreeTrialKt.renderFreeTrialOption(dependency, argument, composer2, GoogleMapComposables.spreadBits(1));
+                BillingsPaywallFreeTrialKt.renderFreeTrialOption(dependency, argument, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

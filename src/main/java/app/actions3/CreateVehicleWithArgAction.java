@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 
@@ -12,7 +12,7 @@ import x0.Composer;
 
 /**
  * Adapts MoreButton to a Function2 with the stored action. The second invoke argument is ignored,
- * and x2_2.c(1) is passed last.
+ * and updateChangedFlags(1) is passed last.
  */
 public final class CreateVehicleWithArgAction implements Function2 {
     public final Function0 action;
@@ -21,7 +21,7 @@ public final class CreateVehicleWithArgAction implements Function2 {
         int localVar0 = 1;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         CarDetailComposablesKt.MoreButton(this.action, p02, setFromVar0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -15,7 +15,7 @@ public final class CreateVehicleWithCountAction implements Function2 {
         int setFromVar0 = 1;
 
 
-        setFromVar0 = x2_2.c(setFromVar0);
+        setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(setFromVar0);
         // DrawableImage takes the flags before the composer. The second invoke argument is
         // ignored.
         CarDetailComposablesKt.DrawableImage(this.drawableId, setFromVar0, p02);

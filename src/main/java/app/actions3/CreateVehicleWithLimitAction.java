@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -15,7 +15,7 @@ public final class CreateVehicleWithLimitAction implements Function2 {
         int localVar0 = 7;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         // Icon takes the flags before the composer, as DrawableImage does.
         EditRemoveBarKt.Icon(this.iconRes, setFromVar0, p02);
         return Unit.INSTANCE;

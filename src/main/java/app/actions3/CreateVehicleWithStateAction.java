@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 
@@ -20,7 +20,7 @@ public final class CreateVehicleWithStateAction implements Function2 {
         int localVar0 = 1;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         // ArrowDownButton takes the flags first and the composer last, unlike most wrappers here,
         // so keep this order.
         CarDetailComposablesKt.ArrowDownButton(setFromVar0, this.action, this.modifier, p02);

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -21,7 +21,7 @@ public final class CreateVehicleWithTextAction implements Function2 {
         int localVar0 = 3121;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         // label and value are both Strings, so swapping them still compiles. StatItem gets label
         // before value, matching the constructor order.
         CarDetailComposablesKt.StatItem(this.modifier, this.iconRes, this.label, this.value, p02, setFromVar0);

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 
@@ -20,7 +20,7 @@ public final class CreateVehicleWithThreeActions implements Function2 {
         int localVar0 = 1;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         // first, second and third share one type, so the compiler cannot catch a mix-up. Keep them
         // in constructor order.
         EditRemoveBarKt.EditRemoveRow(this.first, this.second, this.third, p02, setFromVar0);

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -16,7 +16,7 @@ public final class CreateVehicleWithUrlAction implements Function2 {
         int localVar0 = 55;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         // Label takes url, then color, then the composer, with the flags last.
         EditRemoveBarKt.Label(this.url, this.color, p02, setFromVar0);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.bindings;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function1;
 import in.TwoArgAction;
 import um.Unit;
@@ -24,7 +24,7 @@ public final class ValueAction implements TwoArgAction {
         // Casts throw unless given a Composer and a non-null Integer, whose value is never read.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SearchFieldKt.SearchField(this.name, this.listener, composer, GoogleMapComposables.spreadBits(1));
+        SearchFieldKt.SearchField(this.name, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.TwoArgAction;
@@ -28,7 +28,7 @@ public final class ActionInvoker implements TwoArgAction {
         ((Integer) arg2).intValue();
 
         // The flags are always spreadBits(1), independent of the incoming Integer.
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         MaintenanceScreensKt.showCancelButton(action, composer, c);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.lifecycle.d1_2;
 
 import com.google.android.gms.internal.consent_sdk.cd_2;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.garage.MyGarageViewModel;
 
@@ -108,7 +108,7 @@ public final class BannerComposable implements TwoArgAction {
                 ((Integer) arg1).intValue();
 
                 // The Integer is only unboxed. The submit bar always gets spreadBits(1).
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ReminderSubmitBar.SubmitBar(viewModel2, composer2, c);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.rq2;
 
@@ -37,12 +37,12 @@ public final class ChainedInvoker implements TwoArgAction {
         // kind.
         switch (kind1) {
             case 0:
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
                 MaintenanceScreensKt.showDialogHeader(action, composer, c);
                 return Unit.INSTANCE;
 
             default:
-                int c1 = GoogleMapComposables.spreadBits(1);
+                int c1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 rq2.a(action, composer, c1);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.maintenance.MediaScreenKt;
 
@@ -40,7 +40,7 @@ public final class ClickDispatcher implements TwoArgAction {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
 
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MaintenanceScreensKt.showActionButton(action, composer, c);
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ClickDispatcher implements TwoArgAction {
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).intValue();
 
-                int c2 = GoogleMapComposables.spreadBits(1);
+                int c2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MediaScreenKt.showMediaScreen(vm, composer2, c2);
                 return Unit.INSTANCE;

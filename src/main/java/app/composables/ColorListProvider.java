@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.premium2.SectionSettingKt;
 
@@ -53,7 +53,7 @@ public final class ColorListProvider implements TwoArgAction {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
 
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MaintenanceScreensKt.showDeleteWarning(
                         composer,
@@ -66,7 +66,7 @@ public final class ColorListProvider implements TwoArgAction {
                 Composer composer1 = (Composer) p2;
                 ((Integer) p3).intValue();
 
-                int c1 = GoogleMapComposables.spreadBits(1);
+                int c1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 SectionSettingKt.SectionSetting(
                         composer1,

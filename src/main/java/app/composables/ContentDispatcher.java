@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.reminder.ReminderEditorKt;
 
@@ -39,7 +39,7 @@ public final class ContentDispatcher implements TwoArgAction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MaintenanceScreensKt.showCloseButton(action, composer, c);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ContentDispatcher implements TwoArgAction {
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c2 = GoogleMapComposables.spreadBits(1);
+                int c2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ReminderEditorKt.ReminderEditor(viewModel, composer2, c2);
                 return Unit.INSTANCE;

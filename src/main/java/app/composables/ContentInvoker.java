@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -22,7 +22,7 @@ public final class ContentInvoker implements TwoArgAction {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
 
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         MaintenanceScreensKt.showTrashIcon(composer, c);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.R;
 
@@ -49,7 +49,7 @@ public final class PreviewIconComposable implements TwoArgAction {
 
                 // The incoming Integer does not reach showRemoveTitle. Its flags are always
                 // spreadBits(1).
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MaintenanceScreensKt.showRemoveTitle(
                         composer,

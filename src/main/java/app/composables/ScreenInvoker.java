@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.garage.MyGarageViewModel;
 
@@ -29,7 +29,7 @@ public final class ScreenInvoker implements TwoArgAction {
         ((Integer) arg2).intValue();
 
         // The flags passed on are always spreadBits(1), not the incoming Integer.
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         MaintenanceScreensKt.showDeleteDialog(viewModel, composer, c);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.subscription2.SubscriptionScreenKt;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 where kind picks the body: kinds 0 and 1 draw with a Composer, and any other kind
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 ((Number) second).intValue();
                 // The incoming flags are not used; spreadBits(1) is passed instead.
-                GarageScreensKt.EmptyGarageHint((Composer) first, GoogleMapComposables.spreadBits(1));
+                GarageScreensKt.EmptyGarageHint((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default:

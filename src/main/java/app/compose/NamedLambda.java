@@ -8,7 +8,7 @@ import lang.Unit;
 
 import runtime.Composer;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the stored label. Kind 0 gives a CheckedRow with spreadBits(7) as flags, and any other
@@ -30,10 +30,10 @@ public final class NamedLambda implements Function2 {
         ((Number) second).intValue();
         switch (this.kind) {
             case 0:
-                DialogCancelSubscribeKt.CheckedRow(this.label, composer, GoogleMapComposables.spreadBits(7));
+                DialogCancelSubscribeKt.CheckedRow(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                CarDetailComposablesKt.DetailValue(this.label, composer, GoogleMapComposables.spreadBits(1));
+                CarDetailComposablesKt.DetailValue(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import screen.ScreenContentKt;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kind comes from the second constructor argument and picks the screen to render; any kind
@@ -38,19 +38,19 @@ public final class ScreenRenderLambda implements Function2 {
         // Every branch passes spreadBits(1) as the flags, whatever flags arrived in second.
         switch (this.kind) {
             case 0:
-                DialogCancelSubscribeKt.DialogCancelSubscribe(composer, GoogleMapComposables.spreadBits(1));
+                DialogCancelSubscribeKt.DialogCancelSubscribe(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                PaywallScreensKt.paywallScreen(composer, GoogleMapComposables.spreadBits(1));
+                PaywallScreensKt.paywallScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                DrivingModeComposables.ExitPrompt(composer, GoogleMapComposables.spreadBits(1));
+                DrivingModeComposables.ExitPrompt(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                PaywallFreeTrialPageKt.PaywallFreeTrialPage(composer, GoogleMapComposables.spreadBits(1));
+                PaywallFreeTrialPageKt.PaywallFreeTrialPage(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ScreenContentKt.ScreenContent(composer, GoogleMapComposables.spreadBits(1));
+                ScreenContentKt.ScreenContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import screen.ScreenContentKt;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kinds 0 to 2 render a fixed element with spreadBits(1) as flags. Any other kind, including 3
@@ -37,15 +37,15 @@ public final class ToggleLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) second).intValue();
-                DialogCancelSubscribeKt.SubscriptionButton((Composer) first, GoogleMapComposables.spreadBits(1));
+                DialogCancelSubscribeKt.SubscriptionButton((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) second).intValue();
-                PaywallScreensKt.purchaseButton((Composer) first, GoogleMapComposables.spreadBits(1));
+                PaywallScreensKt.purchaseButton((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) second).intValue();
-                DrivingModeComposables.DrivingModeScreen((Composer) first, GoogleMapComposables.spreadBits(1));
+                DrivingModeComposables.DrivingModeScreen((Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) first;

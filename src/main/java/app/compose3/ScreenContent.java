@@ -1,6 +1,6 @@
 package app.compose3;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.TwoArgAction;
@@ -25,7 +25,7 @@ public final class ScreenContent implements TwoArgAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int mask = GoogleMapComposables.spreadBits(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchFieldKt.SearchField(label, content, (Composer) composer, mask);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.connect;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -21,7 +21,7 @@ public final class ConnectLambda implements p_2 {
     public final Object invoke(Object p1, Object p2) {
         j_2 composer = (j_2) p1;
         // Passes 7 here, where the other lambdas pass 1. The p2 argument is never read.
-        int flags2 = x2_2.c(7);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(7);
         PurchaseScreen.TermsText(state, composer, flags2);
         return t_2.a;
     }

@@ -6,7 +6,7 @@ import app.paywall3.IapViewModel;
 
 import app.actions3.CarDetailComposablesKt;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import k1.k_2;
 
@@ -42,13 +42,13 @@ public final class PurchaseLambda implements p_2 {
             case 0:
                 IapViewModel viewModel = (IapViewModel) first;
                 SkuDetails details = (SkuDetails) second;
-                PurchaseScreen.PlanRow(viewModel, details, composer, x2_2.c(1));
+                PurchaseScreen.PlanRow(viewModel, details, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             // Any kind other than 0 lands here, not only 1.
             default:
                 k_2 modifier = (k_2) first;
                 a_2 onClick = (a_2) second;
-                CarDetailComposablesKt.ArrowUpButton(x2_2.c(1), onClick, modifier, composer);
+                CarDetailComposablesKt.ArrowUpButton(RecomposeScopeImplKt.updateChangedFlags(1), onClick, modifier, composer);
                 return t_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.consent2;
 
 import com.google.android.gms.internal.ads.z41;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 import in.l;
@@ -37,11 +37,11 @@ public final class ActionLambda implements p_2 {
         switch (kind) {
             case 0:
                 l value = (l) action;
-                SelectionDialogsKt.SelectionDialog(x2_2.c(1), value, label, composer, enabled);
+                SelectionDialogsKt.SelectionDialog(RecomposeScopeImplKt.updateChangedFlags(1), value, label, composer, enabled);
                 return t_2.a;
             default:
                 a_2 value2 = (a_2) action;
-                int flags3 = x2_2.c(1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 z41.b(label, enabled, value2, composer, flags3);
                 return t_2.a;
         }

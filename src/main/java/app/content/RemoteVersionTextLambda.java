@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.Composer;
 
 public final class RemoteVersionTextLambda implements functions.TwoArgAction {
@@ -16,7 +17,7 @@ public final class RemoteVersionTextLambda implements functions.TwoArgAction {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        int changedBits = app.compose.util.GoogleMapComposables.spreadBits(flags | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         app.mapping.CopyrightFooterKt.CopyrightText(color, composer2, changedBits);
         return core.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.Composer;
 
 /**
@@ -21,7 +22,7 @@ public final class VersionTextFlagsLambda implements functions.TwoArgAction {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // The caller's flags are reused with the low bit forced on.
-        int changedBits = app.compose.util.GoogleMapComposables.spreadBits(flags | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AppVersionHelper.showVersionText(color, composer2, changedBits);
         return core.Unit.INSTANCE;
     }

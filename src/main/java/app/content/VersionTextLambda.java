@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.Composer;
 
 /**
@@ -20,7 +21,7 @@ public final class VersionTextLambda implements functions.TwoArgAction {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // The changed argument is never read, so the call always gets the bits built from 1.
-        int changedBits = app.compose.util.GoogleMapComposables.spreadBits(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ColorTextKt.ColorText(color, composer2, changedBits);
         return core.Unit.INSTANCE;
     }

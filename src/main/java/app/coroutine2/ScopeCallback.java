@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,8 @@ public final class ScopeCallback implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         j_2 composer = (j_2) arg1;
         ((Number) arg2).intValue();
-        // The int argument is ignored, and UnlockBanner always receives x2_2.c(1).
-        UnlockBannerKt.UnlockBanner(composer, x2_2.c(1));
+        // The int argument is ignored, and UnlockBanner always receives updateChangedFlags(1).
+        UnlockBannerKt.UnlockBanner(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

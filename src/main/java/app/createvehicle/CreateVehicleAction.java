@@ -2,7 +2,7 @@ package app.createvehicle;
 
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -42,7 +42,7 @@ public final class CreateVehicleAction implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only unboxed and its value is ignored. $carColor and the strings
         // may be null and are passed on as they are.
-        BrandScreen.BrandDetails(this.$brand, this.$name, this.$plate, this.$color, this.$carType, this.$carColor, this.$year, composer, GoogleMapComposables.spreadBits(1));
+        BrandScreen.BrandDetails(this.$brand, this.$name, this.$plate, this.$color, this.$carType, this.$carColor, this.$year, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.createvehicle;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -25,7 +25,7 @@ public final class RequestCodeAction implements Function2 {
         Composer composer = (Composer) obj;
         int i = this.$$changed;
         ((Integer) obj2).getClass();
-        BrandScreen.CloseIcon(i, GoogleMapComposables.spreadBits(1), composer);
+        BrandScreen.CloseIcon(i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.PlayerScreenKt;
 import app.premium.PremiumComposablesKt;
 
@@ -28,13 +28,13 @@ public final class InitFunction2 implements p_2 {
         ((Integer) object2).getClass();
         switch (i) {
             case 0:
-                NavigationBarPortraitKt.NavigationBarPortrait(composerObject, GoogleMapComposables.spreadBits(1));
+                NavigationBarPortraitKt.NavigationBarPortrait(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             case 1:
-                PremiumComposablesKt.VehicleLimitText(composerObject, GoogleMapComposables.spreadBits(1));
+                PremiumComposablesKt.VehicleLimitText(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
-                PlayerScreenKt.PlayerScreen(composerObject, GoogleMapComposables.spreadBits(1));
+                PlayerScreenKt.PlayerScreen(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.actions3.CarDetailComposablesKt;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.premium.PremiumComposablesKt;
 import app.promo.PromoItem;
 
@@ -32,21 +32,21 @@ public final class KeyedInvoker implements p_2 {
                 PromoItem promoItem = (PromoItem) this.target;
                 j_2 composerObject = (j_2) object;
                 ((Integer) object2).getClass();
-                FuelTypeLabels.PromoCard(promoItem, composerObject, GoogleMapComposables.spreadBits(7));
+                FuelTypeLabels.PromoCard(promoItem, composerObject, RecomposeScopeImplKt.updateChangedFlags(7));
                 return t_2.a;
             }
             case 1: {
                 k1.k_2 modifier = (k1.k_2) this.target;
                 j_2 composerObject = (j_2) object;
                 ((Integer) object2).getClass();
-                PremiumComposablesKt.CarIconPair(modifier, composerObject, GoogleMapComposables.spreadBits(1));
+                PremiumComposablesKt.CarIconPair(modifier, composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             }
             default:
                 Integer integer = (Integer) this.target;
                 j_2 composerObject = (j_2) object;
                 ((Integer) object2).getClass();
-                CarDetailComposablesKt.CarPhoto(integer, composerObject, GoogleMapComposables.spreadBits(1));
+                CarDetailComposablesKt.CarPhoto(integer, composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

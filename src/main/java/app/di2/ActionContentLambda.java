@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 
@@ -21,9 +21,9 @@ public final class ActionContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The caller's changed flags are read and dropped; CloseIcon always gets x2_2.c(1)
+        // The caller's changed flags are read and dropped; CloseIcon always gets updateChangedFlags(1)
         // together with the captured close action.
-        int updateChangedFlags = x2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         VehicleScreens.CloseIcon((Function0<Unit>) this.$onClose, composer, updateChangedFlags);
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.viewmodel2.MaintenanceTrackerViewModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -21,9 +21,9 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The caller's changed flags are ignored; ReminderPrompt always receives x2_2.c(1) with
+        // The caller's changed flags are ignored; ReminderPrompt always receives updateChangedFlags(1) with
         // the captured view model.
-        int updateChangedFlags = x2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         VehicleScreens.ReminderPrompt(this.$viewModel, composer, updateChangedFlags);
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.lifecycle.k1_2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function1;
 import in.Function2;
@@ -36,7 +36,7 @@ public final class DatePickerLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
       // Bit 0 is set on the stored flags before they are passed on; for example, 6 becomes 7.
-      int updatedFlags = x2_2.c(this.$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       k1_2.c(this.showTitle, this.selectedDate, this.dateValidator, this.onDateSelected, $composer, updatedFlags, this.$default);
       return Unit.INSTANCE;
    }

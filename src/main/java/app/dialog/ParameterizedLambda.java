@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function1;
@@ -66,15 +66,15 @@ public final class ParameterizedLambda implements Function2 {
          case 1: {
             Function0 action = (Function0)this.content;
             Composer $composer = (Composer)composerArg;
-            // changedArg is not read here; the fixed value x2_2.c(7) is passed.
-            CallbackContent.render(action, $composer, x2_2.c(7));
+            // changedArg is not read here; the fixed value updateChangedFlags(7) is passed.
+            CallbackContent.render(action, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return Unit.INSTANCE;
          }
          default: {
             ContentModel model = (ContentModel)this.content;
             Composer $composer = (Composer)composerArg;
-            // changedArg is not read here either; x2_2.c(1) is passed.
-            ModelContent.render(model, $composer, x2_2.c(1));
+            // changedArg is not read here either; updateChangedFlags(1) is passed.
+            ModelContent.render(model, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

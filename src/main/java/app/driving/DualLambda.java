@@ -1,6 +1,6 @@
 package app.driving;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -21,7 +21,7 @@ public final class DualLambda implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     j_2 composer = (j_2) p0;
     ((Integer) p1).getClass();
-    ItemPickerSheetKt.ItemPickerSheet(this.first, this.second, composer, x2_2.c(1));
+    ItemPickerSheetKt.ItemPickerSheet(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     return t_2.a;
   }
 }

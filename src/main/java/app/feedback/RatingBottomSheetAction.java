@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 import in.p_2;
@@ -26,7 +26,7 @@ public final class RatingBottomSheetAction implements p_2 {
     public final Object invoke(Object object, Object object2) {
         j_2 composerObject = (j_2) object;
         ((Integer) object2).getClass();
-        int i = GoogleMapComposables.spreadBits(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         FeedbackScreensKt.LaterButton(this.flag, this.action, composerObject, i);
         return t_2.a;
     }

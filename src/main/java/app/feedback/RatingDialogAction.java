@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 import in.p_2;
@@ -27,7 +27,7 @@ public final class RatingDialogAction implements p_2 {
         // The low bit is always forced on, whatever the caller passed; for example, changed 6
         // becomes 7.
         int i = this.changed | 1;
-        FeedbackScreensKt.RatingDialog(this.firstAction, this.secondAction, composerObject, GoogleMapComposables.spreadBits(i));
+        FeedbackScreensKt.RatingDialog(this.firstAction, this.secondAction, composerObject, RecomposeScopeImplKt.updateChangedFlags(i));
         return t_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -19,7 +19,7 @@ public final class RatingDismissAction implements p_2 {
     public final Object invoke(Object object, Object object2) {
         j_2 composerObject = (j_2) object;
         ((Integer) object2).getClass();
-        FeedbackScreensKt.JourneyMessage(composerObject, GoogleMapComposables.spreadBits(1));
+        FeedbackScreensKt.JourneyMessage(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
         return t_2.a;
     }
 }

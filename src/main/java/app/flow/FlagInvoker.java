@@ -2,7 +2,7 @@ package app.flow;
 
 import com.google.android.gms.internal.ads.x93;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -26,7 +26,7 @@ public final class FlagInvoker implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Integer) obj2).intValue();
-        x93.a(this.flag, this.content, composer, x2_2.c(1));
+        x93.a(this.flag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return t_2.a;
     }
 }

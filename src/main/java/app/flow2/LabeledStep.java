@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 
@@ -29,9 +29,9 @@ public final class LabeledStep implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         j_2 composer = (j_2) arg1;
         ((Number) arg2).intValue();
-        // The stored changed value has bit 1 set before x2_2.c is applied, and the int passed to
+        // The stored changed value has bit 1 set before updateChangedFlags is applied, and the int passed to
         // invoke is ignored.
-        int flags = x2_2.c(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         YearListItemKt.YearListItem(this.label, this.selected, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,8 @@ public final class ResetStep implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         j_2 composer = (j_2) arg1;
         ((Number) arg2).intValue();
-        // The int argument is ignored, and YearPicker always receives x2_2.c(1).
-        YearPickerKt.YearPicker(composer, x2_2.c(1));
+        // The int argument is ignored, and YearPicker always receives updateChangedFlags(1).
+        YearPickerKt.YearPicker(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

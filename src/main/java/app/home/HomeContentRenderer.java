@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow2.YearListItemKt;
 import um.t_2;
 import x0.j_2;
@@ -18,12 +18,12 @@ public final class HomeContentRenderer implements in.p_2 {
             case 0:
                 // Kind 0 re-enters HomePage. This is the instance HomePage registers for its own
                 // restart.
-                HomePageKt.HomePage((j_2) obj, GoogleMapComposables.spreadBits(1));
+                HomePageKt.HomePage((j_2) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
                 // Any kind other than 0 renders ItemDivider.
                 j_2 composer = (j_2) obj;
-                YearListItemKt.ItemDivider(composer, GoogleMapComposables.spreadBits(1));
+                YearListItemKt.ItemDivider(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

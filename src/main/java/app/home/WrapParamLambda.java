@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -19,7 +19,7 @@ public final class WrapParamLambda implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     j_2 composer = (j_2) p0;
     ((Integer) p1).getClass();
-    CongratulationsDialog.showDialog(this.action, composer, x2_2.c(1));
+    CongratulationsDialog.showDialog(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     return t_2.a;
   }
 }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -15,12 +15,12 @@ public final class BooleanBinaryAction implements Function2 {
     public BooleanBinaryAction(boolean activating, int dummy) { this.activating = activating; }
 
     /**
-     * arg2 is never read. The stored flag goes to PagerDot together with x2_2.c(1).
+     * arg2 is never read. The stored flag goes to PagerDot together with updateChangedFlags(1).
      */
     @Override public final Object invoke(Object arg1, Object arg2) {
         boolean current = this.activating;
         j_2 composer = (j_2)arg1;
-        int masked = x2_2.c(1);
+        int masked = RecomposeScopeImplKt.updateChangedFlags(1);
         PagerIndicatorKt.PagerDot(current, composer, masked);
         return Unit.INSTANCE;
     }

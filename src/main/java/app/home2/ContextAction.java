@@ -9,6 +9,7 @@ import app.maps.AdsController;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.z2_2;
 
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ContextAction implements Function2 {
             default: { Function0 onAddMedia = (Function0) state;
                                             Function0 onTakePhoto = (Function0) context;
                                             j_2 composer = (j_2)arg1;
-                                            int changed = x2_2.c(1);
+                                            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                                             MediaPickerKt.ActionRow(onAddMedia, onTakePhoto, composer, changed); return Unit.INSTANCE; }
         }
     }

@@ -8,7 +8,7 @@ import app.maintenance.ui.ServiceSelectionKt;
 
 import app.maps.AdsController;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -31,13 +31,13 @@ public final class DispatchingBinaryAction implements Function2 {
         switch (kind) {
             case 0: { AdsController adsController = (AdsController) owner;
                     j_2 composer = (j_2)arg1;
-                    // Kind 0 passes x2_2.c(7) where the other branch passes x2_2.c(1), so keep
+                    // Kind 0 passes updateChangedFlags(7) where the other branch passes updateChangedFlags(1), so keep
                     // each value with its call.
-                    int bitmask = x2_2.c(7);
+                    int bitmask = RecomposeScopeImplKt.updateChangedFlags(7);
                     HomeScreenKt.HomeScreen(adsController, composer, bitmask); return Unit.INSTANCE; }
             default: { CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) owner;
                         j_2 composer = (j_2)arg1;
-                        int changed = x2_2.c(1);
+                        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                         ServiceSelectionKt.ServiceSelection(viewModel, composer, changed); return Unit.INSTANCE; }
         }
     }

@@ -4,7 +4,7 @@ import app.bindings.SelectItemRowKt;
 
 import app.maps.AdsController;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -26,15 +26,15 @@ public final class DispatchingStateAction implements Function2 {
     public DispatchingStateAction(Object target, int dummy, int kind) { this.kind = kind; this.target = target; }
 
     @Override public final Object invoke(Object arg1, Object arg2) {
-        // arg2 is never read, and both branches pass x2_2.c(1) as the last argument.
+        // arg2 is never read, and both branches pass updateChangedFlags(1) as the last argument.
         switch (kind) {
             case 0: { AdsController adsController = (AdsController) target;
                         j_2 composer = (j_2)arg1;
-                        int changed = x2_2.c(1);
+                        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                         HomeScreen.HomeContent(adsController, composer, changed); return Unit.INSTANCE; }
             default: { Function0 onClick = (Function0) target;
                         j_2 composer = (j_2)arg1;
-                        int changed = x2_2.c(1);
+                        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                         SelectItemRowKt.SelectItemRow(onClick, composer, changed); return Unit.INSTANCE; }
         }
     }

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.maps.MapScreenState;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ModelBinaryAction implements Function2 {
      */
     @Override public final Object invoke(Object arg1, Object arg2) {
         j_2 composer = (j_2)arg1;
-        int bitmask = x2_2.c(1);
+        int bitmask = RecomposeScopeImplKt.updateChangedFlags(1);
         ScopeHelper.mapScreenContent(model, composer, bitmask);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import k1.k_2;
 
@@ -30,8 +30,8 @@ public final class TaggedBinaryAction implements Function2 {
         String tagString = this.tag;
         k_2 sizing = this.modifier;
         j_2 composer = (j_2)arg1;
-        int bitmask = x2_2.c(433);
-        // The argument order differs from the constructor: tagValue, then the x2_2.c(433) value,
+        int bitmask = RecomposeScopeImplKt.updateChangedFlags(433);
+        // The argument order differs from the constructor: tagValue, then the updateChangedFlags(433) value,
         // action, tag and modifier, with composer last.
         HomeScreen.LottieMessageCard(currentTag, bitmask, clickAction, tagString, sizing, composer);
         return Unit.INSTANCE;

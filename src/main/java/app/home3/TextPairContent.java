@@ -2,7 +2,7 @@ package app.home3;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class TextPairContent implements Function2 {
     public final Object invoke(Object composerArgument, Object changed) {
         Composer composer = (Composer) composerArgument;
         ((Number) changed).intValue();
-        HomeScreenKt.ShowResult(this.firstText, this.secondText, composer, GoogleMapComposables.spreadBits(1));
+        HomeScreenKt.ShowResult(this.firstText, this.secondText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.music;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.playback.PlaylistViewModel;
 
@@ -21,7 +21,7 @@ public final class ModelLambda implements p_2 {
     public final Object invoke(Object p1, Object p2) {
         j_2 composer = (j_2) p1;
         // Always passes 1 here. The constructor's int argument and p2 are unused.
-        int flags2 = x2_2.c(1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         PlaylistViewKt.NotPermissionView(viewModel, composer, flags2);
         return t_2.a;
     }

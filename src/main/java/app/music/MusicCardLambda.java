@@ -2,7 +2,7 @@ package app.music;
 
 import com.velvilin.carplay.castcar.features.music.models.MusicCardModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.playback.PlaylistViewModel;
 
@@ -28,7 +28,7 @@ public final class MusicCardLambda implements p_2 {
     @Override // in.p_2
     public final Object invoke(Object p1, Object p2) {
         j_2 composer = (j_2) p1;
-        int flags2 = x2_2.c(1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         MusicCardView.MusicCardContent(model, viewModel, composer, flags2);
         return t_2.a;
     }

@@ -5,7 +5,7 @@ import app.maps.AdsController;
 import app.home2.MapViewKt;
 import app.report.viewmodel.ReportViewModel;
 import app.vehicle.VehicleInfoKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -35,19 +35,19 @@ public final class ContextActionRunner implements p_2 {
                 Context context = (Context) this.target;
                 j_2 composer2 = (j_2) composer;
                 ((Number) obj).intValue();
-                DashboardPageKt.InAppUpdateCheck(context, composer2, x2_2.c(1));
+                DashboardPageKt.InAppUpdateCheck(context, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.target;
                 j_2 composer3 = (j_2) composer;
                 ((Number) obj).intValue();
-                VehicleInfoKt.VehicleSummary(reportViewModel, composer3, x2_2.c(1));
+                VehicleInfoKt.VehicleSummary(reportViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
                 AdsController adsController = (AdsController) this.target;
                 j_2 composer4 = (j_2) composer;
                 ((Number) obj).intValue();
-                MapViewKt.MapView(adsController, composer4, x2_2.c(1));
+                MapViewKt.MapView(adsController, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.dashboard2.DashboardDrivingModePageKt;
 import app.vehicle.ui.ExpenseScreenKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -27,13 +27,13 @@ public final class RouteInvoker implements p_2 {
         ((Number) obj).intValue();
         switch (this.kind) {
             case 0:
-                DashboardPageKt.DashboardPage(composer2, x2_2.c(1));
+                DashboardPageKt.DashboardPage(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             case 1:
-                DashboardDrivingModePageKt.DashboardDrivingModePage(composer2, x2_2.c(1));
+                DashboardDrivingModePageKt.DashboardDrivingModePage(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
-                ExpenseScreenKt.ExpenseScreen(composer2, x2_2.c(1));
+                ExpenseScreenKt.ExpenseScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import carform.CarFormViewModel;
 import in.Function0;
 import in.TwoArgAction;
@@ -29,7 +29,7 @@ public final class ItemRefreshAction implements TwoArgAction {
         // throw; the Integer's value is never read.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ClickableDetailRowKt.ClickableDetailRow(this.source, this.cache, this.onDone, composer, GoogleMapComposables.spreadBits(385));
+        ClickableDetailRowKt.ClickableDetailRow(this.source, this.cache, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

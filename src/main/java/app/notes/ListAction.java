@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import carform.CarFormViewModel;
 import in.Function0;
 import in.TwoArgAction;
@@ -25,7 +25,7 @@ public final class ListAction implements TwoArgAction {
         // Casts throw unless given a Composer and a non-null Integer, whose value is never read.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DatePurchasedFieldKt.DatePurchasedField(this.cache, this.onDone, composer, GoogleMapComposables.spreadBits(49));
+        DatePurchasedFieldKt.DatePurchasedField(this.cache, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

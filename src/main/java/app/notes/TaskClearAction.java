@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.input2.ActionCallback;
 import carform.CarFormViewModel;
 import in.TwoArgAction;
@@ -29,7 +29,7 @@ public final class TaskClearAction implements TwoArgAction {
         // throw; the Integer's value is never read.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AdditionalNotesScreenKt.AdditionalNotesScreen(this.cache, this.store, this.handler, composer, GoogleMapComposables.spreadBits(1));
+        AdditionalNotesScreenKt.AdditionalNotesScreen(this.cache, this.store, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

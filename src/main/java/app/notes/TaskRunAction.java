@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.input2.ActionCallback;
 import carform.CarFormViewModel;
 import in.TwoArgAction;
@@ -32,7 +32,7 @@ public final class TaskRunAction implements TwoArgAction {
         // throw; the Integer's value is never read.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        TireSpecFieldKt.TireSpecField(this.source, this.store, this.handler, this.cache, composer, GoogleMapComposables.spreadBits(1));
+        TireSpecFieldKt.TireSpecField(this.source, this.store, this.handler, this.cache, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

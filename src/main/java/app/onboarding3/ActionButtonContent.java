@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.TwoArgAction;
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements TwoArgAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int mask = GoogleMapComposables.spreadBits(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         VehicleScreensKt.LoadingScreen(onAction, (Composer) composer, mask);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cars.CarItem;
 
@@ -27,7 +27,7 @@ public final class LabelContent implements TwoArgAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int mask = GoogleMapComposables.spreadBits(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         VehicleScreensKt.BrandItem(labelState, onLabelClick, (Composer) composer, mask);
         return Unit.INSTANCE;
     }

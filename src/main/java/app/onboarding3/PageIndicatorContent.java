@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -26,7 +26,7 @@ public final class PageIndicatorContent implements TwoArgAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int mask = GoogleMapComposables.spreadBits(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         NewOnboardingPageKt.OnboardingPageItem(pageIndicatorState, spacing, (Composer) composer, mask);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -24,7 +24,7 @@ public final class PagerContent implements TwoArgAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int mask = GoogleMapComposables.spreadBits(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         NewOnboardingPageKt.PageIndicator(pageCount, selectedPage, mask, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.onboarding4;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.TwoArgAction;
 
@@ -29,7 +29,7 @@ public final class PagerStateAction implements TwoArgAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = GoogleMapComposables.spreadBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingCompareContentKt.ReviewCard(pagerState, testimonial, animated, composer, flags);
         return Unit.INSTANCE;
     }

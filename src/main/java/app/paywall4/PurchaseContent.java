@@ -9,7 +9,7 @@ import app.init.CardContent;
 
 import in.Function2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import u0.c0_2;
 import u0.f0_2;
@@ -59,8 +59,8 @@ public final class PurchaseContent implements Function2 {
                 SkuDetails skuEventFactory = (SkuDetails) this.details;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                // The incoming flags are dropped here; PurchaseDetails always gets x2_2.c(1).
-                changed = x2_2.c(1);
+                // The incoming flags are dropped here; PurchaseDetails always gets updateChangedFlags(1).
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PurchaseComposables.PurchaseDetails(iapServiceSkuEventViewModel, skuEventFactory, composer, changed);
                 unit = Unit.INSTANCE;
                 break;

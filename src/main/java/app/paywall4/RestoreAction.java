@@ -4,7 +4,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import app.paywall3.IapViewModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -30,8 +30,8 @@ public final class RestoreAction implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // The incoming changed flags are read and dropped; RestoreButton always receives
-        // x2_2.c(1).
-        int changed = x2_2.c(1);
+        // updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PurchaseComposables.RestoreButton(this.owner, this.details, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.paywall4;
 
 import app.tracks.ContentSections;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -31,17 +31,17 @@ public final class ScreenAction implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
-        // Kind 0 passes x2_2.c(7) to PaywallLabel, and any other kind passes x2_2.c(1) to
+        // Kind 0 passes updateChangedFlags(7) to PaywallLabel, and any other kind passes updateChangedFlags(1) to
         // showIconRow. The incoming flags are dropped either way.
         switch (kind) {
             case 0: {
-                int changed = x2_2.c(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 PaywallLabelKt.PaywallLabel(this.state, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                int changed = x2_2.c(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentSections.showIconRow(this.state, composer, changed);
                 unit = Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.paywall4;
 
 import app.tracks.ContentSections;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function2;
@@ -38,8 +38,8 @@ public final class ScreenContent implements Function2 {
                 Modifier m = (Modifier)this.target;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                // The incoming flags are dropped in every branch and replaced by x2_2.c(1).
-                int changed = x2_2.c(1);
+                // The incoming flags are dropped in every branch and replaced by updateChangedFlags(1).
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaywallBanners.PremiumContent(m, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
                 Modifier m = (Modifier)this.target;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                int changed = x2_2.c(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentSections.showCard(m, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                 Function0 action = (Function0) this.target;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                int changed = x2_2.c(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MaintenanceComposablesKt.showConfirmButton(action, composer, changed);
                 unit = Unit.INSTANCE;
             }

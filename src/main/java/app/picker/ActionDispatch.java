@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function2;
@@ -34,8 +34,8 @@ public final class ActionDispatch implements Function2 {
                 Function0 action = (Function0) this.target;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                // The incoming flags are dropped and replaced by x2_2.c(1).
-                int changed = x2_2.c(1);
+                // The incoming flags are dropped and replaced by updateChangedFlags(1).
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PickerKt.PickerButton(action, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
@@ -44,7 +44,7 @@ public final class ActionDispatch implements Function2 {
                 String smsNumber = (String) this.target;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                int changed = x2_2.c(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CarDetailComposablesKt.CarSubtitle(smsNumber, composer, changed);
                 unit = Unit.INSTANCE;
             }

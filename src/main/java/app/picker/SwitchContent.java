@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import he.RecordData;
 
@@ -33,9 +33,9 @@ public final class SwitchContent implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         boolean isVisible = this.enabled;
-        // The incoming flags are always dropped; PickerDialog receives x2_2.c(1) with the enabled
+        // The incoming flags are always dropped; PickerDialog receives updateChangedFlags(1) with the enabled
         // flag fixed at construction.
-        int changed = x2_2.c(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PickerKt.PickerDialog(isVisible, this.source, this.onChange, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.premium2;
 import androidx.compose.foundation.layout.g_2;
 
 import app.compose.runtime.Composer;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.Unit;
 import app.functions.TwoArgAction;
 import app.material.IconComposable;
@@ -37,7 +37,7 @@ public final class ArrowDownIconContent implements TwoArgAction {
                 ((Integer) flagsObject).getClass();
                 // The incoming flags are dropped. The call always passes spreadBits(1), whatever
                 // the original changed value was.
-                SettingTitle.render(composer, GoogleMapComposables.spreadBits(1));
+                SettingTitle.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.premium2;
 import androidx.compose.foundation.layout.g_2;
 
 import app.compose.runtime.Composer;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.Unit;
 import app.functions.TwoArgAction;
 import app.graphics.BlendModeColorFilterImpl;
@@ -42,7 +42,7 @@ public final class CloseIconButtonContent implements TwoArgAction {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // The incoming flags are dropped. The call always passes spreadBits(1).
-                PremiumScreen.content(composer, GoogleMapComposables.spreadBits(1));
+                PremiumScreen.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 
 import app.compose.runtime.Composer;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.Unit;
 import app.functions.TwoArgAction;
 import app.graphics.BlendModeColorFilterImpl;
@@ -45,7 +45,7 @@ public final class IconContent implements TwoArgAction {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // The incoming flags are dropped. The call always passes spreadBits(1).
-                PremiumScreen.unlimitedLabel(composer, GoogleMapComposables.spreadBits(1));
+                PremiumScreen.unlimitedLabel(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

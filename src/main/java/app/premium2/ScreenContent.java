@@ -1,7 +1,7 @@
 package app.premium2;
 
 import app.compose.runtime.Composer;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.Unit;
 import app.functions.TwoArgAction;
 import app.modifier.Modifier2;
@@ -28,7 +28,7 @@ public final class ScreenContent implements TwoArgAction {
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         // The incoming flags are dropped. spreadBits(7) is always passed instead.
-        MenuItem.render(this.viewModel, this.modifier, composer, GoogleMapComposables.spreadBits(7));
+        MenuItem.render(this.viewModel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

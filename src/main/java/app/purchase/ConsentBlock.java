@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 import in.p_2;
@@ -22,7 +22,7 @@ public final class ConsentBlock implements p_2 {
     @Override // in.p_2
     public final Object invoke(Object p1, Object p2) {
         j_2 composer = (j_2) p1;
-        int flags2 = x2_2.c(1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         PaywallKt.actionButton(action, composer, flags2);
         return t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -28,7 +28,7 @@ public final class LaunchBlock implements p_2 {
         j_2 composer = (j_2) p1;
         ((Number) p2).intValue();
         // Only flags gets its low bit set, so 0 becomes 1. mask is passed on unchanged.
-        int flags = x2_2.c(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TrialOnboardingKt.BenefitRow(title, subtitle, style, composer, flags, mask);
         return t_2.a;
     }

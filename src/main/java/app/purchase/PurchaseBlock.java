@@ -2,7 +2,7 @@ package app.purchase;
 
 import com.android.billingclient.api.SkuDetails;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.IapViewModel;
 
@@ -27,7 +27,7 @@ public final class PurchaseBlock implements p_2 {
     @Override // in.p_2
     public final Object invoke(Object p1, Object p2) {
         j_2 composer = (j_2) p1;
-        int flags2 = x2_2.c(1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         PaywallKt.planItem(client, details, composer, flags2);
         return t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.PurchaseInfoViewModel;
 
@@ -24,7 +24,7 @@ public final class ReadyBlock implements p_2 {
         j_2 composer = (j_2) p1;
         ((Number) p2).intValue();
         // The stored flags are passed on with the low bit set.
-        int flags = x2_2.c(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PaywallKt.paywallContent(manager, composer, flags);
         return t_2.a;
     }

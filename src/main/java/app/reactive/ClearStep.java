@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import k1.k_2;
 
@@ -23,8 +23,8 @@ public final class ClearStep implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         j_2 composer = (j_2) arg1;
         ((Number) arg2).intValue();
-        // The int passed to invoke is ignored, and the flags always come from x2_2.c(1).
-        int changed = x2_2.c(1);
+        // The int passed to invoke is ignored, and the flags always come from updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         TemperatureViewKt.TemperatureView(this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

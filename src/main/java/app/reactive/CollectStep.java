@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -23,7 +23,7 @@ public final class CollectStep implements Function2 {
             case 0:
                 j_2 composer = (j_2) arg1;
                 ((Number) arg2).intValue();
-                InfoTexts.Content(composer, x2_2.c(1));
+                InfoTexts.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 c0_2 suspension = (c0_2) arg1;

@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +21,7 @@ public final class MapStep implements Function2 {
             case 0:
                 j_2 composer = (j_2) arg1;
                 ((Number) arg2).intValue();
-                BatteryIndicator.Content(composer, x2_2.c(1));
+                BatteryIndicator.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CoroutineContext.Element element = (CoroutineContext.Element) arg2;

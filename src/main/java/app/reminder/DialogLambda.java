@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -21,9 +21,9 @@ public final class DialogLambda implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
-        int spreadBits = x2_2.c(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Draws the trigger section for the view model captured at construction, always with
-        // x2_2.c(1) flags.
+        // updateChangedFlags(1) flags.
         TriggerComposablesKt.TriggerSection(this.$viewModel, composer, spreadBits);
         return t_2.a;
     }

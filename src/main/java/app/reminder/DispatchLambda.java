@@ -6,7 +6,7 @@ import carform.CarFormViewModel;
 
 import app.notes.EquipmentVinSection;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 import in.p_2;
@@ -48,9 +48,9 @@ public final class DispatchLambda implements p_2 {
                 a_2 function0 = (a_2) this.callback;
                 j_2 composer = (j_2) obj;
                 ((Number) obj2).intValue();
-                // This branch uses x2_2.c(385), not x2_2.c(1) as the other branch does; keep the
+                // This branch uses updateChangedFlags(385), not updateChangedFlags(1) as the other branch does; keep the
                 // constant.
-                int spreadBits = x2_2.c(385);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(385);
                 MaintenanceScheduleScreen.ScheduleContent(createRemindViewModel, (n_2) this.focus, function0, composer, spreadBits);
                 return t_2.a;
             default:
@@ -58,7 +58,7 @@ public final class DispatchLambda implements p_2 {
                 t3_2 actionCallback = (t3_2) this.callback;
                 j_2 composer2 = (j_2) obj;
                 ((Number) obj2).intValue();
-                int spreadBits2 = x2_2.c(1);
+                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EquipmentVinSection.showEquipmentVin(carFormViewModel, (n_2) this.focus, actionCallback, composer2, spreadBits2);
                 return t_2.a;
         }

@@ -4,7 +4,7 @@ import carform.CarFormViewModel;
 
 import app.notes.FuelTypeSection;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -41,7 +41,7 @@ public final class DispatchLambdaPair implements p_2 {
                 t3_2 actionCallback = (t3_2) this.second;
                 j_2 composer = (j_2) obj;
                 ((Number) obj2).intValue();
-                MaintenanceByScreen.MaintenanceByContent(createRemindViewModel, actionCallback, composer, x2_2.c(1));
+                MaintenanceByScreen.MaintenanceByContent(createRemindViewModel, actionCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
                 // The field roles swap here: first is the modifier and second the car form view
@@ -50,7 +50,7 @@ public final class DispatchLambdaPair implements p_2 {
                 CarFormViewModel carFormViewModel = (CarFormViewModel) this.second;
                 j_2 composer2 = (j_2) obj;
                 ((Number) obj2).intValue();
-                FuelTypeSection.showFuelType(modifier, carFormViewModel, composer2, x2_2.c(1));
+                FuelTypeSection.showFuelType(modifier, carFormViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.l;
 import in.p_2;
@@ -26,7 +26,7 @@ public final class PagedActionLambda implements p_2 {
         ((Number) obj2).intValue();
         // The constructor takes (i, onClick, text, enabled), but TriggerOption takes onClick,
         // text, composer, then enabled; keep this mapping.
-        TriggerComposablesKt.TriggerOption(x2_2.c(7), this.$onClick, this.$text, composer, this.$enabled);
+        TriggerComposablesKt.TriggerOption(RecomposeScopeImplKt.updateChangedFlags(7), this.$onClick, this.$text, composer, this.$enabled);
         return t_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -22,8 +22,8 @@ public final class ScreenLambdaA implements p_2 {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
         // The cast above throws unless the argument is a Number; the flags sent on are always
-        // x2_2.c(1), whatever its value.
-        int spreadBits = x2_2.c(1);
+        // updateChangedFlags(1), whatever its value.
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ServiceSelectionScreen.ServiceSelectionContent(this.$viewModel, composer, spreadBits);
         return t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.l;
 import in.p_2;
@@ -30,9 +30,9 @@ public final class ScreenLambdaB implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
-        // $$changed | 1 forces the low bit on (6 becomes 7) before x2_2.c; $$default is passed
+        // $$changed | 1 forces the low bit on (6 becomes 7) before updateChangedFlags; $$default is passed
         // through unchanged.
-        int spreadBits = x2_2.c(this.$$changed | 1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ServiceSelectionScreen.SelectableChip(this.$title, this.$value, this.$selected, this.$onSelect, composer, spreadBits, this.$$default);
         return t_2.a;
     }

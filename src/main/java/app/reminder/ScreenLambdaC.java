@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.l;
 import in.p_2;
@@ -24,9 +24,9 @@ public final class ScreenLambdaC implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
-        // No flags are stored here, so the value is always x2_2.c(1); $onValueChange is passed
+        // No flags are stored here, so the value is always updateChangedFlags(1); $onValueChange is passed
         // straight through.
-        int spreadBits = x2_2.c(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ServiceSelectionScreen.OtherOption(this.$viewModel, this.$onValueChange, composer, spreadBits);
         return t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -26,8 +26,8 @@ public final class ScreenLambdaD implements p_2 {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
         // OdometerContent gets the focus controller captured at construction, always with
-        // x2_2.c(1) flags.
-        int spreadBits = x2_2.c(1);
+        // updateChangedFlags(1) flags.
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         OdometerScreen.OdometerContent(this.$viewModel, this.$focus, composer, spreadBits);
         return t_2.a;
     }

@@ -2,7 +2,7 @@ package app.reminder;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 import in.p_2;
@@ -30,7 +30,7 @@ public final class VehicleLambdaA implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
-        int spreadBits = x2_2.c(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments go through in the order captured; $settings is the k_2 value passed in the
         // modifier slot.
         CarComposablesKt.CarItem(this.$car, this.$showNextArrow, this.$settings, this.$onClick, composer, spreadBits);

@@ -2,7 +2,7 @@ package app.reminder;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -24,8 +24,8 @@ public final class VehicleLambdaC implements p_2 {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
         // As in ScreenLambdaB, the stored $$changed gets its low bit set (0 becomes 1) before
-        // x2_2.c.
-        int spreadBits = x2_2.c(this.$$changed | 1);
+        // updateChangedFlags.
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CarComposablesKt.CarDetails(this.$car, composer, spreadBits);
         return t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -19,7 +19,7 @@ public final class VehicleLambdaD implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
-        int spreadBits = x2_2.c(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Like ResourceImage, CarIcon takes index, flags, then composer.
         CarComposablesKt.CarIcon(this.$index, spreadBits, composer);
         return t_2.a;

@@ -1,5 +1,6 @@
 package app.screens2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.Composer;
 
 /**
@@ -17,7 +18,7 @@ public final class ActionContent implements functions.TwoArgAction {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        int changedBits = app.compose.util.GoogleMapComposables.spreadBits(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         PermissionDialogKt.PermissionHeader(action, composer2, changedBits);
         return core.Unit.INSTANCE;
     }

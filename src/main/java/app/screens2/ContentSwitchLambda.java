@@ -1,5 +1,6 @@
 package app.screens2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.premium.PremiumComposablesKt;
 
 import app.remind.ui.RemindItemsKt;
@@ -32,20 +33,20 @@ public final class ContentSwitchLambda implements functions.TwoArgAction {
                 functions.Function0 action = (functions.Function0) value;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PermissionDialogKt.CloseButton(action, composer2, app.compose.util.GoogleMapComposables.spreadBits(1));
+                PermissionDialogKt.CloseButton(action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 1:
                 CarModel car = (CarModel) value;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
-                RemindItemsKt.CarItem(car, composer3, app.compose.util.GoogleMapComposables.spreadBits(1));
+                RemindItemsKt.CarItem(car, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 expects a Modifier2 and draws the premium card.
         Modifier2 modifier = (Modifier2) value;
         Composer composer4 = (Composer) composer;
         ((Integer) changed).getClass();
-        PremiumComposablesKt.PremiumCard(modifier, composer4, app.compose.util.GoogleMapComposables.spreadBits(1));
+        PremiumComposablesKt.PremiumCard(modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
         return core.Unit.INSTANCE;
     }
 }

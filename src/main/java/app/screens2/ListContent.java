@@ -1,5 +1,6 @@
 package app.screens2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.airbnb.lottie.LottieComposition;
 
 import app.chat.MessageListKt;
@@ -38,25 +39,25 @@ public final class ListContent implements functions.TwoArgAction {
                 functions.Function0 action = (functions.Function0) value;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PermissionDialogKt.PermissionActionButton(action, composer2, app.compose.util.GoogleMapComposables.spreadBits(1));
+                PermissionDialogKt.PermissionActionButton(action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 1:
                 Modifier2 modifier = (Modifier2) value;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
-                FeedbackScreensKt.RatingImage(modifier, composer3, app.compose.util.GoogleMapComposables.spreadBits(1));
+                FeedbackScreensKt.RatingImage(modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 2:
                 List items = (List) value;
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
-                MessageListKt.MessageList(items, composer4, app.compose.util.GoogleMapComposables.spreadBits(1));
+                MessageListKt.MessageList(items, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 3:
                 PurchaseViewModel viewModel = (PurchaseViewModel) value;
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
-                CloseIconPaywallNonTrialKt.CloseIconPaywallNonTrial(viewModel, composer5, app.compose.util.GoogleMapComposables.spreadBits(1));
+                CloseIconPaywallNonTrialKt.CloseIconPaywallNonTrial(viewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
         }
         // Any kind outside 0 to 3 expects a LottieComposition.
@@ -64,7 +65,7 @@ public final class ListContent implements functions.TwoArgAction {
         Composer composer6 = (Composer) composer;
         ((Integer) changed).getClass();
         // The bits are built from 49 here, not the 1 that the other branches use.
-        FavoriteIconButtonKt.FavoriteIconButton(composition, composer6, app.compose.util.GoogleMapComposables.spreadBits(49));
+        FavoriteIconButtonKt.FavoriteIconButton(composition, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
         return core.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import theme.ThemeColors;
 
 import app.ui.fuel.FuelTypeSelector;
@@ -62,7 +63,7 @@ public final class MultiContent implements functions.TwoArgAction {
                 PermissionItemModel item = (PermissionItemModel) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PermissionDialogKt.PermissionItem(item, composer, app.compose.util.GoogleMapComposables.spreadBits(1));
+                PermissionDialogKt.PermissionItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 1:
                 RemindViewModel viewModel = (RemindViewModel) value;
@@ -92,14 +93,14 @@ public final class MultiContent implements functions.TwoArgAction {
                 functions.Function0 action = (functions.Function0) value;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FuelTypeSelector.fuelTypeButton(action, composer3, app.compose.util.GoogleMapComposables.spreadBits(1));
+                FuelTypeSelector.fuelTypeButton(action, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
         }
         // Any kind outside 0 to 2 expects CardData and draws the info card.
         CardData data = (CardData) value;
         Composer composer4 = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        InfoCard.infoCardContent(data, composer4, app.compose.util.GoogleMapComposables.spreadBits(1));
+        InfoCard.infoCardContent(data, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
         return core.Unit.INSTANCE;
     }
 }

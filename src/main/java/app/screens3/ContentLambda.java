@@ -28,7 +28,7 @@ import shapes.ShapeHandle;
 
 import ui.Modifier2;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor fixes kind. The String constructor gives kind 0, a clickable row. The
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 String str = (String) this.payload;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ClickableRowComposables.ClickableItemRow(str, this.action, composer, GoogleMapComposables.spreadBits(1));
+                ClickableRowComposables.ClickableItemRow(str, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,7 +13,7 @@ import app.remind.ui.RemindItemsKt;
 
 import runtime.Composer;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.version.VersionViewModel;
 
@@ -40,19 +40,19 @@ public final class ItemLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                FilterListComposables.ShowFilterList((VersionViewModel) this.target, composer, GoogleMapComposables.spreadBits(1));
+                FilterListComposables.ShowFilterList((VersionViewModel) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                RemindItemsKt.DeleteButton((Function0) this.target, composer, GoogleMapComposables.spreadBits(1));
+                RemindItemsKt.DeleteButton((Function0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                CarDetailComposablesKt.CarDetails((CarModel) this.target, composer, GoogleMapComposables.spreadBits(1));
+                CarDetailComposablesKt.CarDetails((CarModel) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.input2.ActionCallback;
 
 import runtime.Composer;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.version.VersionViewModel;
 
@@ -33,7 +33,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         ((Number) second).intValue();
         // The incoming flags are read but not used; spreadBits(1) is passed instead.
-        SearchBar.showSearchBar(this.viewModel, this.focusController, this.callback, (Composer) first, GoogleMapComposables.spreadBits(1));
+        SearchBar.showSearchBar(this.viewModel, this.focusController, this.callback, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import lang.Unit;
 
 import runtime.Composer;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.version.VersionViewModel;
 
@@ -26,7 +26,7 @@ public final class VehicleLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         ((Number) second).intValue();
-        VersionList.showList(this.viewModel, (Composer) first, GoogleMapComposables.spreadBits(1));
+        VersionList.showList(this.viewModel, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

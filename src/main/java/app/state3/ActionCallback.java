@@ -1,6 +1,6 @@
 package app.state3;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.onboarding3.OnboardingAddCarSuccessKt;
 import app.dorrozo.TimerViewModel;
 import in.Function0;
@@ -29,13 +29,13 @@ public final class ActionCallback implements TwoArgAction {
                 TimerViewModel viewModel = (TimerViewModel) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NoticeScreenKt.showCloseButton(viewModel, composer, GoogleMapComposables.spreadBits(1));
+                NoticeScreenKt.showCloseButton(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OnboardingAddCarSuccessKt.feedbackMessage(function0, composer2, GoogleMapComposables.spreadBits(7));
+                OnboardingAddCarSuccessKt.feedbackMessage(function0, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.state3;
 import androidx.lifecycle.d1_2;
 import app.brand.BrandViewModel;
 import app.brand.ui.ActionButtonKt;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dorrozo.TimerViewModel;
 import in.TwoArgAction;
 import um.Unit;
@@ -32,13 +32,13 @@ public final class LifecycleAction implements TwoArgAction {
                 TimerViewModel viewModel = (TimerViewModel) this.owner;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NoticeScreenKt.showDismissButton(viewModel, composer, GoogleMapComposables.spreadBits(1));
+                NoticeScreenKt.showDismissButton(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 BrandViewModel brandViewModel = (BrandViewModel) this.owner;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionButtonKt.ActionButton(brandViewModel, composer2, GoogleMapComposables.spreadBits(1));
+                ActionButtonKt.ActionButton(brandViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

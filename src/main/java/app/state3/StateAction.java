@@ -1,6 +1,6 @@
 package app.state3;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.PurchaseInfoViewModel;
 import app.dorrozo.TimerViewModel;
 import app.purchase.TrialOnboardingKt;
@@ -32,13 +32,13 @@ public final class StateAction implements TwoArgAction {
                 TimerViewModel viewModel = (TimerViewModel) this.stateHolder;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NoticeScreenKt.showStatusHeader(viewModel, composer, GoogleMapComposables.spreadBits(1));
+                NoticeScreenKt.showStatusHeader(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 PurchaseInfoViewModel purchaseInfoViewModel = (PurchaseInfoViewModel) this.stateHolder;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TrialOnboardingKt.TrialOnboardingContent(purchaseInfoViewModel, composer2, GoogleMapComposables.spreadBits(7));
+                TrialOnboardingKt.TrialOnboardingContent(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class DelegateLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         x0.j_2 composer = (x0.j_2) o;
         ((Number) o2).intValue();
-        SubscriptionScreensKt.SubscriptionPlanDetails(this.first, this.second, composer, x2_2.c(1));
+        SubscriptionScreensKt.SubscriptionPlanDetails(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +36,10 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 String planType = (String) this.first;
                 String price = (String) this.second;
-                // In every branch the incoming int is unused and x2_2.c(1) is passed instead.
+                // In every branch the incoming int is unused and updateChangedFlags(1) is passed instead.
                 x0.j_2 composer = (x0.j_2) o;
                 ((Number) o2).intValue();
-                SubscriptionScreensKt.LifetimePlanDetails(planType, price, composer, x2_2.c(1));
+                SubscriptionScreensKt.LifetimePlanDetails(planType, price, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function2 {
                 String buttonText = (String) this.second;
                 x0.j_2 composer = (x0.j_2) o;
                 ((Number) o2).intValue();
-                OnboardingAddCarSuccessKt.SuccessScreen(message, buttonText, composer, x2_2.c(1));
+                OnboardingAddCarSuccessKt.SuccessScreen(message, buttonText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 onParkingButtonClick = (Function0) this.second;
                 x0.j_2 composer = (x0.j_2) o;
                 ((Number) o2).intValue();
-                ParkingScreensKt.ButtonRow(onTicketButtonClick, onParkingButtonClick, composer, x2_2.c(1));
+                ParkingScreensKt.ButtonRow(onTicketButtonClick, onParkingButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

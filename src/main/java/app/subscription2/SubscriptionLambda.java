@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +10,8 @@ public final class SubscriptionLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         x0.j_2 composer = (x0.j_2) o;
         ((Number) o2).intValue();
-        // The incoming int is ignored; ManageSubscription always receives x2_2.c(1).
-        SubscriptionScreenKt.ManageSubscription(composer, x2_2.c(1));
+        // The incoming int is ignored; ManageSubscription always receives updateChangedFlags(1).
+        SubscriptionScreenKt.ManageSubscription(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

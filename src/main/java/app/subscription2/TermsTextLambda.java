@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +35,9 @@ public final class TermsTextLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         x0.j_2 composer = (x0.j_2) o;
         ((Number) o2).intValue();
-        // termsMask gets its low bit set before x2_2.c; defaultMask is passed as is, so omitted
+        // termsMask gets its low bit set before updateChangedFlags; defaultMask is passed as is, so omitted
         // arguments stay marked for defaults.
-        TermsTextKt.TermsText(this.prefix, this.termsText, this.separator, this.privacyText, this.style, this.color, composer, x2_2.c(this.termsMask | 1), this.defaultMask);
+        TermsTextKt.TermsText(this.prefix, this.termsText, this.separator, this.privacyText, this.style, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.termsMask | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

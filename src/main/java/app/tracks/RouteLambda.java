@@ -1,6 +1,6 @@
 package app.tracks;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.onboarding3.VehicleScreensKt;
 
@@ -34,16 +34,16 @@ public final class RouteLambda implements p_2 {
         switch (kind) {
             case 0:
                 k_2 value = (k_2) this.value;
-                ContentSections.showWeightedRow(value, composer, x2_2.c(1));
+                ContentSections.showWeightedRow(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             case 1:
                 String value2 = (String) this.value;
-                int flags3 = x2_2.c(1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreenKt.HomeScreen(value2, composer, flags3);
                 return t_2.a;
             default:
                 l value3 = (l) this.value;
-                VehicleScreensKt.BrandList(value3, composer, x2_2.c(1));
+                VehicleScreensKt.BrandList(value3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.tracks;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -28,7 +28,7 @@ public final class SectionLambda implements p_2 {
         j_2 composer = (j_2) p1;
         // The stored flags get their low bit set before being passed on. For example, 4 becomes 5
         // and 5 stays 5.
-        int flags2 = x2_2.c(this.flags | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LabelText.showLabel(kind, label, state, composer, flags2);
         return t_2.a;
     }

@@ -4,7 +4,7 @@ import f1.f_2;
 
 import f1.g_2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.radio2.PlayRadioViewModel;
 
@@ -43,7 +43,7 @@ public final class TrackLambda implements p_2 {
         switch (kind) {
             case 0:
                 k_2 value = (k_2) source;
-                int flags2 = x2_2.c(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AnimatedCaption.showAnimatedCaption(value, label, composer, flags2);
                 return t_2.a;
             default:

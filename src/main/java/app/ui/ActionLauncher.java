@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ActionLauncher implements Function2 {
     public final Object invoke(Object composerArgument, Object changed) {
         Composer composer = (Composer) composerArgument;
         ((Number) changed).intValue();
-        ReminderScreenKt.CloseButton(this.action, composer, GoogleMapComposables.spreadBits(1));
+        ReminderScreenKt.CloseButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

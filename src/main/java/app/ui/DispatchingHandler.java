@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.PurchaseInfoViewModel;
 
@@ -35,13 +35,13 @@ public final class DispatchingHandler implements Function2 {
                 Function0 function0 = (Function0) this.target;
                 Composer composer = (Composer) composerArgument;
                 ((Number) changed).intValue();
-                ReminderScreenKt.TopBar(function0, composer, GoogleMapComposables.spreadBits(1));
+                ReminderScreenKt.TopBar(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 PurchaseInfoViewModel purchaseInfoViewModel = (PurchaseInfoViewModel) this.target;
                 Composer composer2 = (Composer) composerArgument;
                 ((Number) changed).intValue();
-                TermsAndPrivacyAltKt.TermsAndPrivacyAlt(purchaseInfoViewModel, composer2, GoogleMapComposables.spreadBits(1));
+                TermsAndPrivacyAltKt.TermsAndPrivacyAlt(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.report.viewmodel.ReportViewModel;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -29,7 +29,7 @@ public final class CarModelComposable implements p_2 {
         ((Integer) changedArg).intValue();
         // Uses the stored flags with bit 1 set, whatever the caller passed. For example, 4 becomes
         // 5.
-        int flags = x2_2.c(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CostChartKt.CarBar(this.car, this.total, this.viewModel, composer, flags);
         return t_2.a;
     }

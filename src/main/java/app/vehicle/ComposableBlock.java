@@ -8,7 +8,7 @@ import app.report.viewmodel.ReportViewModel;
 
 import carform.CarFormViewModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -45,9 +45,9 @@ public final class ComposableBlock implements p_2 {
                     ReportViewModel reportViewModel = (ReportViewModel) this.viewModel;
                     x0.j_2 composer = (x0.j_2) obj;
                     ((Integer) changed).getClass();
-                    // Uses fixed flags from x2_2.c(1). The incoming changed value only gets a null
+                    // Uses fixed flags from updateChangedFlags(1). The incoming changed value only gets a null
                     // check.
-                    int flags = x2_2.c(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CostChartKt.CarCostChart(reportViewModel, this.modifier, composer, flags);
                     return t_2.a;
                 }
@@ -56,9 +56,9 @@ public final class ComposableBlock implements p_2 {
                     CarFormViewModel carFormViewModel = (CarFormViewModel) this.viewModel;
                     x0.j_2 composer = (x0.j_2) obj;
                     ((Integer) changed).getClass();
-                    // Uses fixed flags from x2_2.c(1). The incoming changed value only gets a null
+                    // Uses fixed flags from updateChangedFlags(1). The incoming changed value only gets a null
                     // check.
-                    int flags = x2_2.c(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     YearSection.showYear(this.modifier, carFormViewModel, composer, flags);
                     return t_2.a;
                 }

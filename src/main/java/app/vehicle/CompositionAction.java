@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -11,7 +11,7 @@ public final class CompositionAction implements p_2 {
     public final Object invoke(Object obj, Object changed) {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) changed).getClass();
-        ReportScreenKt.ReportScreen(composer, x2_2.c(1));
+        ReportScreenKt.ReportScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return t_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.a_2;
 
@@ -15,7 +15,7 @@ public final class ParamsComposable implements p_2 {
     public final a_2 onReset;
 
     /**
-     * changed is accepted but never stored. DropdownField always receives x2_2.c(1) instead.
+     * changed is accepted but never stored. DropdownField always receives updateChangedFlags(1) instead.
      */
     public ParamsComposable(int changed, int defaults, a_2 onReset, String label, k1.k_2 modifier) {
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ParamsComposable implements p_2 {
     public final Object invoke(Object obj, Object changed) {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) changed).getClass();
-        VehicleInfoKt.DropdownField(x2_2.c(1), this.defaults, this.onReset, this.label, this.modifier, composer);
+        VehicleInfoKt.DropdownField(RecomposeScopeImplKt.updateChangedFlags(1), this.defaults, this.onReset, this.label, this.modifier, composer);
         return t_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -25,7 +25,7 @@ public final class TextStateComposable implements p_2 {
     public final Object invoke(Object obj, Object changed) {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) changed).getClass();
-        int flags = x2_2.c(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReportLegendKt.LegendItem(this.text, this.timeout, this.enabled, composer, flags);
         return t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.p_2;
 
@@ -32,7 +32,7 @@ public final class VehicleCardComposable implements p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) changedArg).getClass();
         // Sets bit 1 on the stored flags before conversion. For example, a stored 6 becomes 7.
-        int flags = x2_2.c(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CostChartKt.CaptionText(this.text, this.fontSizeSp, this.color, this.modifier, composer, flags, this.defaults);
         return t_2.a;
     }

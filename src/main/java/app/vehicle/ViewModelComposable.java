@@ -6,7 +6,7 @@ import app.consent3.ConsentDialogHost;
 
 import app.report.viewmodel.ReportViewModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import fuel.state.FuelTypeViewModel;
 
@@ -38,7 +38,7 @@ public final class ViewModelComposable implements p_2 {
                     ReportViewModel reportViewModel = (ReportViewModel) this.viewModel;
                     x0.j_2 composer = (x0.j_2) obj;
                     ((Integer) changed).getClass();
-                    CostChartKt.ValueLabels(reportViewModel, composer, x2_2.c(1));
+                    CostChartKt.ValueLabels(reportViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return t_2.a;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ViewModelComposable implements p_2 {
                     FuelTypeViewModel fuelTypeViewModel = (FuelTypeViewModel) this.viewModel;
                     x0.j_2 composer = (x0.j_2) obj;
                     ((Integer) changed).getClass();
-                    ConsentDialogHost.showConsentGate(fuelTypeViewModel, composer, x2_2.c(1));
+                    ConsentDialogHost.showConsentGate(fuelTypeViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return t_2.a;
                 }
         }

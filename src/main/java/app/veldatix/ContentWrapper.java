@@ -2,7 +2,7 @@ package app.veldatix;
 
 import app.ui.ReminderListKt;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ContentWrapper implements Function2 {
                 j_2 composer = (j_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set on the stored flags, e.g. 6 becomes 7.
-                int changed = x2_2.c(newFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(newFlags | 1);
                 VeldaTixKt.showVeldaTix(isPro, onClick, secondAction, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Function2 {
                 String text = (String) title;
                 j_2 composer = (j_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = x2_2.c(newFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(newFlags | 1);
                 ReminderListKt.ListItem(text, isPro, onClick, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.veldatix;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ToggleWrapper implements Function2 {
         j_2 composer = (j_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored; stateFlags gets bit 0 set.
-        int changed = x2_2.c(stateFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(stateFlags | 1);
         VeldaTixKt.showVeldaTix(isOffline, isConnected, actionCallback, composer, changed);
         return Unit.INSTANCE;
     }

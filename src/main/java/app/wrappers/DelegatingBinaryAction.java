@@ -2,7 +2,7 @@ package app.wrappers;
 
 import app.maintenance.ui.ScreenHelper;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -27,9 +27,9 @@ public final class DelegatingBinaryAction implements Function2 {
         // Kind 0 shows the alternate model label and every other kind shows the screen. arg2 is
         // never read.
         switch (kind) {
-            case 0: { int changed = x2_2.c(1);
+            case 0: { int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                                            ModelLabels.showLabelAlt(target, composer, changed); return Unit.INSTANCE; }
-            default: { int changed = x2_2.c(1);
+            default: { int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                                            ScreenHelper.show(target, composer, changed); return Unit.INSTANCE; }
         }
     }

@@ -4,7 +4,7 @@ import app.maintenance.create.CreateMaintenanceViewModel;
 
 import app.maintenance.ui.CreateScreenHelper;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -30,11 +30,11 @@ public final class DelegatingBinaryCallback implements Function2 {
         switch (kind) {
             case 0: { Function0 action = (Function0) target;
                 j_2 composer = (j_2)arg1;
-                int changed = x2_2.c(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ModelLabels.showLabel(action, composer, changed); return Unit.INSTANCE; }
             default: { CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) target;
                 j_2 composer = (j_2)arg1;
-                int changed = x2_2.c(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreateScreenHelper.show(viewModel, composer, changed); return Unit.INSTANCE; }
         }
     }

@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class FlaggedBinaryAction implements Function2 {
      */
     @Override public final Object invoke(Object arg1, Object arg2) {
         j_2 composer = (j_2)arg1;
-        int changed = x2_2.c(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         RecordHelper.bindRecord(owner, enabled, action, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import h1.a0_2;
 
@@ -32,7 +32,7 @@ public final class ListMapper implements Function2 {
     @Override public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: { j_2 composer = (j_2)arg1;
-                        int changed = x2_2.c(1);
+                        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                         RecordHelper.content(composer, changed); return Unit.INSTANCE; }
             default: { a0_2 scope = (a0_2)arg1;
                                                List entries = (List)arg2;

@@ -6,7 +6,7 @@ import app.brand.ui2.BrandListContent;
 import app.home3.HomeScreenKt;
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel;
 import com.google.android.gms.internal.consent_sdk.cd_2;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import u0.f0_2;
 import um.t_2;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements p_2 {
       in.a_2 action = (in.a_2) this.second;
       j_2 p02 = (j_2) obj;
       ((Integer) obj2).getClass();
-      BrandItemKt.BrandItem(model2, action, p02, x2_2.c(1));
+      BrandItemKt.BrandItem(model2, action, p02, RecomposeScopeImplKt.updateChangedFlags(1));
       return t_2.a;
     } else if (i != 1) {
       BrandState brandState = (BrandState) this.first;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements p_2 {
       String msg = (String) this.second;
       j_2 p03 = (j_2) obj;
       ((Integer) obj2).getClass();
-      HomeScreenKt.ShowResult(token, msg, p03, x2_2.c(1));
+      HomeScreenKt.ShowResult(token, msg, p03, RecomposeScopeImplKt.updateChangedFlags(1));
       return t_2.a;
     }
   }

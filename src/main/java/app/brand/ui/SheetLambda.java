@@ -1,7 +1,7 @@
 package app.brand.ui;
 
 import app.brand.BrandViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import app.input2.t3_2;
 import um.t_2;
@@ -25,7 +25,7 @@ public final class SheetLambda implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     j_2 composer = (j_2) p0;
     ((Integer) p1).getClass();
-    InputTextField.SearchField(this.model, this.state, this.action, composer, x2_2.c(1));
+    InputTextField.SearchField(this.model, this.state, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     return t_2.a;
   }
 }

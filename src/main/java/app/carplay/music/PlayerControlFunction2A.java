@@ -1,7 +1,7 @@
 package app.carplay.music;
 
 import app.playback.PlaylistViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -20,7 +20,7 @@ public final class PlayerControlFunction2A implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         j_2 composer = (j_2) obj;
-        int changed = x2_2.c(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PlaybackViewKt.PlaybackView(this.player, composer, changed);
         return t_2.a;
     }

@@ -2,7 +2,7 @@ package app.carplay.music;
 
 import app.playback.PlaylistViewModel;
 import f1.m_2;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import u.g0_2;
 import u.t0_2;
@@ -37,7 +37,7 @@ public final class PlayerEventFunction2 implements p_2 {
             case 0:
                 playlistViewModel = (PlaylistViewModel) this.target;
                 composer = (j_2) obj;
-                PlaybackViewKt.NotPermissionView(playlistViewModel, composer, x2_2.c(1));
+                PlaybackViewKt.NotPermissionView(playlistViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
                 owner = (m_2) this.target;

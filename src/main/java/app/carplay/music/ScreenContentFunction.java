@@ -1,7 +1,7 @@
 package app.carplay.music;
 
 import app.radio2.VolumeViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -19,7 +19,7 @@ public final class ScreenContentFunction implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         j_2 composer = (j_2) obj;
-        int changed = x2_2.c(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         VolumeMusicBarKt.bindViewDisposal(this.callback, composer, changed);
         return t_2.a;
     }

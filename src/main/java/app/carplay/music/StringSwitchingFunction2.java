@@ -2,7 +2,7 @@ package app.carplay.music;
 
 import app.reactive.RainViewKt;
 import com.google.android.gms.internal.ads.zd_2;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import k1.k_2;
 import um.t_2;
@@ -26,10 +26,10 @@ public final class StringSwitchingFunction2 implements p_2 {
         j_2 composer = (j_2) obj;
         switch (this.mode) {
             case 0:
-                zd_2.c((String) this.target, composer, x2_2.c(1));
+                zd_2.c((String) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
-                RainViewKt.showRain((k_2) this.target, composer, x2_2.c(1));
+                RainViewKt.showRain((k_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

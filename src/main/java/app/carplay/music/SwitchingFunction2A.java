@@ -2,7 +2,7 @@ package app.carplay.music;
 
 import app.playback.PlaylistViewModel;
 import app.reactive.HumidityViewKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import k1.k_2;
 import um.t_2;
@@ -32,12 +32,12 @@ public final class SwitchingFunction2A implements p_2 {
             case 0:
                 playlistViewModel = (PlaylistViewModel) this.target;
                 composer = (j_2) obj;
-                MusicProgressKt.MusicProgress(playlistViewModel, composer, x2_2.c(1));
+                MusicProgressKt.MusicProgress(playlistViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
             default:
                 modifier = (k_2) this.target;
                 composer = (j_2) obj;
-                HumidityViewKt.showHumidity(modifier, composer, x2_2.c(1));
+                HumidityViewKt.showHumidity(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return t_2.a;
         }
     }

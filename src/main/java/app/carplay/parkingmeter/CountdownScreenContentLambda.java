@@ -1,6 +1,6 @@
 package app.carplay.parkingmeter;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -15,7 +15,7 @@ public final class CountdownScreenContentLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        CountdownContentKt.CountdownContent(composer, GoogleMapComposables.spreadBits(1));
+        CountdownContentKt.CountdownContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.carplay.parkingmeter;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -28,7 +28,7 @@ public final class CountdownScreenLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = GoogleMapComposables.spreadBits(433);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(433);
         TimePickerUtils.TimeUnitItem(this.modifier, this.amount, this.unit, composer, flags);
         return Unit.INSTANCE;
     }

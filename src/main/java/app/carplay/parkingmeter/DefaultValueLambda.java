@@ -1,6 +1,6 @@
 package app.carplay.parkingmeter;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import contexts.CoroutineContext;
 
@@ -26,7 +26,7 @@ public final class DefaultValueLambda implements TwoArgAction {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                TimeSelectorPanels.timeSelectorPanel(composer, GoogleMapComposables.spreadBits(1));
+                TimeSelectorPanels.timeSelectorPanel(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Adds 1 per element regardless of its content, so three elements folded from 0 give

@@ -1,6 +1,6 @@
 package app.carplay.parkingmeter;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import concurrent.BaseJob;
 import concurrent.ChildHandle;
@@ -40,7 +40,7 @@ public final class FlowCollectorLambda implements TwoArgAction {
                 ui.Modifier2 modifier = (ui.Modifier2) this.value;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = GoogleMapComposables.spreadBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TimePickerLayout.timePickerLayout(modifier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class FlowCollectorLambda implements TwoArgAction {
                 String text = (String) this.value;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = GoogleMapComposables.spreadBits(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.input.Formatters.showLabel(text, composer, flags2);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.carplay.parkingmeter;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -14,7 +14,7 @@ public final class HoursLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        TimeSelectorPanels.hourRow(composer, GoogleMapComposables.spreadBits(1));
+        TimeSelectorPanels.hourRow(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

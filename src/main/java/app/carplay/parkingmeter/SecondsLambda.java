@@ -1,6 +1,6 @@
 package app.carplay.parkingmeter;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -18,7 +18,7 @@ public final class SecondsLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = GoogleMapComposables.spreadBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Kind 0 draws the tens minute row; any other kind runs navigateUpIfPurchaseComplete. Only
         // the second constructor int is kept.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function0;
 import in.Function2;
 import um.Unit;
@@ -29,7 +29,7 @@ public final class ChatBarContent implements Function2 {
         Function0 function06 = this.onRegenerate;
         // The six callbacks must stay in this order. All are Function0, so a swap compiles and
         // quietly wires a button to the wrong action.
-        MessageActions.ActionBar(function0, function02, function03, function04, function05, function06, composer, GoogleMapComposables.spreadBits(1));
+        MessageActions.ActionBar(function0, function02, function03, function04, function05, function06, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

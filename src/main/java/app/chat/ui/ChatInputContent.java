@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.assistant.AssistantViewModel;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.IapViewModel;
 import in.Function2;
 import k1.Modifier2;
@@ -24,7 +24,7 @@ public final class ChatInputContent implements Function2 {
         AssistantViewModel assistantViewModel = this.viewModel;
         IapViewModel iapViewModel = this.iapViewModel;
         Modifier2 modifier2 = this.modifier;
-        QuestionListKt.QuestionList(assistantViewModel, iapViewModel, modifier2, composer, GoogleMapComposables.spreadBits(1));
+        QuestionListKt.QuestionList(assistantViewModel, iapViewModel, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function0;
 import in.Function2;
 import um.Unit;
@@ -23,7 +23,7 @@ public final class ChatItemContent implements Function2 {
         boolean z = this.selected;
         Function0 function0 = this.onClick;
         // Flags are always spreadBits(1), regardless of the constructor's trailing int.
-        ItemCardsKt.ItemCard(itemData, z, function0, composer, GoogleMapComposables.spreadBits(1));
+        ItemCardsKt.ItemCard(itemData, z, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent;
 
 import app.assistant.AssistantViewModel;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.IapViewModel;
 import in.Function2;
 import um.Unit;
@@ -25,7 +25,7 @@ public final class ChatMessageContent implements Function2 {
         MessageContent messageContent = this.message;
         AssistantViewModel assistantViewModel = this.viewModel;
         IapViewModel iapViewModel = this.feedback;
-        MessageActions.ChatMessage(messageContent, assistantViewModel, iapViewModel, composer, GoogleMapComposables.spreadBits(1));
+        MessageActions.ChatMessage(messageContent, assistantViewModel, iapViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function0;
 import in.Function2;
 import um.Unit;
@@ -20,7 +20,7 @@ public final class ChatRowContent implements Function2 {
         Composer composer = (Composer) obj;
         // The caller's flags are forwarded with bit 0 set; for example, flags 4 become
         // spreadBits(5).
-        MessageActions.ActionIcon(this.index, GoogleMapComposables.spreadBits(this.flags | 1), this.action, composer);
+        MessageActions.ActionIcon(this.index, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, composer);
         return Unit.INSTANCE;
     }
 

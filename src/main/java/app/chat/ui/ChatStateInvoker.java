@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.assistant.AssistantViewModel;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.IapViewModel;
 import e0.LayoutPage;
 import k1.Modifier2;
@@ -34,7 +34,7 @@ public final class ChatStateInvoker implements Function2 {
         Modifier2 modifier2 = this.clipboard;
         // The flags argument is always spreadBits(196993), whatever int the constructor received.
         ChatMessageList.render(assistantViewModel, iapViewModel, mutableState2, layoutPage, z, modifier2,
-                composer, GoogleMapComposables.spreadBits(196993));
+                composer, RecomposeScopeImplKt.updateChangedFlags(196993));
 
         return Unit.INSTANCE;
     }

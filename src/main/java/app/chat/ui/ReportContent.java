@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.assistant.AssistantViewModel;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function2;
 import um.Unit;
 import x0.Composer;
@@ -18,7 +18,7 @@ public final class ReportContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         AssistantViewModel assistantViewModel = this.viewModel;
-        ItemCardsKt.NumberPicker(assistantViewModel, composer, GoogleMapComposables.spreadBits(1));
+        ItemCardsKt.NumberPicker(assistantViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function0;
 import in.Function1;
 import in.Function2;
@@ -33,7 +33,7 @@ public final class SpeechChatContent implements Function2 {
         Composer composer = (Composer) obj;
         // Argument order must match SearchContent's parameters exactly. Several share a type (two
         // Function0, two Function1, two booleans), so a swap still compiles.
-        SearchContent.SearchContent(this.modifier, this.focusRequester, this.text, this.onSearch, this.onTextChanged, this.onClear, this.onSubmit, this.placeholder, this.enabled, this.delayMillis, this.maxLines, this.singleLine, composer, GoogleMapComposables.spreadBits(817889335));
+        SearchContent.SearchContent(this.modifier, this.focusRequester, this.text, this.onSearch, this.onTextChanged, this.onClear, this.onSubmit, this.placeholder, this.enabled, this.delayMillis, this.maxLines, this.singleLine, composer, RecomposeScopeImplKt.updateChangedFlags(817889335));
         return Unit.INSTANCE;
     }
 

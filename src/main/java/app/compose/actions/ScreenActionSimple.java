@@ -1,6 +1,6 @@
 package app.compose.actions;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -17,7 +17,7 @@ public final class ScreenActionSimple implements Function2 {
         int localVar0 = 1;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         FuelTypeCardsKt.typeLabel(p02, setFromVar0);
         return Unit.INSTANCE;
     }

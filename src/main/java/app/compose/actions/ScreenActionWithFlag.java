@@ -2,7 +2,7 @@ package app.compose.actions;
 
 import sa.TireSizeInfo;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 
@@ -14,7 +14,7 @@ import x0.Composer;
 
 /**
  * Wraps fuelItem for one TireSizeInfo row. It passes item, selected and onClick in that order,
- * with x2_2.c(1) last. The second invoke argument is ignored.
+ * with updateChangedFlags(1) last. The second invoke argument is ignored.
  */
 public final class ScreenActionWithFlag implements Function2 {
     public final TireSizeInfo item;
@@ -25,7 +25,7 @@ public final class ScreenActionWithFlag implements Function2 {
         int localVar0 = 1;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         FuelItemsKt.fuelItem(this.item, this.selected, this.onClick, p02, setFromVar0);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.brand.BrandViewModel;
 
 import app.brand.ui2.BrandScreenComposables;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.TwoArgAction;
 
@@ -33,13 +33,13 @@ public final class DualLambda implements TwoArgAction {
                 Modifier2 modifier = (Modifier2) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaywallTitleKt.PaywallTitle(modifier, composer, GoogleMapComposables.spreadBits(7));
+                PaywallTitleKt.PaywallTitle(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 BrandViewModel brandViewModel = (BrandViewModel) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BrandScreenComposables.renderBrandScreen(brandViewModel, composer2, GoogleMapComposables.spreadBits(1));
+                BrandScreenComposables.renderBrandScreen(brandViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.billing;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.PurchaseViewModel;
 
@@ -23,7 +23,7 @@ public final class ProductLambda implements TwoArgAction {
         ((Integer) obj2).intValue();
         // CloseIconPaywallFreeTrial always receives spreadBits(1), whatever flags arrive in obj2.
         // The constructor's int is not kept.
-        int spreadBits = GoogleMapComposables.spreadBits(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         CloseIconPaywallFreeTrialKt.CloseIconPaywallFreeTrial(this.state, composer, spreadBits);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.compose.billing;
 
 import com.android.billingclient.api.SkuDetails;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.IapViewModel;
 
@@ -37,14 +37,14 @@ public final class SkuDetailsLambda implements TwoArgAction {
                 SkuDetails skuDetails = (SkuDetails) this.obj2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BillingsPaywallFreeTrialKt.renderMonthlyOption(iapViewModel, skuDetails, composer, GoogleMapComposables.spreadBits(1));
+                BillingsPaywallFreeTrialKt.renderMonthlyOption(iapViewModel, skuDetails, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.obj1;
                 Function0 function02 = (Function0) this.obj2;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RequestNotificationPermissionKt.RequestNotificationPermission(function0, function02, composer2, GoogleMapComposables.spreadBits(55));
+                RequestNotificationPermissionKt.RequestNotificationPermission(function0, function02, composer2, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.common;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function1;
 import in.TwoArgAction;
@@ -30,7 +30,7 @@ public final class ContentBlockWithFlag implements TwoArgAction {
         ((Integer) obj2).intValue();
         // The picker always receives spreadBits(1), whatever flags arrive in obj2. The
         // constructor's trailing int is not kept.
-        int spreadBits = GoogleMapComposables.spreadBits(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         CarPickerComponents.ModelPickerDialog(this.expanded, this.selected, this.options, this.onSelect, composer, spreadBits);
         return Unit.INSTANCE;
     }

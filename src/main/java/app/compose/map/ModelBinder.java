@@ -1,6 +1,6 @@
 package app.compose.map;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.TwoArgAction;
 
@@ -27,7 +27,7 @@ public final class ModelBinder implements TwoArgAction {
         ((Integer) obj2).intValue();
         // OfferCardContent always receives spreadBits(7), whatever flags arrive in obj2. The
         // constructor's trailing int is not stored.
-        int spreadBits = GoogleMapComposables.spreadBits(7);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(7);
         OfferCard.OfferCardContent(this.callback, this.stateHolder, composer, spreadBits);
         return Unit.INSTANCE;
     }

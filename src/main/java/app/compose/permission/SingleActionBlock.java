@@ -1,6 +1,6 @@
 package app.compose.permission;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.TwoArgAction;
@@ -20,7 +20,7 @@ public final class SingleActionBlock implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int spreadBits = GoogleMapComposables.spreadBits(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // The dialog always receives spreadBits(1). The constructor's int is not stored.
         ThankYouDialog.showThankYouDialog(this.action, composer, spreadBits);
         return Unit.INSTANCE;

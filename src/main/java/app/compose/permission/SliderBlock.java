@@ -1,6 +1,6 @@
 package app.compose.permission;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.TwoArgAction;
@@ -30,7 +30,7 @@ public final class SliderBlock implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int spreadBits = GoogleMapComposables.spreadBits(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Forwards the fields in constructor order, together with spreadBits(1) whatever obj2
         // holds. The constructor's trailing int is not kept.
         RatingStarsKt.FlyingStar(this.state, this.enabled, this.elevation, this.steps, this.onChange, composer, spreadBits);

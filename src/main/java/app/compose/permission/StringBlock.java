@@ -1,6 +1,6 @@
 package app.compose.permission;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function1;
@@ -25,7 +25,7 @@ public final class StringBlock implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int spreadBits = GoogleMapComposables.spreadBits(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Forwards action, text and onClick in that order with spreadBits(1). The constructor's
         // trailing int is not stored.
         ImproveTextDialog.showImproveDialog(this.action, this.text, this.onClick, composer, spreadBits);

@@ -1,6 +1,6 @@
 package app.compose.permission;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.TwoArgAction;
@@ -24,7 +24,7 @@ public final class ThreeActionBlock implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int spreadBits = GoogleMapComposables.spreadBits(1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Forwards the three actions in constructor order with spreadBits(1). Swapping fields
         // would swap which callback the feedback flow calls.
         FeedbackFlow.showFeedback(this.first, this.second, this.third, composer, spreadBits);

@@ -1,6 +1,6 @@
 package app.dashboard.widgets;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class SpacingComposable implements Function2 {
         j_2 composer = (j_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is dropped; c always receives 1.
-        int changed = x2_2.c(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         NavigationBarKt.VerticalSpacer(this.spacing, composer, changed);
         return Unit.INSTANCE;
     }

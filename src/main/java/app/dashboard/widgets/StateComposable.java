@@ -6,7 +6,7 @@ import app.drivingmode.DrivingMode;
 
 import d0.b1_2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class StateComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The flags captured at construction get bit 0 set, e.g. 4 becomes 5; the incoming changed
         // value is ignored.
-        int changed = x2_2.c(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         NavigationBarKt.NavigationItem(this.state, this.mode, this.host, composer, changed);
         return Unit.INSTANCE;
     }

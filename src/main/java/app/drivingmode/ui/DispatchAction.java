@@ -2,7 +2,7 @@ package app.drivingmode.ui;
 
 import app.ui.calendar.CalendarScreen;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function2;
@@ -41,8 +41,8 @@ public final class DispatchAction implements Function2 {
                 Modifier m = (Modifier) this.second;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                // The incoming flags are dropped in both branches and replaced by x2_2.c(1).
-                int changed = x2_2.c(1);
+                // The incoming flags are dropped in both branches and replaced by updateChangedFlags(1).
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DrivingModeComposables.SecondaryButton(changed, action, m, composer);
                 unit = Unit.INSTANCE;
                 break;
@@ -52,7 +52,7 @@ public final class DispatchAction implements Function2 {
                 String s2 = (String) this.second;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                int changed = x2_2.c(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CalendarScreen.showCalendar(s, s2, composer, changed);
                 unit = Unit.INSTANCE;
                 break;

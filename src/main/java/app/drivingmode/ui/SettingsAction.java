@@ -1,6 +1,6 @@
 package app.drivingmode.ui;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function2;
@@ -28,8 +28,8 @@ public final class SettingsAction implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
-        // The incoming changed flags are read and dropped; ActionButton always receives x2_2.c(1).
-        int changed = x2_2.c(1);
+        // The incoming changed flags are read and dropped; ActionButton always receives updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DrivingModeComposables.ActionButton(changed, this.action, this.dispatcher, composer);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.fuel.list;
 
 import app.home2.PagerIndicatorKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fuel.state.FuelTypeViewModel;
 import h0.y0_2;
 import in.Function2;
@@ -30,7 +30,7 @@ public final class DatabaseAction implements Function2 {
                 FuelTypeViewModel viewModel = (FuelTypeViewModel) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ContactListKt.ContactList(viewModel, composer, x2_2.c(1));
+                ContactListKt.ContactList(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every other kind needs a y0_2 for PagerIndicators.
@@ -38,7 +38,7 @@ public final class DatabaseAction implements Function2 {
                 y0_2 pagerState = (y0_2) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PagerIndicatorKt.PagerIndicators(pagerState, composer, x2_2.c(1));
+                PagerIndicatorKt.PagerIndicators(pagerState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

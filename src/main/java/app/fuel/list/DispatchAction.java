@@ -1,7 +1,7 @@
 package app.fuel.list;
 
 import app.home2.MapViewKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function2;
 import um.Unit;
 import x0.Composer;
@@ -25,10 +25,10 @@ public final class DispatchAction implements Function2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                FuelHeaderKt.FuelHeader(composer, x2_2.c(1));
+                FuelHeaderKt.FuelHeader(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                MapViewKt.BoxEmpty(composer, x2_2.c(1));
+                MapViewKt.BoxEmpty(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.fuel.list;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fuel.state.FuelTypeViewModel;
 import in.Function2;
 import app.input2.t3_2;
@@ -28,7 +28,7 @@ public final class LoadPartsAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedBits = x2_2.c(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         FuelSearchScreenKt.FuelSearchScreen(this.viewModel, this.focusController, this.stateHolder, composer, changedBits);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.maintenance.create.CreateMaintenanceViewModel;
 import app.maintenance.ui.MediaPickerKt;
 import app.vehicle.editor.VehicleEditorHeader;
 import carform.CarFormViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fuel.state.FuelTypeViewModel;
 import in.Function2;
 import um.Unit;
@@ -33,7 +33,7 @@ public final class ObserveAction implements Function2 {
                 FuelTypeViewModel fuelViewModel = (FuelTypeViewModel) this.viewModel;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OtherFuelTypeKt.OtherFuelType(fuelViewModel, composer, x2_2.c(1));
+                OtherFuelTypeKt.OtherFuelType(fuelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Kind 1: CreateMaintenanceViewModel, drawn by MediaSelectionGrid.
@@ -41,7 +41,7 @@ public final class ObserveAction implements Function2 {
                 CreateMaintenanceViewModel maintenanceViewModel = (CreateMaintenanceViewModel) this.viewModel;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MediaPickerKt.MediaSelectionGrid(maintenanceViewModel, composer, x2_2.c(1));
+                MediaPickerKt.MediaSelectionGrid(maintenanceViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any other kind: CarFormViewModel, drawn by VehicleEditorHeader.Content.
@@ -49,7 +49,7 @@ public final class ObserveAction implements Function2 {
                 CarFormViewModel carFormViewModel = (CarFormViewModel) this.viewModel;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VehicleEditorHeader.Content(carFormViewModel, composer, x2_2.c(1));
+                VehicleEditorHeader.Content(carFormViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.fuel.list;
 
 import app.report.viewmodel.ReportViewModel;
 import app.vehicle.ReportLegendKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function0;
 import in.Function2;
 import k1.k_2;
@@ -34,7 +34,7 @@ public final class ScreenAction implements Function2 {
                 Function0 action = (Function0) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClickableItemKt.ClickableItem(text, action, composer, x2_2.c(1));
+                ClickableItemKt.ClickableItem(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 expects a ReportViewModel and a k_2 for LegendList.
@@ -43,7 +43,7 @@ public final class ScreenAction implements Function2 {
                 k_2 modifier = (k_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportLegendKt.LegendList(reportViewModel, modifier, composer, x2_2.c(1));
+                ReportLegendKt.LegendList(reportViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.fuel.list;
 
 import app.actions3.GarageScreensKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function2;
 import um.Unit;
 import x0.Composer;
@@ -23,10 +23,10 @@ public final class SyncAction implements Function2 {
         // value, not just 1, shows EmptyGarageImage.
         switch (kind) {
             case 0:
-                LoadingIndicatorKt.LoadingIndicator(composer, x2_2.c(1));
+                LoadingIndicatorKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                GarageScreensKt.EmptyGarageImage(composer, x2_2.c(1));
+                GarageScreensKt.EmptyGarageImage(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.TwoArgAction;
@@ -28,7 +28,7 @@ public final class ClickHandlerInvoker implements TwoArgAction {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
 
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ItemHistoryKt.drawEditButton(
                 onClick,

@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -20,7 +20,7 @@ public final class EmptyComposableInvoker implements TwoArgAction {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
 
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         BannerComposablesKt.GradientBanner(composer, c);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
 
@@ -39,7 +39,7 @@ public final class MaintenanceDialogInvoker implements TwoArgAction {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
 
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Both callbacks are Function0, so swapping onCancel and onSave here would compile and
         // swap the handlers.

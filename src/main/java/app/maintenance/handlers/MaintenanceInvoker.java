@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
 
@@ -27,7 +27,7 @@ public final class MaintenanceInvoker implements TwoArgAction {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
 
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ItemHistoryKt.drawCostSummary(
                 maintenance,

@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 
@@ -42,7 +42,7 @@ public final class MaintenanceSaveInvoker implements TwoArgAction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ItemHistoryKt.drawDateBadge(
                         maintenanceModel,
@@ -57,7 +57,7 @@ public final class MaintenanceSaveInvoker implements TwoArgAction {
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c1 = GoogleMapComposables.spreadBits(1);
+                int c1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 SaveButtonKt.SaveButton(viewModel, composer1, c1);
                 break;

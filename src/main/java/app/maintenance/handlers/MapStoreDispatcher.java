@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.history.HistoryViewModel;
 
@@ -30,7 +30,7 @@ public final class MapStoreDispatcher implements TwoArgAction {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
 
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         CarHeaderKt.CarHeader(mapStore, composer, c);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
 
@@ -30,7 +30,7 @@ public final class MediaEditorInvoker implements TwoArgAction {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
 
-        int c = GoogleMapComposables.spreadBits(1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ItemHistoryKt.drawVideoThumbnail(
                 media,

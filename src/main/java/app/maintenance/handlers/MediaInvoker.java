@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.home2.HomeScreenKt;
 
@@ -40,7 +40,7 @@ public final class MediaInvoker implements TwoArgAction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ItemHistoryKt.drawEncodedImage(
                         media,
@@ -55,7 +55,7 @@ public final class MediaInvoker implements TwoArgAction {
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c2 = GoogleMapComposables.spreadBits(1);
+                int c2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 HomeScreenKt.SubscriptionIcon(action, composer1, c2);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import layout.Arrangement;
 
@@ -52,7 +52,7 @@ public final class ModifierInvoker implements TwoArgAction {
         ((Integer) arg2).intValue();
 
         // Bit 0 is forced on before spreading: changed 6 becomes 7 and 7 stays 7.
-        int c = GoogleMapComposables.spreadBits(changed | 1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         // changedDefault is passed through unchanged, unlike changed.
         ItemHistoryKt.drawStatColumn(

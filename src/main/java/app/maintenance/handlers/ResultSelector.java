@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import saving.ListScope;
 
@@ -42,7 +42,7 @@ public final class ResultSelector implements TwoArgAction {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
                 MaintenanceSectionKt.HistoryHeader(composer, c);
                 return Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.maintenance.handlers;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.history.HistoryViewModel;
 
@@ -61,7 +61,7 @@ public final class ScreenAction implements TwoArgAction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c = GoogleMapComposables.spreadBits(1);
+                int c = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MaintenanceSectionKt.MaintenanceSection(
                         modifier,
@@ -81,7 +81,7 @@ public final class ScreenAction implements TwoArgAction {
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int c1 = GoogleMapComposables.spreadBits(1);
+                int c1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 LicensePlateSection.showLicensePlate(carFormViewModel, focusController, actionCallback, composer1, c1);
                 break;

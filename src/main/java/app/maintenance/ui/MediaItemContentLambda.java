@@ -2,7 +2,7 @@ package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MediaItemContentLambda implements in.p_2 {
     public final MediaModel media;
@@ -20,7 +20,7 @@ public final class MediaItemContentLambda implements in.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the captured flags, so flags of 0 become 1 and 3 stays 3.
-        int changed = x2_2.c(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaPickerKt.MediaItemContent(this.media, viewModel, composer, changed);
         return um.t_2.a;
     }

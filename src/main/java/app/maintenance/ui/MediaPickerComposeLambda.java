@@ -2,7 +2,7 @@ package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one media item with its view model and launcher, making the same call as the B to E
@@ -24,7 +24,7 @@ public final class MediaPickerComposeLambda implements in.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on, so flags of 2 become 3 while odd flags are unchanged.
-        int changed = x2_2.c(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaPickerKt.MediaItem(this.media, viewModel, launcher, composer, changed);
         return um.t_2.a;
     }

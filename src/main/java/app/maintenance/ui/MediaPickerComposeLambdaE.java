@@ -2,7 +2,7 @@ package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Another copy of the MediaItem lambda, and any edit to the argument order must match the other
@@ -24,7 +24,7 @@ public final class MediaPickerComposeLambdaE implements in.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on, so flags of 6 reach MediaItem as 7.
-        int changed = x2_2.c(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaPickerKt.MediaItem(this.media, viewModel, launcher, composer, changed);
         return um.t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.maintenance.ui;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParametersComposeLambda implements in.p_2 {
     public final String text;
@@ -22,7 +22,7 @@ public final class ParametersComposeLambda implements in.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).getClass();
         // Flags of 0 become 1, and odd flags pass through unchanged.
-        int changed = x2_2.c(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // index is passed after the computed changed value, not next to the other captured fields.
         ServiceSelectionKt.SelectionOption(this.text, color, selected, callback, composer, changed, index);
         return um.t_2.a;

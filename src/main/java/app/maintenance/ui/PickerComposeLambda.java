@@ -1,6 +1,6 @@
 package app.maintenance.ui;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PickerComposeLambda implements in.p_2 {
     public final e.x_2 launcher;
@@ -14,7 +14,7 @@ public final class PickerComposeLambda implements in.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).intValue();
         // Sets the low bit on the captured flags, so flags of 6 become 7 before the call.
-        int changed = x2_2.c(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaPickerKt.MediaPickerButtons(this.launcher, composer, changed);
         return um.t_2.a;
     }

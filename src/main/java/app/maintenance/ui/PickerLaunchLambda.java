@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PickerLaunchLambda implements in.p_2 {
     public final e.x_2 launcher;
@@ -18,7 +18,7 @@ public final class PickerLaunchLambda implements in.p_2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags, so flags of 8 become 9 before AddPictureTile
         // receives them.
-        int changed = x2_2.c(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaPickerKt.AddPictureTile(this.launcher, viewModel, composer, changed);
         return um.t_2.a;
     }

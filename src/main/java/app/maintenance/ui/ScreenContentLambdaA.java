@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.input2.t3_2;
 
 public final class ScreenContentLambdaA implements in.p_2 {
@@ -23,7 +23,7 @@ public final class ScreenContentLambdaA implements in.p_2 {
         ((Integer) obj2).getClass();
         // changed comes first in this call, ahead of the modifier, navigator, view model and
         // state.
-        CurrentOdometerFieldKt.CurrentOdometerField(x2_2.c(1), kind, navigator, viewModel, state, composer);
+        CurrentOdometerFieldKt.CurrentOdometerField(RecomposeScopeImplKt.updateChangedFlags(1), kind, navigator, viewModel, state, composer);
         return um.t_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.input2.t3_2;
 
 public final class ScreenContentLambdaB implements in.p_2 {
@@ -22,7 +22,7 @@ public final class ScreenContentLambdaB implements in.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).getClass();
         // changed is always 1 and is the first argument, before the modifier.
-        EngineHoursFieldKt.EngineHoursField(x2_2.c(1), kind, navigator, viewModel, state, composer);
+        EngineHoursFieldKt.EngineHoursField(RecomposeScopeImplKt.updateChangedFlags(1), kind, navigator, viewModel, state, composer);
         return um.t_2.a;
     }
 }

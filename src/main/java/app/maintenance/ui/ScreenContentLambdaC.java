@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.input2.t3_2;
 
 public final class ScreenContentLambdaC implements in.p_2 {
@@ -23,7 +23,7 @@ public final class ScreenContentLambdaC implements in.p_2 {
         ((Integer) obj2).getClass();
         // The constant 1 goes first, followed by modifier, navigator, view model and state in that
         // order.
-        PartsCostFieldKt.PartsCostField(x2_2.c(1), kind, navigator, viewModel, state, composer);
+        PartsCostFieldKt.PartsCostField(RecomposeScopeImplKt.updateChangedFlags(1), kind, navigator, viewModel, state, composer);
         return um.t_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.input2.t3_2;
 
 public final class ScreenContentLambdaD implements in.p_2 {
@@ -22,7 +22,7 @@ public final class ScreenContentLambdaD implements in.p_2 {
         ((Integer) obj2).getClass();
         // Argument order is changed, modifier, navigator, view model, state, with changed always
         // equal to 1.
-        LaborCostFieldKt.LaborCostField(x2_2.c(1), kind, navigator, viewModel, state, composer);
+        LaborCostFieldKt.LaborCostField(RecomposeScopeImplKt.updateChangedFlags(1), kind, navigator, viewModel, state, composer);
         return um.t_2.a;
     }
 }

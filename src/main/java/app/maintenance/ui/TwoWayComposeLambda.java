@@ -3,7 +3,7 @@ package app.maintenance.ui;
 import androidx.lifecycle.d1_2;
 import app.maintenance.create.CreateMaintenanceViewModel;
 import app.remind.logic.CreateRemindViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminder.ReminderComposablesKt;
 
 public final class TwoWayComposeLambda implements in.p_2 {
@@ -26,14 +26,14 @@ public final class TwoWayComposeLambda implements in.p_2 {
                 // NullPointerException from getClass.
                 x0.j_2 composer = (x0.j_2) obj;
                 ((Integer) obj2).getClass();
-                ServiceSelectionKt.OtherServiceButton((CreateMaintenanceViewModel) this.first, (in.l) this.second, composer, x2_2.c(1));
+                ServiceSelectionKt.OtherServiceButton((CreateMaintenanceViewModel) this.first, (in.l) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return um.t_2.a;
             }
             default:
             {
                 x0.j_2 composer = (x0.j_2) obj;
                 ((Integer) obj2).getClass();
-                ReminderComposablesKt.ReminderTitleField((CreateRemindViewModel) this.first, (p1.n_2) this.second, composer, x2_2.c(1));
+                ReminderComposablesKt.ReminderTitleField((CreateRemindViewModel) this.first, (p1.n_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return um.t_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ViewModelComposeLambda implements in.p_2 {
     public final CreateMaintenanceViewModel viewModel;
@@ -14,7 +14,7 @@ public final class ViewModelComposeLambda implements in.p_2 {
         ((Integer) obj2).getClass();
         // Always passes the constant 1, with no captured flags combined in as the media lambdas
         // do.
-        int changed = x2_2.c(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DateFieldKt.DateField(viewModel, composer, changed);
         return um.t_2.a;
     }

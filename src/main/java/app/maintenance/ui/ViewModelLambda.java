@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.input2.t3_2;
 
 public final class ViewModelLambda implements in.p_2 {
@@ -16,7 +16,7 @@ public final class ViewModelLambda implements in.p_2 {
         x0.j_2 composer = (x0.j_2) obj;
         ((Integer) obj2).getClass();
         // Always passes 1, and the navigator is handed on unchanged together with the view model.
-        int changed = x2_2.c(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         MaintenanceByFieldKt.MaintenanceByField(viewModel, navigator, composer, changed);
         return um.t_2.a;
     }

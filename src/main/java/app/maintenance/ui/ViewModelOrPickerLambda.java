@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions3.GarageScreensKt;
 
 public final class ViewModelOrPickerLambda implements in.p_2 {
@@ -21,7 +21,7 @@ public final class ViewModelOrPickerLambda implements in.p_2 {
                 CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) this.target;
                 x0.j_2 composer = (x0.j_2) obj;
                 ((Integer) obj2).getClass();
-                MediaPickerKt.MediaSection(viewModel, composer, x2_2.c(1));
+                MediaPickerKt.MediaSection(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return um.t_2.a;
             }
             default:
@@ -30,7 +30,7 @@ public final class ViewModelOrPickerLambda implements in.p_2 {
                 x0.j_2 composer = (x0.j_2) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes 7 rather than the 1 used for the media section.
-                GarageScreensKt.GarageScreen(modifier, composer, x2_2.c(7));
+                GarageScreensKt.GarageScreen(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return um.t_2.a;
             }
         }

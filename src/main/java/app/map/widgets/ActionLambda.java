@@ -2,7 +2,7 @@ package app.map.widgets;
 
 import com.google.android.gms.internal.play_billing.d6_2;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -29,7 +29,7 @@ public final class ActionLambda implements TwoArgAction {
                 map.MapViewModel mapViewModel = (map.MapViewModel) this.value;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = GoogleMapComposables.spreadBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.map.widgets.DestinationSearchBarKt.DestinationSearchBar(mapViewModel, composer, flags);
                 return lang.Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class ActionLambda implements TwoArgAction {
                 String text = (String) this.value;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = GoogleMapComposables.spreadBits(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 d6_2.a(text, composer, flags2);
                 return lang.Unit.INSTANCE;
             }

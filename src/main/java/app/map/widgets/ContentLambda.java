@@ -1,6 +1,6 @@
 package app.map.widgets;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -26,7 +26,7 @@ public final class ContentLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = GoogleMapComposables.spreadBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         NearbyStateContent.Content(this.mapViewModel, this.cameraPositionState, this.modifier, composer, flags);
         return lang.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.map.widgets;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -27,14 +27,14 @@ public final class DispatchLambda implements TwoArgAction {
                 map.MapViewModel mapViewModel = (map.MapViewModel) this.value;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                app.map.widgets.NearbyScreenKt.NearbyScreen(mapViewModel, composer, GoogleMapComposables.spreadBits(49));
+                app.map.widgets.NearbyScreenKt.NearbyScreen(mapViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return lang.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.value;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                labels.LabelContent.Label(text, composer, GoogleMapComposables.spreadBits(1));
+                labels.LabelContent.Label(text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;
             }
         }

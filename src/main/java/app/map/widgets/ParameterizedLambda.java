@@ -1,6 +1,6 @@
 package app.map.widgets;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -23,7 +23,7 @@ public final class ParameterizedLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = GoogleMapComposables.spreadBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         app.map.widgets.NearbyScreenKt.CategoryItem(this.category, this.mapViewModel, composer, flags);
         return lang.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.map.widgets;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -20,7 +20,7 @@ public final class ScreenStateLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = GoogleMapComposables.spreadBits(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         app.map.widgets.NearbyScreenKt.NearbyScreen(this.mapViewModel, composer, flags);
         return lang.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.paywall.freetrial;
 
 import app.actions3.GarageScreensKt;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x0.j_2;
@@ -24,10 +24,10 @@ public final class ActionHandler implements Function2 {
         // kind 0 composes NavigateUpIfPurchaseComplete. Any other kind composes AddVehicleButton.
         switch (i) {
             case 0:
-                PaywallFreeTrialPageKt.NavigateUpIfPurchaseComplete(composer, GoogleMapComposables.changedFlags(1));
+                PaywallFreeTrialPageKt.NavigateUpIfPurchaseComplete(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                GarageScreensKt.AddVehicleButton(composer, GoogleMapComposables.changedFlags(1));
+                GarageScreensKt.AddVehicleButton(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.radio.favorite;
 
 import app.radio2.VolumeViewModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -12,7 +12,7 @@ import x0.Composer;
 
 /**
  * Adapts observeVolumeChangeEffect to a Function2 for one VolumeViewModel. The second invoke
- * argument is ignored, and x2_2.c(1) is passed last.
+ * argument is ignored, and updateChangedFlags(1) is passed last.
  */
 public final class RadioLambdaWrapper implements Function2 {
     public final VolumeViewModel viewModel;
@@ -21,7 +21,7 @@ public final class RadioLambdaWrapper implements Function2 {
         int localVar0 = 1;
 
 
-        int setFromVar0 = x2_2.c(localVar0);
+        int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
         VolumeBarKt.observeVolumeChangeEffect(this.viewModel, p02, setFromVar0);
         return Unit.INSTANCE;
     }

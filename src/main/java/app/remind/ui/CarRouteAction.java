@@ -4,7 +4,7 @@ import app.remind.RemindViewModel;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -30,7 +30,7 @@ public final class CarRouteAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedBits = x2_2.c(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         RemindItemsKt.CarReminders(this.carModel, this.remindViewModel, composer, changedBits);
         return Unit.INSTANCE;
     }

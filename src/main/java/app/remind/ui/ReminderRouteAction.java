@@ -1,6 +1,6 @@
 package app.remind.ui;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -20,8 +20,8 @@ public final class ReminderRouteAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedBits = x2_2.c(1);
-        // DrawableIcon takes the x2_2.c result before the composer, unlike the other wrappers,
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
+        // DrawableIcon takes the updateChangedFlags result before the composer, unlike the other wrappers,
         // which pass composer first.
         RemindItemsKt.DrawableIcon(this.iconRes, changedBits, composer);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.remind.ui;
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel;
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function2;
@@ -30,7 +30,7 @@ public final class ReminderSaveAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedBits = x2_2.c(1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // firstAction and secondAction reach ReminderCard in constructor order, so swapping them
         // at construction swaps their positions in this call. The car and reminder pass through
         // unchanged.

@@ -3,7 +3,7 @@ package app.remind.ui;
 import app.dalvotia.ConsentDialogKt;
 import app.version.VersionViewModel;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function2;
@@ -34,7 +34,7 @@ public final class ResultAction implements Function2 {
                 Function0 function0 = (Function0) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RemindItemsKt.DeleteButton(function0, composer, x2_2.c(1));
+                RemindItemsKt.DeleteButton(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any other kind: a VersionViewModel for ConsentDialog.
@@ -42,7 +42,7 @@ public final class ResultAction implements Function2 {
                 VersionViewModel versionViewModel = (VersionViewModel) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ConsentDialogKt.ConsentDialog(versionViewModel, composer, x2_2.c(1));
+                ConsentDialogKt.ConsentDialog(versionViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.remind.ui;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.Function0;
 import in.Function2;
 import k1.k_2;
@@ -23,9 +23,9 @@ public final class SaveRecordAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // This call passes 391 to x2_2.c, unlike the 1 passed by the sibling wrappers. The result
+        // This call passes 391 to updateChangedFlags, unlike the 1 passed by the sibling wrappers. The result
         // goes to showSelector after modifier, text and action.
-        int changedBits = x2_2.c(391);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(391);
         DropdownFieldKt.showSelector(this.modifier, this.text, this.action, composer, changedBits);
         return Unit.INSTANCE;
     }

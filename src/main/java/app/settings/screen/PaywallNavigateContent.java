@@ -3,7 +3,7 @@ package app.settings.screen;
 import androidx.compose.foundation.layout.g_2;
 
 import app.compose.runtime.Composer;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.Unit;
 import app.functions.TwoArgAction;
 import app.material.IconComposable;
@@ -38,7 +38,7 @@ public final class PaywallNavigateContent implements TwoArgAction {
                 ((Integer) flagsObject).getClass();
                 // The incoming flags are dropped. The call always passes spreadBits(1), whatever
                 // changed value the original call had.
-                PaywallOnboardingPageKt.NavigateUpIfPurchaseComplete(composer, GoogleMapComposables.spreadBits(1));
+                PaywallOnboardingPageKt.NavigateUpIfPurchaseComplete(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

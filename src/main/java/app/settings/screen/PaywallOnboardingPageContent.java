@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 import app.compose.runtime.Composer;
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.Unit;
 import app.functions.TwoArgAction;
 
@@ -14,7 +14,7 @@ public final class PaywallOnboardingPageContent implements TwoArgAction {
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
-        PaywallOnboardingPageKt.PaywallOnboardingPage(composer, GoogleMapComposables.spreadBits(1));
+        PaywallOnboardingPageKt.PaywallOnboardingPage(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.actions2;
 
 import app.stations.ui.TitleBarKt;
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -29,13 +29,13 @@ public final class DispatchLambda implements p_2 {
       String title = (String) this.target;
       j_2 composer = (j_2) p0;
       ((Integer) p1).getClass();
-      TitleBarKt.TitleAppBar(title, composer, x2_2.c(1));
+      TitleBarKt.TitleAppBar(title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
       return t_2.a;
     }
     in.a_2 action = (in.a_2) this.target;
     j_2 composer2 = (j_2) p0;
     ((Integer) p1).getClass();
-    SelectCarScreenKt.SelectCarContent(action, composer2, x2_2.c(1));
+    SelectCarScreenKt.SelectCarContent(action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
     return t_2.a;
   }
 }

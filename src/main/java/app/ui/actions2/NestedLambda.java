@@ -1,6 +1,6 @@
 package app.ui.actions2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -19,7 +19,7 @@ public final class NestedLambda implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     j_2 composer = (j_2) p0;
     ((Integer) p1).getClass();
-    SelectCarScreenKt.CloseButton(this.action, composer, x2_2.c(1));
+    SelectCarScreenKt.CloseButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     return t_2.a;
   }
 }

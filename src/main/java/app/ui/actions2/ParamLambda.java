@@ -1,6 +1,6 @@
 package app.ui.actions2;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import in.p_2;
 import um.t_2;
 import x0.j_2;
@@ -23,7 +23,7 @@ public final class ParamLambda implements p_2 {
     j_2 composer = (j_2) p0;
     ((Integer) p1).getClass();
     // mask is ORed with 1, so bit 0 is always set: mask 6 passes 7, and mask 1 stays 1.
-    MessageRowsKt.MessageRow(this.text, this.flag, this.action, composer, x2_2.c(1 | this.mask));
+    MessageRowsKt.MessageRow(this.text, this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.mask));
     return t_2.a;
   }
 }

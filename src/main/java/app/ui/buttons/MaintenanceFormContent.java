@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import app.ripple.ColorSet;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import k1.k_2;
 
@@ -45,7 +45,7 @@ public final class MaintenanceFormContent implements in.p_2 {
         j_2 composer = (j_2) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is always forced on: flags 6 becomes 7, and 7 stays 7.
-        int changed = x2_2.c(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         k_2 host = this.host;
         String label = this.label;
         v1_2 textStyle = this.textStyle;

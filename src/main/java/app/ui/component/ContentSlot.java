@@ -1,6 +1,6 @@
 package app.ui.component;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function0;
 import in.Function2;
@@ -19,8 +19,8 @@ public final class ContentSlot implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
-      int updatedFlags = x2_2.c(1);
-      // Each invocation renders with the captured content and fixed flags x2_2.c(1).
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+      // Each invocation renders with the captured content and fixed flags updateChangedFlags(1).
       CarPickerKt.showCloseButton(this.content, $composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.ui.component;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function1;
 import in.Function2;
@@ -18,7 +18,7 @@ public final class OptionsSheetContent implements Function2 {
    public final Function1 onSelect;
 
    /**
-    * $changed is not stored, and invoke always passes x2_2.c(1) instead.
+    * $changed is not stored, and invoke always passes updateChangedFlags(1) instead.
     */
    public OptionsSheetContent(boolean enabled, String title, List options, Function1 onSelect, int $changed) {
       this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class OptionsSheetContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
-      int updatedFlags = x2_2.c(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       // All four captured fields are forwarded in constructor order.
       CarPickerKt.showCarPicker(this.enabled, this.title, this.options, this.onSelect, $composer, updatedFlags);
       return Unit.INSTANCE;

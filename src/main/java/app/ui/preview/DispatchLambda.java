@@ -8,7 +8,7 @@ import app.radio2.PlayRadioViewModel;
 
 import app.radio.favorite.StationCardKt;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -33,14 +33,14 @@ public final class DispatchLambda implements Function2 {
                 RemindViewModel $viewModel = (RemindViewModel) this.$owner;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Both branches ignore the incoming changed flags; each screen gets x2_2.c(1).
-                StateHelper.RemindContent($viewModel, composer, x2_2.c(1));
+                // Both branches ignore the incoming changed flags; each screen gets updateChangedFlags(1).
+                StateHelper.RemindContent($viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
             default:
                 PlayRadioViewModel $viewModel2 = (PlayRadioViewModel) this.$owner;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StationCardKt.StationCard($viewModel2, composer2, x2_2.c(1));
+                StationCardKt.StationCard($viewModel2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.a;
         }
     }

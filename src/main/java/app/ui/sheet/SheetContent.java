@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import picker.SheetSource;
 
-import app.compose.util.x2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -23,9 +23,9 @@ public final class SheetContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer cmp = (Composer) obj;
         ((Number) obj2).intValue();
-        // The caller's changed flags are dropped; WheelPicker always gets x2_2.c(71) with the
+        // The caller's changed flags are dropped; WheelPicker always gets updateChangedFlags(71) with the
         // captured source and handler.
-        int updateChangedFlags = x2_2.c(71);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
         WheelPickerScreens.WheelPicker(this.$source, this.$handler, cmp, updateChangedFlags);
         return Unit.a;
     }

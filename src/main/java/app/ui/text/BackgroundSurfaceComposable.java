@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f1.ComposableLambdaImpl;
 
@@ -26,7 +26,7 @@ public final class BackgroundSurfaceComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BackgroundSurfaceComposable backgroundSurfaceComposable = this;
-        int spreadBits = GoogleMapComposables.spreadBits(1 | 48);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1 | 48);
         BackgroundSurfaceKt.BackgroundSurface(backgroundSurfaceComposable.$onClick, backgroundSurfaceComposable.$content, (Composer) obj, spreadBits);
         return Unit.INSTANCE;
     }

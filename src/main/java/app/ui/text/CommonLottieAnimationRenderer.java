@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import i2.g_2;
 
@@ -33,7 +33,7 @@ public final class CommonLottieAnimationRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CommonLottieAnimationRenderer commonLottieAnimationRenderer = this;
-        int spreadBits = GoogleMapComposables.spreadBits(3505);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(3505);
         CommonLottieAnimationKt.CommonLottieAnimation(commonLottieAnimationRenderer.$modifier, commonLottieAnimationRenderer.$contentScale, commonLottieAnimationRenderer.$progress, commonLottieAnimationRenderer.$onFinished, (Composer) obj, spreadBits);
         return Unit.INSTANCE;
     }

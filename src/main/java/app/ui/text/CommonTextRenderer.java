@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.Function2;
 
@@ -46,7 +46,7 @@ public final class CommonTextRenderer implements Function2 {
         CommonTextRenderer commonTextRenderer = this;
         // The lowest bit is set on the saved changed flags before they are passed on. The default
         // mask goes through untouched, so parameters left at their defaults stay defaulted.
-        int spreadBits = GoogleMapComposables.spreadBits(commonTextRenderer.$$changed | 1);
+        int spreadBits = RecomposeScopeImplKt.updateChangedFlags(commonTextRenderer.$$changed | 1);
         StyledTextKt.StyledText(commonTextRenderer.$modifier, commonTextRenderer.$text, commonTextRenderer.$textColor, commonTextRenderer.$style, commonTextRenderer.$overflow, commonTextRenderer.$letterSpacing, commonTextRenderer.$softWrap, commonTextRenderer.$lineHeight, (Composer) obj, spreadBits, commonTextRenderer.$$default);
         return Unit.INSTANCE;
     }
