@@ -34,8 +34,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import theme.AppFontFamily
-import app.compose.util.CancelButtonColor
-import app.compose.util.CheckTintColor
+import theme.CancelButtonColor
+import theme.CheckTintColor
 import app.subscription.ManageSubscriptionViewModel
 import app.tracking.logEvent
 import com.velvilin.carplay.castcar.R

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppFontFamily
-import app.compose.util.TermsTextColor
+import theme.TermsTextColor
 import app.subscription2.SubscriptionDetails
 import app.subscription2.SubscriptionDialog
 import app.subscription2.SubscriptionScreen
