@@ -1,9 +1,9 @@
 package app.drive;
 
-import app.coroutine.ContinuationImpl;
-import app.coroutine.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "com.example.carplay.castcar.features.home_driving_mode.logic.ProvinceViewModel", f = "ProvinceViewModel.kt", l = 98, m = "getCurrentLocation", v = 2)
+@DebugMetadata(c = "com.example.carplay.castcar.features.home_driving_mode.logic.ProvinceViewModel", f = "ProvinceViewModel.kt", l = 98, m = "getCurrentLocation", v = 2)
 public final class GetCurrentLocationContinuation extends ContinuationImpl {
     public Object result;
     public int label;

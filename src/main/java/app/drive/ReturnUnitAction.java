@@ -1,15 +1,15 @@
 package app.drive;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit and does nothing else.
  */
 public final class ReturnUnitAction implements Function0 {
 
-    @Override // in.Function0
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ class ActionLambda(private val data: Any, private val arity: Int) : Function1<An
             0 -> {
                 val s = data as MutableIntState
                 val le = l as TextLayoutResult
-                // Lowers the value by one per call while d() holds, never below 5.
-                if (le.d() && s.intValue > 5) {
+                // Lowers the value by one per call while the text overflows, never below 5.
+                if (le.hasVisualOverflow && s.intValue > 5) {
                     s.intValue--
                 }
                 return Unit
