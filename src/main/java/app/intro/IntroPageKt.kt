@@ -39,7 +39,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.navigation.navigateIfChanged
-import app.navigation.getLocalNavigationState
+import app.navigation2.getLocalNavigationState
+import app.navigation2.NavigationController
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.paywall3.IapViewModel
@@ -47,7 +48,7 @@ import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
 import app.appevents.CastViewModel
 import app.offer.OfferType
-import app.theme.BackgroundColor
+import theme.BackgroundColor
 
 @Composable
 fun IntroPage() {
@@ -71,7 +72,7 @@ fun IntroPage() {
     // A missing key counts as true, so a fresh install goes to onboarding. A failed read counts as
     // false and goes to the dashboard.
     val newOnboarding = try {
-        viewModel.sharePreferenceUtils.prefs().getBoolean(viewModel.sharePreferenceUtils.key, true)
+        viewModel.sharePreferenceUtils.getPreferences().getBoolean(viewModel.sharePreferenceUtils.onboardingVisible, true)
     } catch (e: Exception) {
         false
     }
@@ -129,7 +130,7 @@ fun IntroPage() {
         val sharePreferenceUtils = appViewModel.sharePreferenceUtils
         // This defaults to visible when unset, and to hidden if the preference read fails.
         val splashDrivingModeVisible = try {
-            sharePreferenceUtils.prefs().getBoolean(sharePreferenceUtils.splashDrivingModeKey, true)
+            sharePreferenceUtils.getPreferences().getBoolean(sharePreferenceUtils.splashDrivingModeVisible, true)
         } catch (e: Exception) {
             false
         }
@@ -243,17 +244,17 @@ fun navigateFromIntro(
     paywallViewModel: PaywallNavigationViewModel
 ) {
     if (newOnboarding) {
-        getLocalNavigationState().navController.navigateIfChanged("new_onboarding_graph")
+        NavigationController.navigateIfChanged(getLocalNavigationState().rootNavigation, "new_onboarding_graph")
     } else {
-        getLocalNavigationState().navController.navigateIfChanged(
-            "dashboard"
+        NavigationController.navigateIfChanged(
+            getLocalNavigationState().rootNavigation, "dashboard"
         )
 
         // After navigating to dashboard, handle paywall if needed
         if (isShowPaywall && !isPremium) {
             // During the Halloween scope, the discount offer replaces the regular paywall event.
             if (isHalloweenScope) {
-                getLocalNavigationState().navController.navigateTo("offer-discount-halloween")
+                getLocalNavigationState().rootNavigation.navigateTo("offer-discount-halloween")
             } else {
                 paywallViewModel.trackEvent("open_app")
             }

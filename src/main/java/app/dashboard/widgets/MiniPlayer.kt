@@ -16,15 +16,15 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation2.getLocalNavigationState
 import app.catalog.Dimens
-import catalog.ThemeColors
+import theme.ThemeColors
 import app.destinations.NavigationDestination
 import app.modifiers.semiBorder
 import w.o0_2
 
 @Composable fun MiniPlayer() {
-    // The `!!` throws if the holder has no navController yet. The destination is null until the
+    // The `!!` throws if the driving-mode navigator has no navController yet. The destination is null until the
     // back stack has an entry.
-    val navController = getLocalNavigationState().holder.navController!!.currentBackStackEntryAsState().value?.destination
+    val navController = getLocalNavigationState().dashboardDMNavigation.navController!!.currentBackStackEntryAsState().value?.destination
     var show by rememberSaveable{ mutableStateOf(false) }
     val route = navController?.route
     // Recomputed from the route on every recomposition, so the saved value never survives. The bar
