@@ -2,14 +2,15 @@ package scroll
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.listSaver
-import e0.g0_2
-import e0.m_2
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.math.abs
 
 class ScrollState(initialIndex: Int = INITIAL_INDEX) {
-    internal val scrollable: g0_2 = g0_2(0, 0)
-    internal val indexState = mutableIntStateOf(-1)
+    internal val scrollable: LazyListState = LazyListState(0, 0)
+    @JvmField val indexState = mutableIntStateOf(-1)
     internal var mirrorIndexState = mutableIntStateOf(-1)
     /**
      * A negative start is clamped to 0; the first requestIndex above INITIAL_INDEX applies it,
@@ -17,16 +18,16 @@ class ScrollState(initialIndex: Int = INITIAL_INDEX) {
      */
     private var pendingIndex: Int? = if (initialIndex >= 0) initialIndex else 0
     private var targetIndex: Int = 0
-    internal var pendingContinuation: sn.j_2<Unit>? = null
+    internal var pendingContinuation: CancellableContinuation<Unit>? = null
     suspend fun scrollToIndex(index: Int) {
         val safeIndex = if (index >= 0) index else 0
-        scrollable.f(safeIndex, 0)
+        scrollable.scrollToItem(safeIndex, 0)
         updateIndexState()
     }
 
     suspend fun animateToIndex(index: Int) {
         val safeIndex = if (index >= 0) index else 0
-        scrollable.k(safeIndex)
+        scrollable.animateScrollToItem(safeIndex)
         updateIndexState()
     }
 
@@ -41,14 +42,14 @@ class ScrollState(initialIndex: Int = INITIAL_INDEX) {
     }
 
     private fun computeFirstVisibleIndex(): Int {
-        var nearestItem: m_2? = null
+        var nearestItem: LazyListItemInfo? = null
         // Until a target above INITIAL_INDEX is requested, no item is chosen and the result is -1.
         if (targetIndex > INITIAL_INDEX) {
-            val info = scrollable.j()
-            val visibleItems = info.h()
+            val info = scrollable.layoutInfo
+            val visibleItems = info.visibleItemsInfo
 
             if (visibleItems.isNotEmpty()) {
-                val center = info.d()
+                val center = info.viewportStartOffset
                 nearestItem = when {
                     visibleItems.size == 1 -> visibleItems.first()
                     // The first item wins when within half its size of center: offset 150, center

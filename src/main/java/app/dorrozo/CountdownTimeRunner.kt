@@ -1,7 +1,8 @@
 package app.dorrozo
 
 import androidx.lifecycle.viewModelScope
-import app.parkingtime.ParkingTimeUnit
+import app.time.TimeField
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,10 +11,14 @@ import scroll.ScrollState
 class CountdownTimeRunner(
     private val hours: ScrollState,
     private val minutes: ScrollState,
-    private val viewModel: TimerViewModel
-) {
+    private val viewModel: TimerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine body StartCountdownLambda launches. */
+    override suspend fun invoke(scope: CoroutineScope) = countdown()
+
     suspend fun countdown() {
-        ParkingTimeUnit.Hour.let { _ ->
+        TimeField.Hour.let { _ ->
             val t = hours.indexState.intValue
             // Hour index wraps within one day, so 30 becomes 6 and 24 becomes 0.
             val dayHours = if (t >= 24) t % 24 else t

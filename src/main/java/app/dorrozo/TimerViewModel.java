@@ -1,22 +1,17 @@
 package app.dorrozo;
 
-import com.google.android.gms.internal.ads.z91;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import coroutines.CoroutineJob;
-import coroutines.Job;
-
-import app.content.AppVersionHelper;
+import kotlinx.coroutines.Job;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import runtime.ParcelableSnapshotState;
-import runtime.SnapshotState;
-
 import scroll.ScrollState;
 
-import timer.TimeField;
+import app.time.TimeField;
 
 import app.tracking.BaseTrackingViewModel;
 
@@ -25,39 +20,39 @@ import app.tracking.BaseTrackingViewModel;
  */
 public final class TimerViewModel extends BaseTrackingViewModel {
 
-    public CoroutineJob job;
+    public Job job;
 
-    public final ParcelableSnapshotState timeText = z91.h("00:00:00");
+    public final MutableState<String> timeText = SnapshotStateKt.mutableStateOf("00:00:00", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final ParcelableSnapshotState isExpired;
+    public final MutableState<Boolean> isExpired;
 
-    public final ParcelableSnapshotState hourState;
+    public final MutableState<ScrollState> hourState;
 
-    public final ParcelableSnapshotState minuteState;
+    public final MutableState<ScrollState> minuteState;
 
-    public final ParcelableSnapshotState secondState;
+    public final MutableState<ScrollState> secondState;
 
-    public final ParcelableSnapshotState extraState;
+    public final MutableState<ScrollState> extraState;
 
-    public final ParcelableSnapshotState isPaused;
+    public final MutableState<Boolean> isPaused;
 
-    public final ParcelableSnapshotState isRunning;
+    public final MutableState<Boolean> isRunning;
 
-    public final ParcelableSnapshotState isFinishing;
+    public final MutableState<Boolean> isFinishing;
 
-    public final ParcelableSnapshotState endText;
+    public final MutableState<String> endText;
 
     public TimerViewModel() {
         Boolean bool = Boolean.FALSE;
-        this.isExpired = z91.h(bool);
-        this.hourState = z91.h(new ScrollState(0));
-        this.minuteState = z91.h(new ScrollState(0));
-        this.secondState = z91.h(new ScrollState(0));
-        this.extraState = z91.h(new ScrollState(0));
-        this.isPaused = z91.h(bool);
-        this.isRunning = z91.h(bool);
-        this.isFinishing = z91.h(bool);
-        this.endText = z91.h("");
+        this.isExpired = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.hourState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.minuteState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.extraState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.isPaused = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRunning = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isFinishing = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.endText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // Starts the hour and minute wheels from zero.
         setTime(0, 0);
     }
@@ -66,21 +61,22 @@ public final class TimerViewModel extends BaseTrackingViewModel {
      * Writes i hours, i2 minutes and i3 seconds as "HH : MM : SS" and sets the wall-clock end
      * time. With 1, 5, 0 at 14:30 the end text is "End at 15:35".
      */
-    public static final void updateDuration(TimerViewModel timerViewModel, int i, int i2, int i3) {
+    public final void updateDuration(int i, int i2, int i3) {
+        TimerViewModel timerViewModel = this;
         String str;
         // Flags the timer once fewer than five minutes remain
         if ((i * 60) + i2 < 5) {
             timerViewModel.isExpired.setValue(Boolean.TRUE);
         }
-        SnapshotState timeState = timerViewModel.timeText;
+        MutableState<String> timeState = timerViewModel.timeText;
         StringBuilder sb = new StringBuilder();
-        sb.append(AppVersionHelper.padTwoDigits(i));
+        sb.append((i >= 0 && i < 10) ? "0" + i : String.valueOf(i));
         sb.append(" : ");
-        sb.append(AppVersionHelper.padTwoDigits(i2));
+        sb.append((i2 >= 0 && i2 < 10) ? "0" + i2 : String.valueOf(i2));
         sb.append(" : ");
-        sb.append(AppVersionHelper.padTwoDigits(i3));
+        sb.append((i3 >= 0 && i3 < 10) ? "0" + i3 : String.valueOf(i3));
         timeState.setValue(sb.toString());
-        SnapshotState endState = timerViewModel.endText;
+        MutableState<String> endState = timerViewModel.endText;
         try {
             Calendar calendarInstance = Calendar.getInstance();
             // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND; add carries
@@ -108,6 +104,17 @@ public final class TimerViewModel extends BaseTrackingViewModel {
         Boolean bool = Boolean.FALSE;
         this.isExpired.setValue(bool);
         this.isRunning.setValue(bool);
+    }
+
+    /**
+     * A preset button: that many minutes (or hours) and zero of the other field.
+     */
+    public final void selectTime(int selectedTime, boolean isMinute) {
+        if (isMinute) {
+            setTime(0, selectedTime);
+        } else {
+            setTime(selectedTime, 0);
+        }
     }
 
     public final void setTime(int i, int i2) {
