@@ -33,8 +33,8 @@ fun WeatherIcon (
 
     // Only the first weather entry is used. Missing data or an empty weather list shows "-" as the
     // text and gives an empty icon code.
-    val weatherDescription = weatherViewModel.getWeatherData()?.weather?.firstOrNull()?.description ?: "-"
-    val weatherIcon = weatherViewModel.getWeatherData()?.weather?.firstOrNull()?.icon ?: ""
+    val weatherDescription = weatherViewModel.weatherData?.weather?.firstOrNull()?.description ?: "-"
+    val weatherIcon = weatherViewModel.weatherData?.weather?.firstOrNull()?.icon ?: ""
 
     // Drawable names do not follow the code digits: "10d" maps to w0d, "11d" to ww1d and "50d" to
     // ww0d. Check each branch when adding codes. An empty or unlisted code falls back to

@@ -20,9 +20,9 @@ import app.reactive.BatteryIndicator
 import app.reactive.InfoTexts
 import app.reactive.WeatherHeader
 import app.reactive.WeatherIcon
-import widgets.showHumidity
-import widgets.showRain
-import widgets.showTemperature
+import app.reactive.showHumidity
+import app.reactive.showRain
+import app.reactive.showTemperature
 
 @Composable
 fun showWeightedRow(modifier: Modifier) {
