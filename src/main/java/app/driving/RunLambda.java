@@ -1,9 +1,10 @@
 package app.driving;
 
 import app.drive.DoNotDisturbViewModel;
-import um.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RunLambda implements in.a_2 {
+public final class RunLambda implements Function0 {
   public final int kind;
   public final Object target;
 
@@ -13,16 +14,16 @@ public final class RunLambda implements in.a_2 {
   }
 
   /**
-   * A nonzero kind needs a DoNotDisturbViewModel target; kind 0 needs an in.a_2.
+   * A nonzero kind needs a DoNotDisturbViewModel target; kind 0 needs a Function0.
    */
   @Override
   public final Object invoke() {
     int i = this.kind;
     if (i != 0) {
-      ((DoNotDisturbViewModel) this.target).run();
-      return t_2.a;
+      ((DoNotDisturbViewModel) this.target).updateDoNotDisturb();
+      return Unit.INSTANCE;
     }
-    ((in.a_2) this.target).invoke();
-    return t_2.a;
+    ((Function0) this.target).invoke();
+    return Unit.INSTANCE;
   }
 }

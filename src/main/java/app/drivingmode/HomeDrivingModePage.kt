@@ -17,37 +17,38 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Scaffold
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
-import com.google.android.gms.internal.ads.o91
-import com.google.android.gms.internal.ads.z91
-import app.callbacks.NavigatorCallback
-import app.common.actions.DndViewModelAction
-import app.common.actions.NavigatorAction
+import app.ui.actions2.MusicLambda
+import app.veldatix.ActionRunner
+import app.veldatix.AssistantActionRunner
 import app.drive.DoNotDisturbViewModel
-import app.drivingmode.components.DrivingModeCard
-import app.drivingmode.components.DrivingModeSidePanel
-import app.drivingmode.components.NowPlayingCard
-import app.flow.collectFlowState
-import app.handlers.DndViewModelHandler
+import app.tracks.showLabel as DrivingModeCard
+import app.tracks.showCard as DrivingModeSidePanel
+import app.tracks.showAnimatedCaption as NowPlayingCard
+import app.driving.RunLambda
 import app.music.MusicViewModel
-import app.navigation.AppNavigator
-import app.navigation.getNavigationState
-import app.parking.ParkingMeterState
-import app.parking.ParkingMeterViewModel
-import app.ui.bottomSpacing
+import app.navigation2.NavigationController
+import app.navigation2.getLocalNavigationState
+import app.paywall3.IAPState
+import app.paywall3.IapViewModel
 import org.koin.compose.koinInject
-import app.graphics.o0_2
+
+/** Space under the second row of tiles. */
+private val bottomSpacing = 15.dp
 
 /**
  * Scaffold's content padding is not applied; the Column below sets its own padding instead.
@@ -59,16 +60,16 @@ fun HomeDrivingModePage() {
     // Throws ClassCastException unless this page is hosted directly by an Activity context rather
     // than a wrapper.
     val activity: Activity = context as Activity
-    val navController: AppNavigator = getNavigationState().navController
+    val navController: NavigationController = getLocalNavigationState().dashboardDMNavigation
 
     val viewmodelMusic: MusicViewModel = koinInject()
 
     val viewmodelDnd: DoNotDisturbViewModel = koinInject()
 
-    val viewmodel: ParkingMeterViewModel = koinInject()
-    val state: ParkingMeterState = z91.c(viewmodel.coroutineScope).value
+    val viewmodel: IapViewModel = koinInject()
+    val state: IAPState = viewmodel.uiState.collectAsState().value
 
-    val isDndOn by collectFlowState(viewmodelDnd.dndStateFlow)
+    val isDndOn by viewmodelDnd.dndStateFlow.collectAsState()
 
     // Keyed on Unit, so the notification manager is assigned once when the page enters
     // composition, not on every recomposition.
@@ -76,13 +77,13 @@ fun HomeDrivingModePage() {
         viewmodelDnd.notificationManager = context.getSystemService(NotificationManager::class.java)
     }
 
-    o91.a(false, remember(viewmodelDnd) { DndViewModelAction(viewmodelDnd, 2) })
+    BackHandler(onBack = remember(viewmodelDnd) { ActionRunner(viewmodelDnd, 2) } as () -> Unit)
 
     Scaffold() {
         Box(
             Modifier
                 .fillMaxSize()
-                .background(o0_2.b, RectangleShape),
+                .background(Color.Black, RectangleShape),
             contentAlignment = Alignment.TopStart
         ) {
             // Drawn first so it sits behind the Column; FillBounds stretches the drawable to the
@@ -112,7 +113,7 @@ fun HomeDrivingModePage() {
                         Modifier
                             .fillMaxHeight()
                             .weight(0.161f)
-                            .clickable(onClick = remember(viewmodelDnd) { DndViewModelHandler(viewmodelDnd, 1) })
+                            .clickable(onClick = remember(viewmodelDnd) { RunLambda(viewmodelDnd, 1) as () -> Unit })
                     )
                     Spacer(modifier = Modifier.width(15.dp))
                     DrivingModeSidePanel(Modifier.fillMaxHeight().weight(0.839f))
@@ -127,7 +128,7 @@ fun HomeDrivingModePage() {
                         Modifier
                             .fillMaxHeight()
                             .weight(0.169f)
-                            .clickable(onClick = remember(navController) { NavigatorAction(navController, 2) })
+                            .clickable(onClick = remember(navController) { AssistantActionRunner(navController, 2) as () -> Unit })
                     )
                     Spacer(modifier = Modifier.width(16.dp))
                     DrivingModeCard(
@@ -136,7 +137,7 @@ fun HomeDrivingModePage() {
                         Modifier
                             .fillMaxHeight()
                             .weight(0.277f)
-                            .clickable(onClick = remember(navController) { RadioClickAction(navController) })
+                            .clickable(onClick = remember(navController) { RadioModeAction(navController) as () -> Unit })
                     )
                     Spacer(modifier = Modifier.width(16.dp))
                     // The now-playing card reuses the Music card's 0.277 weight, so switching
@@ -147,7 +148,7 @@ fun HomeDrivingModePage() {
                             viewmodelMusic.currentSong.value?.songTitle ?: "Unknown"
                         NowPlayingCard(
                             Modifier.fillMaxHeight().weight(0.277f)
-                                .clickable(onClick = remember(navController) { NavigatorCallback(navController, 1) }),
+                                .clickable(onClick = remember(navController) { MusicLambda(navController, 1) as () -> Unit }),
                             songName
                         )
                     }
@@ -156,7 +157,7 @@ fun HomeDrivingModePage() {
                             R.drawable.music,
                             "Music",
                             Modifier.fillMaxHeight().weight(0.277f)
-                                .clickable(onClick = remember(navController) { MusicClickAction(navController) })
+                                .clickable(onClick = remember(navController) { MusicModeAction(navController) as () -> Unit })
                         )
                     }
                     Spacer(modifier = Modifier.width(16.dp))
@@ -167,7 +168,7 @@ fun HomeDrivingModePage() {
                             .fillMaxHeight()
                             .weight(0.277f)
                             .clickable(onClick = remember(state, viewmodelDnd, navController, activity) {
-                                ParkingMeterClickAction(state, viewmodelDnd, navController, activity)
+                                ParkingModeAction(state, viewmodelDnd, navController, activity) as () -> Unit
                             })
                     )
                 }

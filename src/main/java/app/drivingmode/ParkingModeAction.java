@@ -12,9 +12,6 @@ import app.paywall3.IAPState;
 
 import app.tracking.BaseTrackingViewModel;
 
-import app.export.ui.SwitchAction;
-import app.export.ui.SwitchValueAction;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +40,7 @@ public final class ParkingModeAction implements Function0 {
         IAPState iAPState = this.iapState;
         DoNotDisturbViewModel doNotDisturbViewModel = this.viewModel;
         NavigationController navigationController = this.navigationController;
-        if (iAPState.isPremium) {
+        if (iAPState.isPremium()) {
             // The event is logged before navigating, matching ParkingExitAction so both paths
             // report the same event name.
             BaseTrackingViewModel.logEvent(doNotDisturbViewModel, "view_drivingmode_parking");
@@ -53,7 +50,7 @@ public final class ParkingModeAction implements Function0 {
             ParkingExitAction parkingExitAction = new ParkingExitAction(doNotDisturbViewModel, navigationController);
             // Both callbacks wrap the same ParkingExitAction, so the ad flow ends on the same
             // route and event. The activity is handed to the ad manager.
-            doNotDisturbViewModel.interstitialAdManager.showAd(this.activity, new SwitchAction(parkingExitAction, 3), new SwitchValueAction(parkingExitAction, 3), new ReturnUnitAction(), new UnitAction());
+            doNotDisturbViewModel.interstitialAdManager.showAd(this.activity, parkingExitAction, parkingExitAction, new ReturnUnitAction(), new UnitAction());
         }
         return Unit.INSTANCE;
     }

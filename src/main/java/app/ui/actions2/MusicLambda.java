@@ -1,9 +1,10 @@
 package app.ui.actions2;
 
 import app.navigation2.NavigationController;
-import um.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MusicLambda implements in.a_2 {
+public final class MusicLambda implements Function0 {
   public final int kind;
   public final Object target;
 
@@ -13,16 +14,16 @@ public final class MusicLambda implements in.a_2 {
   }
 
   /**
-   * A nonzero kind navigates a NavigationController to music; kind 0 invokes target as an in.a_2.
+   * A nonzero kind navigates a NavigationController to music; kind 0 invokes target as a Function0.
    */
   @Override
   public final Object invoke() {
     int i = this.kind;
     if (i != 0) {
       ((NavigationController) this.target).navigateTo("music");
-      return t_2.a;
+      return Unit.INSTANCE;
     }
-    ((in.a_2) this.target).invoke();
-    return t_2.a;
+    ((Function0) this.target).invoke();
+    return Unit.INSTANCE;
   }
 }
