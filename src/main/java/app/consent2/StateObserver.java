@@ -1,28 +1,26 @@
 package app.consent2;
 
-import in.a_2;
+import androidx.compose.runtime.MutableState;
 
-import in.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.t_2;
+public final class StateObserver implements Function0 {
+    public final Function1 callback;
+    public final MutableState stateHolder;
 
-import x0.s1_2;
-
-public final class StateObserver implements a_2 {
-    public final l callback;
-    public final s1_2 stateHolder;
-
-    public StateObserver(l callback, s1_2 stateHolder) {
+    public StateObserver(Function1 callback, MutableState stateHolder) {
         this.callback = callback;
         this.stateHolder = stateHolder;
     }
 
-    @Override // in.a_2
+    @Override
     public final Object invoke() {
         // Reads the value when invoked, not when built, so the callback always gets the latest
         // state.
         Object value = this.stateHolder.getValue();
         this.callback.invoke(value);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }
