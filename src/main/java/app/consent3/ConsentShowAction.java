@@ -3,11 +3,10 @@ package app.consent3;
 import fuel.state.FuelTypeLambda;
 import fuel.state.FuelTypeViewModel;
 
-import in.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
-
-public final class ConsentShowAction implements a_2 {
+public final class ConsentShowAction implements Function0 {
     public final FuelTypeViewModel consent;
 
     public ConsentShowAction(FuelTypeViewModel fuelTypeViewModel) {
@@ -18,6 +17,6 @@ public final class ConsentShowAction implements a_2 {
     public final Object invoke() {
         // Builds a new FuelTypeLambda(0) on every call and hands it to updateState.
         this.consent.updateState(new FuelTypeLambda(0));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.consent3;
 
-import in.a_2;
-
-import um.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Does nothing; ConsentDialogHost reuses one instance as the first argument to k_2.a.
+ * Does nothing; ConsentDialogHost reuses one instance as the Dialog's onDismissRequest.
  */
-public final class EmptyAction implements a_2 {
+public final class EmptyAction implements Function0 {
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }
