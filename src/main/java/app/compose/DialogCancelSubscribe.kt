@@ -33,9 +33,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.compose.util.AppFontFamily
-import app.compose.util.CancelButtonColor
-import app.compose.util.CheckTintColor
+import theme.AppFontFamily
+import theme.CancelButtonColor
+import theme.CheckTintColor
 import app.subscription.ManageSubscriptionViewModel
 import app.tracking.logEvent
 import com.velvilin.carplay.castcar.R

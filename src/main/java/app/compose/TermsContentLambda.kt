@@ -15,8 +15,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.util.AppFontFamily
-import app.compose.util.TermsTextColor
+import theme.AppFontFamily
+import theme.TermsTextColor
 import app.subscription2.SubscriptionDetails
 import app.subscription2.SubscriptionDialog
 import app.subscription2.SubscriptionScreen

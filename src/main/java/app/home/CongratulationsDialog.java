@@ -9,8 +9,8 @@ import app.paywall3.IAPState;
 import app.paywall3.IapViewModel;
 import app.prefs.SharedPrefUtils;
 import app.subscription.ManageSubscriptionViewModel;
-import app.theme.ThemeColors;
-import app.theme.ThemeFont;
+import theme.ThemeColors;
+import theme.ThemeFont;
 import app.tracking.BaseTrackingViewModel;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
@@ -85,7 +85,7 @@ public final class CongratulationsDialog {
             k1.k_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.c(k1.k_2.a_2.a, 1.0f), 40);
             k0.e_2 shape = k0.f_2.a(360);
             q0_2 padding = s_2.a;
-            r_2 colors = s_2.a(ThemeColors.accent, 0, 0, 0, composer2, 14);
+            r_2 colors = s_2.a(ThemeColors.accent(), 0, 0, 0, composer2, 14);
             boolean wasChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer2.r();
             Object empty = x0.j_2.a_2.a;
@@ -148,7 +148,7 @@ public final class CongratulationsDialog {
                 // The default of true treats a missing key as not yet shown; a read error leaves
                 // false and hides the popup.
                 try {
-                    freshInstall = sharePreferenceUtils.preferences().getBoolean(sharePreferenceUtils.popupKey, true);
+                    freshInstall = sharePreferenceUtils.getPreferences().getBoolean(sharePreferenceUtils.showCongratulationDialog, true);
                 } catch (Exception unused) {
                 }
                 rememberedValue3 = z91.h(freshInstall);

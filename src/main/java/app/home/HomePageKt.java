@@ -19,7 +19,7 @@ import app.onboarding2.OnboardingViewModel;
 import app.paywall3.IapViewModel;
 import app.remoteconfig.RemoteConfigManager;
 import app.screens2.PermissionDialogKt;
-import prefs.SharedPrefUtils;
+import app.prefs.SharedPrefUtils;
 import sn.d0_2;
 import theme.ThemeColors;
 import um.t_2;
@@ -91,7 +91,7 @@ final class InterstitialConfigLambda extends i_2 implements in.p_2 {
             try {
                 // A missing key reads as true. Any exception leaves flag false, so isLoading is
                 // not touched.
-                flag = prefUtils.getPreferences().getBoolean(prefUtils.flagKey, true);
+                flag = prefUtils.getPreferences().getBoolean(prefUtils.homeRatingDialogVisible, true);
             } catch (Exception e) {}
             if (flag) {
                 // Only ever sets isLoading to TRUE. Clearing it is left to other code.
@@ -132,7 +132,7 @@ final class InstructionsLambda extends i_2 implements in.p_2 {
         um.o_2.b(result);
         // Both flags are read when the coroutine runs, not when it was created.
         if (!((Boolean) onboardingViewModel.isLoading.getValue()).booleanValue() && !((Boolean) onboardingViewModel.isSurveyShown.getValue()).booleanValue()) {
-            LocalNavigationStateKt.getLocalNavigationState().navController.c("instructions");
+            LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("instructions");
         }
         return t_2.a;
     }
@@ -268,7 +268,7 @@ public final class HomePageKt {
                 composerImpl.F(atTop);
             }
             // Transparent bar while the list is scrolled to its first item.
-            long barColor = ((Boolean) ((x3_2) atTop).getValue()).booleanValue() ? o0_2.g : o0_2.b(ThemeColors.barBackground, 0.8f);
+            long barColor = ((Boolean) ((x3_2) atTop).getValue()).booleanValue() ? o0_2.g : o0_2.b(ThemeColors.barBackground(), 0.8f);
             // The same value is used for two colour arguments of o8_2.a.
             long transparent = o0_2.g;
             // barColor, adsController, listState and mapScreenState are captured for the content

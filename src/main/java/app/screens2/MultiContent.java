@@ -1,6 +1,7 @@
 package app.screens2;
 
-import app.graphics.ColorScheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import theme.ThemeColors;
 
 import app.ui.fuel.FuelTypeSelector;
 
@@ -62,7 +63,7 @@ public final class MultiContent implements functions.TwoArgAction {
                 PermissionItemModel item = (PermissionItemModel) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PermissionDialogKt.PermissionItem(item, composer, app.compose.util.GoogleMapComposables.spreadBits(1));
+                PermissionDialogKt.PermissionItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 1:
                 RemindViewModel viewModel = (RemindViewModel) value;
@@ -74,7 +75,7 @@ public final class MultiContent implements functions.TwoArgAction {
                     // The same 16 sets the corner radius and goes to the outer modifier call.
                     float padding = 16;
                     ShapeHandle shape = ShapeDefaults.rounded(padding);
-                    CardColors colors = cd_2.a(ColorScheme.containerColor, composer2);
+                    CardColors colors = cd_2.a(ThemeColors.containerColor(), composer2);
                     CardElevation shapes = cd_2.b(62, 0);
                     CardKt.Card(
                             androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier2.ModifierCompanion.INSTANCE, 1.0f), padding, 0.0f, 2),
@@ -92,14 +93,14 @@ public final class MultiContent implements functions.TwoArgAction {
                 functions.Function0 action = (functions.Function0) value;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FuelTypeSelector.fuelTypeButton(action, composer3, app.compose.util.GoogleMapComposables.spreadBits(1));
+                FuelTypeSelector.fuelTypeButton(action, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
         }
         // Any kind outside 0 to 2 expects CardData and draws the info card.
         CardData data = (CardData) value;
         Composer composer4 = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        InfoCard.infoCardContent(data, composer4, app.compose.util.GoogleMapComposables.spreadBits(1));
+        InfoCard.infoCardContent(data, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
         return core.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import composable.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function2;
 
-import app.graphics.ColorScheme;
+import theme.ThemeColors;
 
 import lang.Unit;
 
@@ -28,7 +28,7 @@ import shapes.ShapeHandle;
 
 import ui.Modifier2;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor fixes kind. The String constructor gives kind 0, a clickable row. The
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 String str = (String) this.payload;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ClickableRowComposables.ClickableItemRow(str, this.action, composer, GoogleMapComposables.spreadBits(1));
+                ClickableRowComposables.ClickableItemRow(str, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Card corners use a radius of 16.
                     ShapeHandle shapeHandle = ShapeDefaults.roundedCorner(16);
-                    CardColors cardColors = cd_2.a(ColorScheme.cardColor, composer);
+                    CardColors cardColors = cd_2.a(ThemeColors.cardColor(), composer);
                     CardElevation cardElevation = cd_2.b(62, 0);
                     // The content lambda is remembered under a fixed key and captures both action
                     // and the payload callback.
