@@ -17,7 +17,7 @@ class GetChatbotUseCase(
             // This catch covers only registering the source; later failures arrive as Result
             // values.
             result.addSource(
-                dataRepository.getChatBot(requestData.value)
+                dataRepository.getChatBot(requestData.value!!)
             ) {
                 Log.d(
                     "RELEASE BUG CHAT",
@@ -25,13 +25,13 @@ class GetChatbotUseCase(
                 )
                 // Values that are none of these three Result types are not forwarded.
                 if (it is Result.Success) {
-                    result.h((Result.Success(it.data)))
+                    result.postValue((Result.Success(it.data)))
                 } else if (it is Result.Error) {
                     // The repository's error detail is dropped for a fixed message, so subscribers
                     // never see the cause.
-                    result.h(Result.Error(Exception("Error Loading")))
+                    result.postValue(Result.Error(Exception("Error Loading")))
                 } else if (it is Result.Loading) {
-                    result.h(Result.Loading)
+                    result.postValue(Result.Loading)
                 }
             }
         } catch (e: Exception) {

@@ -55,15 +55,15 @@ abstract class UseCase<in P, R> {
             taskScheduler.execute {
                 try {
                     val r = execute(parameters)
-                    result.h(Result.Success(r))
+                    result.postValue(Result.Success(r))
                 } catch (e: Exception) {
                     Log.d(TAG, "invoke: $e")
-                    result.h(Result.Error(e))
+                    result.postValue(Result.Error(e))
                 }
             }
         } catch (e: Exception) {
             Log.d(TAG, "invoke: $e")
-            result.h(Result.Error(e))
+            result.postValue(Result.Error(e))
         }
     }
 

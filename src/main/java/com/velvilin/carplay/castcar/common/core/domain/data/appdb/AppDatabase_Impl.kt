@@ -8,10 +8,12 @@ import com.velvilin.carplay.castcar.common.core.domain.db.MessageService_Impl
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageTopicService
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageTopicService_Impl
 
-import d0.f1_2
-
-import app.format.c_2
-import app.format.m_2
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 import kotlin.reflect.KClass
 
@@ -42,9 +44,9 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override
-    fun createAutoMigrations(autoMigrationSpecs: Map<KClass<Any>,
-      Any>): List<b6.a_2> {
-      val autoMigrations: MutableList<b6.a_2> = ArrayList<b6.a_2>()
+    fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>,
+      AutoMigrationSpec>): List<Migration> {
+      val autoMigrations: MutableList<Migration> = ArrayList<Migration>()
       return autoMigrations
   }
 
@@ -55,8 +57,8 @@ public class AppDatabase_Impl : AppDatabase() {
     fun messageTopicDao(): MessageTopicService = _messageTopicService.value
 
   public override
-    fun getRequiredAutoMigrationSpecClasses(): Set<KClass<Any>> {
-    val collectionRequired: MutableSet<KClass<Any>> = mutableSetOf<KClass<Any>>()
+    fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val collectionRequired: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf<KClass<out AutoMigrationSpec>>()
     return collectionRequired
   }
 
@@ -77,71 +79,68 @@ public class AppDatabase_Impl : AppDatabase() {
           1,
           "c5c169828e4f7e0892fa5fb66086d577",
           "0c765b1d2c4f1ee118fa33f956ecb884") {
-          public override fun createAllTables(connection: i6.a_2) {
+          public override fun createAllTables(connection: SQLiteConnection) {
           // IF NOT EXISTS lets this run against a file that already has the table.
-          f1_2.i("CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messages` TEXT, `topic` TEXT, `user_id` TEXT, `day` TEXT)",
-              connection)
-          f1_2.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
-              connection)
+          connection.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messages` TEXT, `topic` TEXT, `user_id` TEXT, `day` TEXT)")
+          connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
           // The fixed key 42 with INSERT OR REPLACE keeps a single identity row.
-          f1_2.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c5c169828e4f7e0892fa5fb66086d577')",
-              connection)
+          connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c5c169828e4f7e0892fa5fb66086d577')")
         }
 
-          public override fun dropAllTables(connection: i6.a_2) {
+          public override fun dropAllTables(connection: SQLiteConnection) {
           // room_master_table is left in place; only the entity table is dropped.
-          f1_2.i("DROP TABLE IF EXISTS `messages`", connection)
+          connection.execSQL("DROP TABLE IF EXISTS `messages`")
         }
 
-          public override fun onCreate(connection: i6.a_2) {
+          public override fun onCreate(connection: SQLiteConnection) {
         }
 
-          public override fun onOpen(connection: i6.a_2) {
+          public override fun onOpen(connection: SQLiteConnection) {
           // Runs on every open, not only on first creation.
           internalInitInvalidationTracker(connection)
         }
 
-          public override fun onPreMigrate(connection: i6.a_2) {
-          c_2.b(connection)
+          public override fun onPreMigrate(connection: SQLiteConnection) {
+          dropFtsSyncTriggers(connection)
         }
 
-          public override fun onPostMigrate(connection: i6.a_2) {
+          public override fun onPostMigrate(connection: SQLiteConnection) {
         }
 
-          public override fun onValidateSchema(connection: i6.a_2):
+          public override fun onValidateSchema(connection: SQLiteConnection):
             RoomOpenDelegate.ValidationResult {
           // Expected columns mirror the CREATE statement: only id is NOT NULL, and no foreign keys
           // or indices are declared.
-          val _columnsMessages: MutableMap<String, m_2.a_2> = LinkedHashMap<String,
-              m_2.a_2>()
+          val _columnsMessages: MutableMap<String, TableInfo.Column> = LinkedHashMap<String,
+              TableInfo.Column>()
           _columnsMessages.put("id",
-              m_2.a_2(1, 1, "id", "INTEGER",
-              null, true))
+              TableInfo.Column("id", "INTEGER",
+              true, 1, null, TableInfo.CREATED_FROM_ENTITY))
           _columnsMessages.put("messages",
-              m_2.a_2(0, 1, "messages", "TEXT",
-              null, false))
+              TableInfo.Column("messages", "TEXT",
+              false, 0, null, TableInfo.CREATED_FROM_ENTITY))
           _columnsMessages.put("topic",
-              m_2.a_2(0, 1, "topic", "TEXT",
-              null, false))
+              TableInfo.Column("topic", "TEXT",
+              false, 0, null, TableInfo.CREATED_FROM_ENTITY))
           _columnsMessages.put("user_id",
-              m_2.a_2(0, 1, "user_id", "TEXT",
-              null, false))
+              TableInfo.Column("user_id", "TEXT",
+              false, 0, null, TableInfo.CREATED_FROM_ENTITY))
           _columnsMessages.put("day",
-              m_2.a_2(0, 1, "day", "TEXT", null,
-              false))
-          val _foreignKeysMessages: MutableSet<m_2.d_2> = mutableSetOf<m_2.d_2>()
-          val _indicesMessages: MutableSet<m_2.e_2> = mutableSetOf<m_2.e_2>()
-          val _infoMessages: m_2 = m_2("messages", _columnsMessages,
+              TableInfo.Column("day", "TEXT", false, 0, null,
+              TableInfo.CREATED_FROM_ENTITY))
+          val _foreignKeysMessages: MutableSet<TableInfo.ForeignKey> = mutableSetOf<TableInfo.ForeignKey>()
+          val _indicesMessages: MutableSet<TableInfo.Index> = mutableSetOf<TableInfo.Index>()
+          val _infoMessages: TableInfo = TableInfo("messages", _columnsMessages,
               _foreignKeysMessages, _indicesMessages)
-          val _existingMessages: m_2 = m_2.b_2.a("messages", connection)
+          val _existingMessages: TableInfo = TableInfo.read(connection, "messages")
           // Any difference from the live table fails validation, and the message reports both
           // descriptions.
           if (!_infoMessages.equals(_existingMessages)) {
-            return RoomOpenDelegate.ValidationResult(
+            return RoomOpenDelegate.ValidationResult(false,
                 ("messages(com.velvilin.carplay.castcar.common.core.domain.model.MessageContent).\n"
-                + " Expected:\n" + _infoMessages + "\n" + " Found:\n" + _existingMessages), false)
+                + " Expected:\n" + _infoMessages + "\n" + " Found:\n" + _existingMessages))
           }
-          return RoomOpenDelegate.ValidationResult(null, true)
+          return RoomOpenDelegate.ValidationResult(true, null)
         }
       }
       val virtualImdb: RoomOpenDelegate = virtualImdbDelegate
