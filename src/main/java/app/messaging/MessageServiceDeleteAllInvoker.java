@@ -2,16 +2,16 @@ package app.messaging;
 
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageService_Impl;
 
-import i6.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import in.l;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards to MessageService_Impl.deleteAllLambda; the argument must be an a_2.
+ * Forwards to MessageService_Impl.deleteAllLambda; the argument must be a SQLiteConnection.
  */
-public final class MessageServiceDeleteAllInvoker implements l {
+public final class MessageServiceDeleteAllInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return MessageService_Impl.deleteAllLambda((a_2) obj);
+        return MessageService_Impl.deleteAllLambda((SQLiteConnection) obj);
     }
 }

@@ -2,19 +2,19 @@ package app.messaging;
 
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageTopicService_Impl;
 
-import i6.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import app.remind.logic.CreateRemindViewModel;
 
-import um.t_2;
+import kotlin.Unit;
 
-import in.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 looks up a topic by the String id in target; any other type needs a CreateRemindViewModel
  * target.
  */
-public final class MessageTopicCallback implements l {
+public final class MessageTopicCallback implements Function1 {
     public final int type;
     public final Object target;
 
@@ -27,13 +27,13 @@ public final class MessageTopicCallback implements l {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                return MessageTopicService_Impl.getByIdLambda((String) this.target, (a_2) obj);
+                return MessageTopicService_Impl.getByIdLambda((String) this.target, (SQLiteConnection) obj);
             default:
                 CreateRemindViewModel createRemindViewModel = (CreateRemindViewModel) this.target;
                 ((Boolean) obj).booleanValue();
                 createRemindViewModel.updateOtherService(false);
                 createRemindViewModel.onChangedOtherServiceValue("");
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

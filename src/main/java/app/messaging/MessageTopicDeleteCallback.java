@@ -2,21 +2,21 @@ package app.messaging;
 
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageTopicService_Impl;
 
-import i6.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import app.remind.logic.CreateRemindViewModel;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.k0_2;
+import androidx.compose.runtime.ControlledComposition;
 
-import in.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 deletes by the String id in target; type 1 needs a CreateRemindViewModel; any other type
- * needs a k0_2.
+ * records a read on a ControlledComposition.
  */
-public final class MessageTopicDeleteCallback implements l {
+public final class MessageTopicDeleteCallback implements Function1 {
     public final int type;
     public final Object target;
 
@@ -29,15 +29,15 @@ public final class MessageTopicDeleteCallback implements l {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                return MessageTopicService_Impl.deleteByIdLambda((String) this.target, (a_2) obj);
+                return MessageTopicService_Impl.deleteByIdLambda((String) this.target, (SQLiteConnection) obj);
             case 1:
                 CreateRemindViewModel createRemindViewModel = (CreateRemindViewModel) this.target;
                 ((Boolean) obj).booleanValue();
                 createRemindViewModel.updateOtherService(true);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
-                ((k0_2) this.target).a(obj);
-                return t_2.a;
+                ((ControlledComposition) this.target).recordReadOf(obj);
+                return Unit.INSTANCE;
         }
     }
 }

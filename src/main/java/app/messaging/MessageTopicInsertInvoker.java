@@ -3,21 +3,21 @@ package app.messaging;
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageTopicService_Impl;
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent;
 
-import i6.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import u.g0_2;
+import androidx.collection.MutableScatterSet;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.k0_2;
+import androidx.compose.runtime.ControlledComposition;
 
-import in.l;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Type 0 inserts the MessageContent array through receiver; any other type writes the value into a
- * k0_2 state and then notifies an optional g0_2.
+ * Type 0 inserts the MessageContent array through receiver; any other type records a write of the value
+ * on a ControlledComposition and adds it to an optional MutableScatterSet.
  */
-public final class MessageTopicInsertInvoker implements l {
+public final class MessageTopicInsertInvoker implements Function1 {
     public final int type;
     public final Object receiver;
     public final Object argument;
@@ -32,16 +32,17 @@ public final class MessageTopicInsertInvoker implements l {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                return MessageTopicService_Impl.insertLambda((MessageTopicService_Impl) this.receiver, (MessageContent[]) this.argument, (a_2) obj);
+                return MessageTopicService_Impl.insertLambda((MessageTopicService_Impl) this.receiver, (MessageContent[]) this.argument, (SQLiteConnection) obj);
             default:
-                k0_2 state = (k0_2) this.receiver;
-                g0_2 callback = (g0_2) this.argument;
-                // The state is written before the callback runs, and the callback may be null.
-                state.r(obj);
-                if (callback != null) {
-                    callback.d(obj);
+                ControlledComposition composition = (ControlledComposition) this.receiver;
+                MutableScatterSet<Object> modifiedValues = (MutableScatterSet<Object>) this.argument;
+                // The write is recorded on the composition before the value joins the optional
+                // modified set.
+                composition.recordWriteOf(obj);
+                if (modifiedValues != null) {
+                    modifiedValues.add(obj);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,16 @@ package app.messaging;
 
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageTopicService_Impl;
 
-import i6.a_2;
+import androidx.sqlite.SQLiteConnection;
 
-import in.l;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards to MessageTopicService_Impl.deleteAllLambda; the argument must be an a_2.
+ * Forwards to MessageTopicService_Impl.deleteAllLambda; the argument must be a SQLiteConnection.
  */
-public final class MessageTopicServiceDeleteAllInvoker implements l {
+public final class MessageTopicServiceDeleteAllInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return MessageTopicService_Impl.deleteAllLambda((a_2) obj);
+        return MessageTopicService_Impl.deleteAllLambda((SQLiteConnection) obj);
     }
 }
