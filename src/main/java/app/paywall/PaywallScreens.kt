@@ -43,12 +43,12 @@ import app.pricing.formatCurrency
 import app.pricing.formatDuration
 import app.pricing.parseDuration
 import app.pricing.parseDurationUnit
-import app.theme.AppFontFamily
-import app.theme.DisabledButtonColor
-import app.theme.DividerColor
-import app.theme.PrimaryButtonColor
-import app.theme.SheetBackground
-import app.theme.TextPrimary
+import theme.AppFontFamily
+import theme.DisabledButtonColor
+import theme.DividerColor
+import theme.PrimaryButtonColor
+import theme.SheetBackground
+import theme.TextPrimary
 import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject
 
@@ -151,14 +151,14 @@ fun closeButton() {
             // A failed preference write is swallowed. The sheet still closes and navigation is
             // still told. apply() writes to disk asynchronously.
             try {
-                val editor: SharedPreferences.Editor = preferences.sharedPreferences().edit()
-                editor.putBoolean(preferences.paywallFlagKey, false)
+                val editor: SharedPreferences.Editor = preferences.getPreferences().edit()
+                editor.putBoolean(preferences.showingPurchaseOnboarding, false)
                 editor.apply()
             } catch (ignored: Exception) {
             }
             // The flag is cleared before the sheet closes and before the navigator is notified.
             viewModel.dismissBottomSheet()
-            getLocalNavigationState().navigator.onPaywallClosed()
+            getLocalNavigationState().rootNavigation.performThrottledAction()
         }
         lastClick.longValue = now
     }
@@ -212,9 +212,9 @@ fun progressOverlay() {
 @Composable
 fun purchaseButton() {
     val context = LocalContext.current
-    // Throws NullPointerException if the navigator has no activityHolder when this button
+    // Throws NullPointerException if the root navigator has no navController when this button
     // composes.
-    val activityHolder = getLocalNavigationState().navigator.activityHolder!!
+    val activityHolder = getLocalNavigationState().rootNavigation.navController!!
     val viewModel: IapViewModel = koinInject()
     val purchaseInfoViewModel: PurchaseInfoViewModel = koinInject()
     val iapState = viewModel.state.collectAsState().value

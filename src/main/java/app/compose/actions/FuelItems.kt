@@ -20,9 +20,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import app.graphics.ThemeColors
-import app.graphics.ThemeFont
-import app.graphics.TireSizeInfo
+import theme.ThemeColors
+import theme.ThemeFont
+import sa.TireSizeInfo
 
 /**
  * Draws one list row: the label, a tick only when isSelected is true, and a divider underneath.
