@@ -2,7 +2,7 @@
 // POST {base}/v1/completions, OpenAI-style text completions). Tests and runs start it on 127.0.0.1
 // and point the app at it with the system property "chat.base.url" (read by EndpointManager).
 // No language model: the answer is a plain reply built from the request it receives.
-package stubserver;
+package standin.chat;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ChatCompletionServer implements AutoCloseable {
+public final class ChatStandInServer implements AutoCloseable {
     /** The system property EndpointManager reads. */
     public static final String BASE_URL_PROPERTY = "chat.base.url";
 
@@ -47,22 +47,22 @@ public final class ChatCompletionServer implements AutoCloseable {
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
 
-    private ChatCompletionServer(HttpServer server) {
+    private ChatStandInServer(HttpServer server) {
         this.server = server;
     }
 
     /** Starts on 127.0.0.1 with a free port (port 0) or the given port. */
-    public static ChatCompletionServer start(int port) throws IOException {
+    public static ChatStandInServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        ChatCompletionServer s = new ChatCompletionServer(http);
+        ChatStandInServer s = new ChatStandInServer(http);
         http.createContext("/", s::handle);
         http.start();
         return s;
     }
 
     /** Starts on a free port and sets "chat.base.url" to it. */
-    public static ChatCompletionServer startAndPointApp() throws IOException {
-        ChatCompletionServer s = start(0);
+    public static ChatStandInServer startForApp() throws IOException {
+        ChatStandInServer s = start(0);
         System.setProperty(BASE_URL_PROPERTY, s.baseUrl());
         return s;
     }
@@ -166,9 +166,9 @@ public final class ChatCompletionServer implements AutoCloseable {
         }
     }
 
-    /** Runs the stand-in on its own: java stubserver.ChatCompletionServer [port]. */
+    /** Runs the stand-in on its own: java standin.chat.ChatStandInServer [port]. */
     public static void main(String[] args) throws IOException {
-        ChatCompletionServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        ChatStandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("chat stand-in listening on " + s.baseUrl() + " (set -D" + BASE_URL_PROPERTY + "=" + s.baseUrl() + ")");
     }
 }
