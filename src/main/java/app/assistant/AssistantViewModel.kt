@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.paywall3.IapViewModel
+import app.navigation2.getLocalNavigationState
 import app.prefs.SharedPrefUtils
 import app.remoteconfig.RemoteConfigManager
 import app.suggestions.SuggestionCatalog
@@ -23,6 +24,7 @@ import com.velvilin.carplay.castcar.common.core.domain.usecase.GetAllMessagesByD
 import com.velvilin.carplay.castcar.common.core.domain.usecase.GetChatbotUseCase
 import com.velvilin.carplay.castcar.common.core.domain.usecase.InsertMessageUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -77,10 +79,10 @@ class AssistantViewModel(
             { errorMessage.postValue("Failed to fetch chatbot response") },
             { isTyping.postValue(true) }
         )
-        viewModelScope.launch {
-            // The limit stays 0 until this returns, and every free send is refused until then.
-            messageLimit.value = remoteConfigService.getChatLimit()
-        }
+        // fetchDataRemoteConfig: reads the free-message limit and the chat API token from Remote
+        // Config. The limit stays 0 until this returns, and every free send is refused until then.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = FetchRemoteConfigCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         allMessages.observeForever { list ->
             Log.d("MessageContentList", "Messages: ${list.joinToString { it.toString() }}")
         }
@@ -138,7 +140,7 @@ class AssistantViewModel(
         viewModelScope.launch(handler) {
             // -1 means no model is selected, and the message is saved with an empty car model.
             val model = if (selectedModelIndex.intValue != -1) {
-                SuggestionCatalog.categories[selectedModelIndex.intValue].name
+                SuggestionCatalog.categories[selectedModelIndex.intValue].title
             } else {
                 ""
             }
@@ -148,9 +150,9 @@ class AssistantViewModel(
             messages.value = emptyList()
             val userMessage = MessageContent(
                 messages = userInput,
-                carModel = model,
-                sender = "User",
-                date = date.toString()
+                topic = model,
+                user_id = "User",
+                day = date.toString()
             )
             messages.postValue(listOf(userMessage))
             isTyping.postValue(true)
@@ -171,9 +173,9 @@ class AssistantViewModel(
                     val reply = response.choices?.firstOrNull()?.text?.trim()
                     val botMessage = MessageContent(
                         messages = reply,
-                        carModel = model,
-                        sender = "Chatbot",
-                        date = date.toString()
+                        topic = model,
+                        user_id = "Chatbot",
+                        day = date.toString()
                     )
                     messages.value = listOf(userMessage, botMessage)
                     // The pair is persisted once, while any later response only refreshes the
@@ -210,6 +212,11 @@ class AssistantViewModel(
         } catch (e: Exception) {
         }
         showVoicePrompt.value = enabled
+    }
+
+    /** Opens the chat history (root route "history"). */
+    fun openHistory() {
+        getLocalNavigationState().rootNavigation.navigateTo("history")
     }
 
     fun onInputChange(value: String) {

@@ -1,54 +1,57 @@
 package app.assistant;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.remoteconfig.RemoteConfigManager;
 
-import in.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import sn.d0_2;
-
-import um.o_2;
-import um.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension point: a single invokeSuspend call reads both config values
- * and always finishes with t_2.a.
+ * and always finishes with Unit.
  */
-@an.e_2(c = "com.velvilin.carplay.castcar.features.assistant.logic.AssistantViewModel$fetchDataRemoteConfig$1", f = "AssistantViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchRemoteConfigCoroutine extends an.i_2 implements p_2 {
+@DebugMetadata(c = "com.velvilin.carplay.castcar.features.assistant.logic.AssistantViewModel$fetchDataRemoteConfig$1", f = "AssistantViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class FetchRemoteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssistantViewModel viewModel;
 
-    public FetchRemoteConfigCoroutine(AssistantViewModel assistantViewModel, ym.d_2<? super FetchRemoteConfigCoroutine> continuation) {
-        super(2, (ym.d_2) continuation);
+    public FetchRemoteConfigCoroutine(AssistantViewModel assistantViewModel, Continuation<? super FetchRemoteConfigCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = assistantViewModel;
     }
 
     @Override
-    public final ym.d_2<t_2> create(Object value, ym.d_2<?> continuation) {
-        return (ym.d_2<t_2>) (ym.d_2) new FetchRemoteConfigCoroutine(this.viewModel, (ym.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchRemoteConfigCoroutine(this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchRemoteConfigCoroutine) (Object) create((d0_2) scope, (ym.d_2) continuation)).invokeSuspend(t_2.a);
+        return ((FetchRemoteConfigCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zm.a_2 suspended = zm.a_2.COROUTINE_SUSPENDED;
-        o_2.b(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         AssistantViewModel assistantViewModel = this.viewModel;
-        b0_2 mutableLiveData = assistantViewModel.dailyUsageCount;
-        RemoteConfigManager remoteConfigService = assistantViewModel.remoteConfigService;
+        MutableLiveData<Integer> mutableLiveData = assistantViewModel.getMessageLimit();
+        RemoteConfigManager remoteConfigService = assistantViewModel.getRemoteConfigService();
         // The value comes back as Object, so a non-Number result throws ClassCastException here,
         // before anything is posted.
-        int limit = ((Number) ((RemoteConfigManager) remoteConfigService.holder.instance).fetchValue(1, "limit_feature_assistsant")).intValue();
-        mutableLiveData.j(Integer.valueOf(limit));
+        int limit = ((Number) remoteConfigService.fetchValue(1, "limit_feature_assistsant")).intValue();
+        mutableLiveData.setValue(Integer.valueOf(limit));
         // This is read only after the limit is posted, so the usage count is already updated even
         // if this cast or the token update fails.
-        String token = (String) ((RemoteConfigManager) remoteConfigService.holder.instance).fetchValue("", "secret_chat_key");
-        assistantViewModel.tokenManager.updateAccessToken(token);
-        return t_2.a;
+        String token = (String) remoteConfigService.fetchValue("", "secret_chat_key");
+        assistantViewModel.getTokenManager().updateAccessToken(token);
+        return Unit.INSTANCE;
     }
 }
