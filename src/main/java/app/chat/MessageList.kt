@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.asFlow
 import app.assistant.ChatHistoryViewModel
 import theme.ThemeColors as ColorScheme
 import theme.ThemeColors
@@ -38,7 +39,7 @@ import kotlin.math.abs
 @Composable
 fun DayGroupedList() {
     val viewModel: ChatHistoryViewModel = koinViewModel()
-    val history by viewModel.history.collectAsState(initial = emptyList())
+    val history by viewModel.history.asFlow().collectAsState(initial = emptyList())
 
     // Group messages by how many days ago they were sent (days are stored as yyyy-MM-dd)
     val grouped = LinkedHashMap<String, MutableList<MessageContent>>()
@@ -76,7 +77,7 @@ fun DayGroupedList() {
         containerColor = ColorScheme.background,
         contentColor = ColorScheme.background
     ) {
-        HistoryListContent(grouped)
+        HistoryListContent(LinkedHashMap<String, List<MessageContent>>(grouped))
     }
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
 
-private class PairItemContent(
+internal class PairItemContent(
     private val groups: ArrayList<List<MessageContent>>
 ) {
     @Composable

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.BackButton
 import app.components.PremiumButton
+import app.navigation2.getLocalNavigationState
 import theme.AppFontFamily
 
 @Composable
@@ -39,7 +40,8 @@ fun HistoryScreen() {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val onBack = remember { {} }
+            // Back leaves the history route of the root graph.
+            val onBack = remember { { getLocalNavigationState().rootNavigation.performThrottledAction() } }
             BackButton(onBack)
             // This spacer and the one after the title share the leftover width equally between the
             // back button and the premium button.
