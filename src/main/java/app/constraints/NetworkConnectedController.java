@@ -1,25 +1,32 @@
 package app.constraints;
 
-import app.database.PendingRequest;
-import app.trackers.ConstraintTracker;
-import app.work.NetworkType;
-import app.workconstraints.NetworkState;
+import androidx.work.WorkInfo;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
 
-public final class NetworkConnectedController extends ConstraintController<NetworkState> {
+public final class NetworkConnectedController extends BaseConstraintController<NetworkState> {
     public NetworkConnectedController(ConstraintTracker tracker) {
         super(tracker);
     }
 
-    @Override // app.constraints.ConstraintController
-    public final boolean hasConstraint(PendingRequest pendingRequest) {
+    @Override // androidx.work.impl.constraints.controllers.BaseConstraintController
+    public final boolean hasConstraint(WorkSpec pendingRequest) {
         // Only requests needing a connected network are tracked here.
-        return pendingRequest.constraints.requiredNetworkType == NetworkType.CONNECTED;
+        return pendingRequest.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
     }
 
-    @Override // app.constraints.ConstraintController
+    @Override // androidx.work.impl.constraints.controllers.BaseConstraintController
     public final boolean isConstrained(NetworkState networkState) {
         NetworkState state = networkState;
         // Connected alone is not enough; the network must also be validated.
-        return !state.isConnected || !state.isValidated;
+        return !state.isConnected() || !state.isValidated();
+    }
+
+    @Override // androidx.work.impl.constraints.controllers.BaseConstraintController
+    protected final int getReason() {
+        return WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY;
     }
 }

@@ -1,31 +1,38 @@
 package app.constraints;
 
-import app.database.PendingRequest;
-import app.trackers.ConstraintTracker;
-import app.work.Logger;
-import app.work.NetworkType;
-import app.workconstraints.NetworkState;
+import androidx.work.WorkInfo;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
 
-public final class NetworkNotRoamingController extends ConstraintController<NetworkState> {
+public final class NetworkNotRoamingController extends BaseConstraintController<NetworkState> {
     static {
-        Logger.createTag("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
     }
 
-    @Override // app.constraints.ConstraintController
-    public final boolean hasConstraint(PendingRequest pendingRequest) {
+    @Override // androidx.work.impl.constraints.controllers.BaseConstraintController
+    public final boolean hasConstraint(WorkSpec pendingRequest) {
         // Only requests needing a non-roaming network are tracked here.
-        return pendingRequest.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
+        return pendingRequest.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
-    @Override // app.constraints.ConstraintController
+    @Override // androidx.work.impl.constraints.controllers.BaseConstraintController
     public final boolean isConstrained(NetworkState networkState) {
         NetworkState state = networkState;
         // Satisfied only while connected and not roaming; being disconnected also holds the
         // request.
-        return !state.isConnected || !state.isNotRoaming;
+        return !state.isConnected() || !state.isNotRoaming();
+    }
+
+    @Override // androidx.work.impl.constraints.controllers.BaseConstraintController
+    protected final int getReason() {
+        return WorkInfo.STOP_REASON_CONSTRAINT_CONNECTIVITY;
     }
 }

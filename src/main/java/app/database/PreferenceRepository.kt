@@ -1,7 +1,9 @@
 package app.database
 
-import androidx.room.m0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.Preference
+import androidx.work.impl.model.PreferenceDao_Impl as PreferenceDao
 
 class PreferenceRepository(val database: WorkDatabase) {
 
@@ -14,7 +16,7 @@ class PreferenceRepository(val database: WorkDatabase) {
         // from insert leaves nothing written.
         db.beginTransaction()
         try {
-            dao.insert(preference)
+            dao.insertPreference(preference)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -26,8 +28,8 @@ class PreferenceRepository(val database: WorkDatabase) {
      */
     fun getLongPreference(key: String): Long? {
         val sql = "SELECT long_value FROM Preference where `key`=?"
-        val statement = m0_2.c(1, sql)
-        statement.t0(1, key)
+        val statement = RoomSQLiteQuery.acquire(sql, 1)
+        statement.bindString(1, key)
 
         val db = database
         db.assertNotSuspendingTransaction()
@@ -42,7 +44,7 @@ class PreferenceRepository(val database: WorkDatabase) {
             }
         } finally {
             cursor.close()
-            statement.k()
+            statement.release()
         }
     }
 }

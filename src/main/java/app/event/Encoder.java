@@ -1,11 +1,11 @@
 package app.event;
 
-import cg.Submission;
+import com.google.android.datatransport.Transport;
 
 /**
  * Submits a named item with an encoding and a transformer.
  */
 public interface Encoder {
 
-    Submission submit(String name, Encoding encoding, Transformer transformer);
+    Transport submit(String name, Encoding encoding, Transformer transformer);
 }

@@ -1,7 +1,5 @@
 package app.event;
 
-import d.Concatenator;
-
 /**
  * Names an encoding; two instances are equal when their names are equal.
  */
@@ -34,7 +32,7 @@ public final class Encoding {
     @Override
     public final String toString() {
         // For the name "proto", this gives Encoding{name="proto"}.
-        return Concatenator.concat(new StringBuilder("Encoding{name=\""), name, "\"}");
+        return new StringBuilder("Encoding{name=\"").append(name).append("\"}").toString();
     }
 
     public final String name;

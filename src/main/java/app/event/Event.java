@@ -1,5 +1,7 @@
 package app.event;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * Immutable event carrying a payload and a priority; equality uses both.
  */

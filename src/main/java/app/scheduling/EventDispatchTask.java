@@ -1,9 +1,9 @@
 package app.scheduling;
 
 import app.event.ErrorListener;
-import cg.EventData;
-import cg.TransportRoute;
-import dg.EventBackend;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import java.util.logging.Logger;
 
 /**
@@ -12,11 +12,11 @@ import java.util.logging.Logger;
  */
 public final class EventDispatchTask implements Runnable {
     public final DefaultScheduler scheduler;
-    public final TransportRoute event;
+    public final TransportContext event;
     public final ErrorListener callback;
-    public final EventData context;
+    public final EventInternal context;
 
-    public EventDispatchTask(DefaultScheduler defaultScheduler, TransportRoute event, ErrorListener errorListener, EventData context) {
+    public EventDispatchTask(DefaultScheduler defaultScheduler, TransportContext event, ErrorListener errorListener, EventInternal context) {
         this.scheduler = defaultScheduler;
         this.event = event;
         this.callback = errorListener;
@@ -26,13 +26,13 @@ public final class EventDispatchTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         DefaultScheduler defaultScheduler = this.scheduler;
-        TransportRoute route = this.event;
-        String str = route.backendName;
+        TransportContext route = this.event;
+        String str = route.getBackendName();
         ErrorListener listener = this.callback;
-        EventData eventData = this.context;
+        EventInternal eventData = this.context;
         Logger logger = DefaultScheduler.LOGGER;
         try {
-            EventBackend backend = defaultScheduler.backends.get(str);
+            TransportBackend backend = defaultScheduler.backends.get(str);
             // An unknown backend name fails with IllegalArgumentException before anything is
             // decorated or persisted.
             if (backend == null) {
@@ -41,9 +41,9 @@ public final class EventDispatchTask implements Runnable {
                 listener.onError(new IllegalArgumentException(string));
                 return;
             }
-            EventData decorated = backend.decorate(eventData);
-            defaultScheduler.workQueue.runGuarded(new PersistEventTask(defaultScheduler, route, decorated));
-            // Success is reported only after runGuarded returns, so any exception thrown by it
+            EventInternal decorated = backend.decorate(eventData);
+            defaultScheduler.workQueue.runCriticalSection(new PersistEventTask(defaultScheduler, route, decorated));
+            // Success is reported only after runCriticalSection returns, so any exception thrown by it
             // goes to the catch below instead.
             listener.onError(null);
         } catch (Exception e) {

@@ -1,23 +1,23 @@
 package app.scheduling;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.l63;
-import eg.InstanceFactory;
-import ig.JobUploadScheduler;
-import ig.SchedulerConfig;
-import jg.EventRepository;
-import tm.ValueProvider;
+
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import javax.inject.Provider;
 
 /**
- * Despite its name, this factory builds a JobUploadScheduler, which SchedulerFactory uses as the
+ * Despite its name, this factory builds a JobInfoScheduler, which SchedulerFactory uses as the
  * scheduler's upload clock.
  */
-public final class EventStoreFactory implements InstanceFactory {
-    public final ValueProvider<Context> contextProvider;
-    public final ValueProvider<EventRepository> eventStoreProvider;
-    public final l63 clockProvider;
+public final class EventStoreFactory implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider clockProvider;
 
-    public EventStoreFactory(ValueProvider<Context> contextProvider, ValueProvider<EventRepository> eventStoreProvider, l63 clockProvider) {
+    public EventStoreFactory(Provider<Context> contextProvider, Provider<EventStore> eventStoreProvider, Provider clockProvider) {
         this.contextProvider = contextProvider;
         this.eventStoreProvider = eventStoreProvider;
         this.clockProvider = clockProvider;
@@ -26,9 +26,9 @@ public final class EventStoreFactory implements InstanceFactory {
     @Override // eg.InstanceFactory
     public final Object get() {
         Context context = this.contextProvider.get();
-        EventRepository eventStore = this.eventStoreProvider.get();
-        // The l63 result is cast to SchedulerConfig. Any other type throws ClassCastException.
+        EventStore eventStore = this.eventStoreProvider.get();
+        // The Provider result is cast to SchedulerConfig. Any other type throws ClassCastException.
         SchedulerConfig clock = (SchedulerConfig) this.clockProvider.get();
-        return new JobUploadScheduler(context, eventStore, clock);
+        return new JobInfoScheduler(context, eventStore, clock);
     }
 }

@@ -1,16 +1,16 @@
 package app.scheduling;
 
-import cg.EventRecord;
-import cg.TransportRoute;
-import jg.EventRepository;
-import kg.SyncGuard;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-public final class PersistEventTask implements SyncGuard.GuardedWork {
+public final class PersistEventTask implements SynchronizationGuard.CriticalSection {
     public final DefaultScheduler scheduler;
-    public final TransportRoute event;
-    public final EventRecord context;
+    public final TransportContext event;
+    public final EventInternal context;
 
-    public PersistEventTask(DefaultScheduler defaultScheduler, TransportRoute event, EventRecord context) {
+    public PersistEventTask(DefaultScheduler defaultScheduler, TransportContext event, EventInternal context) {
         this.scheduler = defaultScheduler;
         this.event = event;
         this.context = context;
@@ -18,14 +18,14 @@ public final class PersistEventTask implements SyncGuard.GuardedWork {
 
     @Override // kg.SyncGuard.GuardedWork
     public final Object execute() {
-        EventRecord record = this.context;
+        EventInternal record = this.context;
         DefaultScheduler defaultScheduler = this.scheduler;
-        EventRepository eventStore = defaultScheduler.eventStore;
-        TransportRoute route = this.event;
+        EventStore eventStore = defaultScheduler.eventStore;
+        TransportContext route = this.event;
         // Persist before scheduling, so the upload scheduled next finds the event in the store.
         eventStore.persist(route, record);
         defaultScheduler.clock.schedule(route, 1);
-        // The dispatch task ignores what runGuarded returns, so null is enough.
+        // The dispatch task ignores what runCriticalSection returns, so null is enough.
         return null;
     }
 }

@@ -1,12 +1,12 @@
 package app.scheduling;
 
 import app.event.ErrorListener;
-import cg.EventData;
-import cg.TransportRoute;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public interface Scheduler {
     /**
      * Implementations report the outcome through the callback, not through a return value.
      */
-    void schedule(TransportRoute event, EventData context, ErrorListener callback);
+    void schedule(TransportContext event, EventInternal context, ErrorListener callback);
 }

@@ -1,25 +1,25 @@
 package app.scheduling;
 
-import dg.BackendRegistry;
-import eg.InstanceFactory;
-import ig.UploadScheduler;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import java.util.concurrent.Executor;
-import jg.EventRepository;
-import kg.SyncGuard;
-import tm.ValueProvider;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import javax.inject.Provider;
 
-public final class SchedulerFactory implements InstanceFactory {
-    public final ValueProvider<Executor> executorProvider;
-    public final ValueProvider<BackendRegistry> backendsProvider;
+public final class SchedulerFactory implements Factory {
+    public final Provider<Executor> executorProvider;
+    public final Provider<BackendRegistry> backendsProvider;
     /**
-     * Unlike the others this is a concrete EventStoreFactory. Its get builds a JobUploadScheduler,
-     * which is cast to UploadScheduler below.
+     * Unlike the others this is a concrete EventStoreFactory. Its get builds a JobInfoScheduler,
+     * which is cast to WorkScheduler below.
      */
     public final EventStoreFactory clockProvider;
-    public final ValueProvider<EventRepository> eventStoreProvider;
-    public final ValueProvider<SyncGuard> workQueueProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<SynchronizationGuard> workQueueProvider;
 
-    public SchedulerFactory(ValueProvider<Executor> executorProvider, ValueProvider<BackendRegistry> backendsProvider, EventStoreFactory clockProvider, ValueProvider<EventRepository> eventStoreProvider, ValueProvider<SyncGuard> workQueueProvider) {
+    public SchedulerFactory(Provider<Executor> executorProvider, Provider<BackendRegistry> backendsProvider, EventStoreFactory clockProvider, Provider<EventStore> eventStoreProvider, Provider<SynchronizationGuard> workQueueProvider) {
         this.executorProvider = executorProvider;
         this.backendsProvider = backendsProvider;
         this.clockProvider = clockProvider;
@@ -31,9 +31,9 @@ public final class SchedulerFactory implements InstanceFactory {
     public final Object get() {
         Executor executor = this.executorProvider.get();
         BackendRegistry backends = this.backendsProvider.get();
-        UploadScheduler clock = (UploadScheduler) this.clockProvider.get();
-        EventRepository eventStore = this.eventStoreProvider.get();
-        SyncGuard workQueue = this.workQueueProvider.get();
+        WorkScheduler clock = (WorkScheduler) this.clockProvider.get();
+        EventStore eventStore = this.eventStoreProvider.get();
+        SynchronizationGuard workQueue = this.workQueueProvider.get();
         return new DefaultScheduler(executor, backends, clock, eventStore, workQueue);
     }
 }
