@@ -1,5 +1,6 @@
 package topics
 
+import androidx.privacysandbox.ads.adservices.topics.Topic
 import java.util.Objects
 
 class Topics(

@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Invariants: appId and origin are non-empty, and the three counts and durationMs are never
@@ -42,12 +42,12 @@ public final class SessionRecord {
     }
 
     public SessionRecord(String appId, String origin, long countA, long countB, long countC, long timestamp, long durationMs, Long extraA, Long extraB, Long extraC, Boolean consent) {
-        Checks.requireNotEmpty(appId);
-        Checks.requireNotEmpty(origin);
-        Checks.require(countA >= 0);
-        Checks.require(countB >= 0);
-        Checks.require(countC >= 0);
-        Checks.require(durationMs >= 0);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(origin);
+        Preconditions.checkArgument(countA >= 0);
+        Preconditions.checkArgument(countB >= 0);
+        Preconditions.checkArgument(countC >= 0);
+        Preconditions.checkArgument(durationMs >= 0);
         this.appId = appId;
         this.origin = origin;
         this.countA = countA;

@@ -1,6 +1,7 @@
 package app.signin;
 
-import common.ApiFeature;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Template class for the operations of the different APIs.
@@ -10,11 +11,11 @@ import common.ApiFeature;
  */
 public abstract class ApiMethod<A, ResultT> {
 
-  public final ApiFeature[] features;
+  public final Feature[] features;
   public final boolean autoResolveFeatures;
   public final int stableApiVersion;
 
-  public ApiMethod(ApiFeature[] availableFeatures, boolean strictAvailable, int stableApiVersion) {
+  public ApiMethod(Feature[] availableFeatures, boolean strictAvailable, int stableApiVersion) {
     this.features = availableFeatures;
     // Auto-resolve is true only if there is a feature list; with a null list it is false whatever
     // strictAvailable says.
@@ -32,13 +33,13 @@ public abstract class ApiMethod<A, ResultT> {
 
     public Acceptor execute;
     public boolean autoResolveFeatures;
-    public ApiFeature[] features;
+    public Feature[] features;
     public int stableApiVersion;
 
     public final ExecutableApiMethod build() {
       // Fails at build time if execute is unset. The builder itself is passed on so the operation
       // can call execute later.
-      Checks.check("execute parameter required", execute != null);
+      Preconditions.checkArgument(execute != null, "execute parameter required");
       return new ExecutableApiMethod(this, features, autoResolveFeatures, stableApiVersion);
     }
   }

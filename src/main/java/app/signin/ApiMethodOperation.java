@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiError;
-import api.ResolvableApiError;
-import common.ApiFeature;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.Feature;
 import mapping.StatusConverter;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs an {@link ExecutableApiMethod} on a client and completes its source.
@@ -18,9 +18,9 @@ public final class ApiMethodOperation extends ApiCallWithResult {
 
   public final StatusConverter statusConverter;
   public final ExecutableApiMethod method;
-  public final CompletionSource source;
+  public final TaskCompletionSource source;
 
-  public ApiMethodOperation(int apiId, ExecutableApiMethod apiMethod, CompletionSource source, StatusConverter statusConverter) {
+  public ApiMethodOperation(int apiId, ExecutableApiMethod apiMethod, TaskCompletionSource source, StatusConverter statusConverter) {
     super(apiId);
     this.source = source;
     this.method = apiMethod;
@@ -37,7 +37,7 @@ public final class ApiMethodOperation extends ApiCallWithResult {
   }
 
   @Override
-  public final ApiFeature[] requiredFeatures(ClientImpl client) {
+  public final Feature[] requiredFeatures(ClientImpl client) {
     return this.method.features;
   }
 
@@ -54,8 +54,8 @@ public final class ApiMethodOperation extends ApiCallWithResult {
   @Override
   public final void failWithStatus(Status status) {
     // A status with a non-null n becomes a resolvable error; any other status becomes a plain
-    // ApiError.
-    ApiError error = status.n != null ? new ResolvableApiError(status) : new ApiError(status);
+    // ApiException.
+    ApiException error = status.n != null ? new ResolvableApiException(status) : new ApiException(status);
     this.source.setException(error);
   }
 

@@ -5,26 +5,26 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiError;
-import tasks.CompletionSource;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * API call that completes a {@link CompletionSource} upon finishing.
+ * API call that completes a {@link TaskCompletionSource} upon finishing.
  */
 public abstract class ApiTaskWithCompletion extends ApiCallWithResult {
 
-  public final CompletionSource completionSource;
+  public final TaskCompletionSource completionSource;
 
-  public ApiTaskWithCompletion(int i, CompletionSource source) {
+  public ApiTaskWithCompletion(int i, TaskCompletionSource source) {
     super(i);
     this.completionSource = source;
   }
 
   @Override
   public final void failWithStatus(Status status) {
-    // Wrapping the status in ApiError lets the source fail with an exception that carries the
+    // Wrapping the status in ApiException lets the source fail with an exception that carries the
     // status.
-    ApiError error = new ApiError(status);
+    ApiException error = new ApiException(status);
     this.completionSource.setException(error);
   }
 

@@ -1,6 +1,6 @@
 package app.signin;
 
-import common.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 /**
  * An {@link ApiMethod} built by {@link ApiMethod.Builder}.
@@ -12,7 +12,7 @@ public final class ExecutableApiMethod extends ApiMethod {
    */
   public final ApiMethod.Builder builder;
 
-  public ExecutableApiMethod(ApiMethod.Builder builder, ApiFeature[] availableFeatures, boolean strictAvailable, int stableApiVersion) {
+  public ExecutableApiMethod(ApiMethod.Builder builder, Feature[] availableFeatures, boolean strictAvailable, int stableApiVersion) {
     super(availableFeatures, strictAvailable, stableApiVersion);
     this.builder = builder;
   }

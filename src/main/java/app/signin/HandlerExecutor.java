@@ -4,8 +4,6 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
-import handlers.AppHandler;
-
 /**
  * {@link Executor} implementation that runs operations on a {@link Handler}.
  */
@@ -13,7 +11,7 @@ public final class HandlerExecutor implements Executor {
 
   public final Handler handler;
 
-  public HandlerExecutor(AppHandler handler) {
+  public HandlerExecutor(Handler handler) {
     this.handler = handler;
   }
 

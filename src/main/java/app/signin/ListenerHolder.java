@@ -1,7 +1,7 @@
 package app.signin;
 
-import calls.RegisterCall;
-import calls.UnregisterCall;
+import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.UnregisterListenerMethod;
 
 /**
  * Holds the calls that register and unregister a listener.
@@ -14,8 +14,8 @@ public final class ListenerHolder<A, L> {
   /**
    * Both calls are invoked with the client's apiClient and the operation's completion source.
    */
-  public RegisterCall registerCall;
-  public UnregisterCall unregisterCall;
-  public ApiKey apiKey;
+  public RegisterListenerMethod registerCall;
+  public UnregisterListenerMethod unregisterCall;
+  public com.google.android.gms.common.api.internal.ListenerHolder apiKey;
   public int id;
 }

@@ -2,7 +2,7 @@ package app.signin;
 
 import android.os.RemoteException;
 
-import common.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Operation that registers a listener from a {@link RegistrationRecord}.
@@ -22,7 +22,7 @@ public final class ListenerRegistrationOperation extends ApiTaskWithCompletion {
   }
 
   @Override
-  public final ApiFeature[] requiredFeatures(ClientImpl client) {
+  public final Feature[] requiredFeatures(ClientImpl client) {
     return null;
   }
 

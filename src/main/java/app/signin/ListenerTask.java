@@ -10,7 +10,7 @@ public final class ListenerTask extends ListenerBase {
    */
   public final ListenerHolder holder;
 
-  public ListenerTask(ListenerHolder listenerHolder, ApiKey.Builder key) {
+  public ListenerTask(ListenerHolder listenerHolder, com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey key) {
     this.holder = listenerHolder;
   }
 }

@@ -2,8 +2,8 @@ package app.signin;
 
 import android.os.RemoteException;
 
-import common.ApiFeature;
-import tasks.CompletionSource;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Operation that unregisters an existing listener registration.
@@ -12,7 +12,7 @@ public final class ListenerUnregistrationOperation extends ApiTaskWithCompletion
 
   public final ApiKey.Builder key;
 
-  public ListenerUnregistrationOperation(ApiKey.Builder key, CompletionSource source) {
+  public ListenerUnregistrationOperation(ApiKey.Builder key, TaskCompletionSource source) {
     super(4, source);
     this.key = key;
   }
@@ -28,14 +28,14 @@ public final class ListenerUnregistrationOperation extends ApiTaskWithCompletion
   }
 
   @Override
-  public final ApiFeature[] requiredFeatures(ClientImpl client) {
+  public final Feature[] requiredFeatures(ClientImpl client) {
     RegistrationRecord record = (RegistrationRecord) client.registrations.get(this.key);
     return null;
   }
 
   @Override
   public final void doExecute(ClientImpl client) throws RemoteException {
-    CompletionSource source = this.completionSource;
+    TaskCompletionSource source = this.completionSource;
     // Removing the record before calling unregister means the key is gone even if that call
     // throws.
     RegistrationRecord record = (RegistrationRecord) client.registrations.remove(this.key);

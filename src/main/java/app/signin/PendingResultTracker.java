@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import api.ApiError;
-import tasks.CompletionSource;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Tracks pending results and completion sources so they can be failed together.
@@ -20,7 +20,7 @@ public final class PendingResultTracker {
    * Weak keys let results that are no longer referenced drop out without being removed explicitly.
    */
   public final Map<BasePendingResult<?>, Boolean> results = Collections.synchronizedMap(new WeakHashMap());
-  public final Map<CompletionSource, Boolean> sources = Collections.synchronizedMap(new WeakHashMap());
+  public final Map<TaskCompletionSource, Boolean> sources = Collections.synchronizedMap(new WeakHashMap());
 
   public final void a(boolean fromApp, Status status) {
     Map<BasePendingResult<?>, Boolean> apiResultsCopy;
@@ -29,20 +29,20 @@ public final class PendingResultTracker {
     synchronized (this.results) {
       apiResultsCopy = new HashMap<>(this.results);
     }
-    Map<CompletionSource, Boolean> tasksCopy;
+    Map<TaskCompletionSource, Boolean> tasksCopy;
     synchronized (this.sources) {
       tasksCopy = new HashMap<>(this.sources);
     }
     for (Map.Entry<BasePendingResult<?>, Boolean> entry : apiResultsCopy.entrySet()) {
       // fromApp fails every entry; otherwise only entries stored with true are failed.
       if (fromApp || entry.getValue()) {
-        entry.getKey().b(status);
+        entry.getKey().forceFailureUnlessReady(status);
       }
     }
-    for (Map.Entry<CompletionSource, Boolean> entry : tasksCopy.entrySet()) {
+    for (Map.Entry<TaskCompletionSource, Boolean> entry : tasksCopy.entrySet()) {
       if (fromApp || entry.getValue()) {
-        // Each source gets its own ApiError built from the same status.
-        entry.getKey().setException(new ApiError(status));
+        // Each source gets its own ApiException built from the same status.
+        entry.getKey().setException(new ApiException(status));
       }
     }
   }

@@ -1,14 +1,15 @@
 package app.signin;
 
-import common.ConnectionError;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ResultWrapper {
 
-  public final ConnectionError result;
+  public final ConnectionResult result;
   public final int errorCode;
 
-  public ResultWrapper(ConnectionError result, int errorCode) {
-    Checks.checkNotNull(result);
+  public ResultWrapper(ConnectionResult result, int errorCode) {
+    Preconditions.checkNotNull(result);
     this.result = result;
     this.errorCode = errorCode;
   }

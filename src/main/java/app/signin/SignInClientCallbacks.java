@@ -11,7 +11,7 @@ import auth.ClientBuilder;
 import auth.SignInSetup;
 import base.ClientConfig;
 import binder.SignInCallbacksStub;
-import common.ConnectionError;
+import com.google.android.gms.common.ConnectionResult;
 import handlers.AppHandler;
 
 /**
@@ -55,7 +55,7 @@ public final class SignInClientCallbacks extends SignInCallbacksStub implements 
       // While sign-in is still required, a suspension becomes a connection failure with code 17
       // instead of a suspension callback.
       if (client.signInRequired) {
-        client.failConnection(new ConnectionError(17, null, null));
+        client.failConnection(new ConnectionResult(17, null, null));
         return;
       }
       client.onConnectionSuspended(cause);
@@ -63,7 +63,7 @@ public final class SignInClientCallbacks extends SignInCallbacksStub implements 
   }
 
   @Override
-  public final void onConnectionFailed(ConnectionError result) {
+  public final void onConnectionFailed(ConnectionResult result) {
     // resultHandler must be set before any failure arrives.
     this.resultHandler.reportFailure(result);
   }

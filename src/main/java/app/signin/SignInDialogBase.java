@@ -2,7 +2,7 @@ package app.signin;
 
 import android.content.DialogInterface;
 
-import common.ConnectionError;
+import com.google.android.gms.common.ConnectionResult;
 import lifecycle.LifecycleHook;
 
 /**
@@ -10,5 +10,5 @@ import lifecycle.LifecycleHook;
  */
 public abstract class SignInDialogBase extends LifecycleHook implements DialogInterface.OnCancelListener {
 
-  public abstract void handleError(ConnectionError result, int errorCode);
+  public abstract void handleError(ConnectionResult result, int errorCode);
 }

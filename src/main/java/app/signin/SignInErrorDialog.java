@@ -1,6 +1,6 @@
 package app.signin;
 
-import common.ConnectionError;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Dialog for errors.
@@ -8,6 +8,6 @@ import common.ConnectionError;
 public final class SignInErrorDialog extends SignInDialogBase {
 
   @Override
-  public final void handleError(ConnectionError result, int errorCode) {
+  public final void handleError(ConnectionResult result, int errorCode) {
   }
 }
