@@ -2,6 +2,7 @@ package app.graphics;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Paint wrapper where alpha is a float and color a long, unlike Paint's int values.
@@ -19,7 +20,7 @@ public abstract interface PaintHandle {
 
     public abstract void setColor(long color);
 
-    public abstract void setColorFilter(ColorFilterBase colorFilter);
+    public abstract void setColorFilter(ColorFilter colorFilter);
 
     public abstract void setShader(Shader shader);
 }

@@ -1,8 +1,10 @@
 package app.graphics;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 public final class PathFactory {
-    public static final PathImpl newPath() {
-        return new PathImpl(0);
+    public static final AndroidPath newPath() {
+        return new AndroidPath();
     }
 
     /**

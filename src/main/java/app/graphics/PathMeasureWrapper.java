@@ -2,6 +2,7 @@ package app.graphics;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public final class PathMeasureWrapper implements PathMeasurer {
     public final PathMeasure measure;
@@ -19,8 +20,8 @@ public final class PathMeasureWrapper implements PathMeasurer {
      * Null clears the measured path; paths are never force-closed, so open paths measure as open.
      */
     @Override
-    public final void setPath(PathImpl path) {
-        Path nativePath = path != null ? path.internalPath : null;
+    public final void setPath(AndroidPath path) {
+        Path nativePath = path != null ? path.getInternalPath() : null;
         this.measure.setPath(nativePath, false);
     }
 
@@ -28,11 +29,11 @@ public final class PathMeasureWrapper implements PathMeasurer {
      * dst must be non-null, and the returned segment begins with a moveTo.
      */
     @Override
-    public final boolean getSegment(float startD, float endD, PathImpl dst) {
+    public final boolean getSegment(float startD, float endD, AndroidPath dst) {
         if (dst == null) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        Path nativePath = dst.internalPath;
+        Path nativePath = dst.getInternalPath();
         return this.measure.getSegment(startD, endD, nativePath, true);
     }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeCallbacks {
     public static final ChangeCallbacks DEFAULT;

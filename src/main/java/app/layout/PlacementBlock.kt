@@ -1,11 +1,11 @@
 package app.layout
 
-import androidx.compose.ui.layout.v_2
-import kotlin.jvm.internal.n_2
+import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Lambda
 
 /**
  * One shared instance serves every layout that places nothing.
  */
-object PlacementBlock : n_2(1), (v_2.a_2) -> Unit {
-    override fun invoke(scope: v_2.a_2) {}
+object PlacementBlock : Lambda<Unit>(1), (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {}
 }

@@ -1,26 +1,26 @@
 package app.layout
 
-import androidx.compose.ui.layout.q_2
-import app.measure.MeasureInput
-import app.measure.MeasureOutcome
-import app.measure.TextLayoutMeasure
-import app.unit.ConstraintBits
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
-object SimpleMeasurePolicy : TextLayoutMeasure {
+object SimpleMeasurePolicy : MeasurePolicy {
     @JvmField
     val placementBlock: PlacementBlock = PlacementBlock
 
     // Takes the maximum size of the constraints and places nothing
-    override fun measure_3p2s80s(
-        measureScope: q_2,
-        measurables: List<MeasureInput>,
-        constraints: Long
-    ): MeasureOutcome {
+    override fun MeasureScope.measure(
+        measurables: List<Measurable>,
+        constraints: Constraints
+    ): MeasureResult {
+        val measureScope = this
         // Measurables are ignored; size depends only on the constraints.
-        val width = ConstraintBits.maxWidth(constraints)
-        val height = ConstraintBits.maxHeight(constraints)
+        val width = constraints.maxWidth
+        val height = constraints.maxHeight
 
         // No alignment lines are reported.
-        return measureScope.d1(width, height, emptyMap(), placementBlock)
+        return measureScope.layout(width, height, emptyMap(), placementBlock)
     }
 }
