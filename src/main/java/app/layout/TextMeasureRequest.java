@@ -1,9 +1,9 @@
 package app.layout;
 
-import font.FontFamily;
-import text.TextStyleHolder;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mutable holder of measurement inputs. Fields stay null or zero until assigned.
@@ -14,5 +14,5 @@ public final class TextMeasureRequest {
     public LayoutDirection contentSize;
     public long maxLines;
     public FontFamily.Resolver fontFamily;
-    public TextStyleHolder textStyle;
+    public TextStyle textStyle;
 }
