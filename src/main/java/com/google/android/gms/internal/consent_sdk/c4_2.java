@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class c4_2 extends oc_2 implements pd_2 {
-  public c4_2(rc_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c4_2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public c4_2(GeneratedMessageLite instance) {
     super(instance);
   }
 
@@ -10,7 +13,7 @@ public final class c4_2 extends oc_2 implements pd_2 {
   }
 
   // Always throws, so the no-argument constructor never completes
-  private static rc_2 unsupported() {
+  private static GeneratedMessageLite unsupported() {
     throw null;
   }
 }

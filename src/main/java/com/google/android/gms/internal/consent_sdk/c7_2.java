@@ -1,13 +1,17 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class c7_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c7_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final c7_2 zzb = new c7_2();
   static {
-    rc_2.l(c7_2.class, zzb);
+    GeneratedMessageLite.registerDefaultInstance(c7_2.class, zzb);
   }
 
   @Override
-  public final Object f(int value) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    int value = methodToInvoke.ordinal() + 1;
     switch (value) {
       case 1 :
         return (byte) 1;
@@ -19,7 +23,7 @@ public final class c7_2 extends rc_2 implements pd_2 {
         };
         String info = "";
         c7_2 defaultInstance = zzb;
-        return new yd_2(defaultInstance, info, objects);
+        return newMessageInfo(defaultInstance, info, objects);
       case 4 :
         return new c7_2();
       case 5 :

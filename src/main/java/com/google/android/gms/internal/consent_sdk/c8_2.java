@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class c8_2 extends oc_2 implements pd_2 {
-  public c8_2(rc_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class c8_2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public c8_2(GeneratedMessageLite instance) {
     super(instance);
   }
 }

@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class h8_2 extends oc_2 implements pd_2 {
-    public h8_2(rc_2 message) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class h8_2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public h8_2(GeneratedMessageLite message) {
         super(message);
     }
 }

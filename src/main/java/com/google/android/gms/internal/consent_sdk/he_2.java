@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class he_2 extends oc_2 {
-    public he_2(rc_2 message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class he_2 extends GeneratedMessageLite.Builder {
+    public he_2(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,18 +1,22 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class i2_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class i2_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final i2_2 zzb = new i2_2();
     private int zzd;
     private int zze;
     private g2_2 zzf;
 
     static {
-        rc_2.l(i2_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(i2_2.class, zzb);
     }
 
     // Dispatches the generated message operations by method ordinal.
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -29,7 +33,7 @@ public final class i2_2 extends rc_2 implements pd_2 {
             }
             Object[] objects = {"", "", h2_2.a, ""};
             i2_2 defaultInstance = i2_2.zzb;
-            return new yd_2(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

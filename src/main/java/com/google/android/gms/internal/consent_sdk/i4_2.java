@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class i4_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class i4_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final i4_2 zzb = new i4_2();
     private int zzd;
     private f4_2 zze;
@@ -11,7 +14,7 @@ public final class i4_2 extends rc_2 implements pd_2 {
     private vc_2 zzj = xd_2.Z;
 
     static {
-        rc_2.l(i4_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(i4_2.class, zzb);
     }
 
     public static b4_2 m() {
@@ -56,7 +59,8 @@ public final class i4_2 extends rc_2 implements pd_2 {
 
     // Dispatches the generated message operations by method ordinal.
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -73,7 +77,7 @@ public final class i4_2 extends rc_2 implements pd_2 {
             }
             Object[] objects = {"", "", "", "", "", "", ""};
             i4_2 defaultInstance = i4_2.zzb;
-            return new yd_2(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objects);
         }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class i5_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class i5_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final i5_2 zzb = new i5_2();
     private int zzd;
     private Object zzf;
@@ -9,7 +12,7 @@ public final class i5_2 extends rc_2 implements pd_2 {
     private int zze = 0;
 
     static {
-        rc_2.l(i5_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(i5_2.class, zzb);
     }
 
     public static h5_2 m() {
@@ -28,7 +31,8 @@ public final class i5_2 extends rc_2 implements pd_2 {
 
     // Dispatches the generated message operations by method ordinal.
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -48,7 +52,7 @@ public final class i5_2 extends rc_2 implements pd_2 {
                     db_2.class, "", bb_2.class, c9_2.class, y3_2.class, y9_2.class, u9_2.class, c3_2.class,
                     gb_2.class, pa_2.class, i4_2.class};
             i5_2 defaultInstance = i5_2.zzb;
-            return new yd_2(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objects);
         }

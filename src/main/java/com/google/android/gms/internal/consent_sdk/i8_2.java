@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class i8_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class i8_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final i8_2 zzb = new i8_2();
     private int zzd;
     private Object zzf;
@@ -9,12 +12,13 @@ public final class i8_2 extends rc_2 implements pd_2 {
     private String zzh = "";
 
     static {
-        rc_2.l(i8_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(i8_2.class, zzb);
     }
 
     // Dispatches the generated message operations by method ordinal.
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -31,7 +35,7 @@ public final class i8_2 extends rc_2 implements pd_2 {
             }
             Object[] objects = {"", "", "", "", ""};
             i8_2 defaultInstance = i8_2.zzb;
-            return new yd_2(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objects);
         }

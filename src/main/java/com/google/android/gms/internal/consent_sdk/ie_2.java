@@ -1,17 +1,21 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class ie_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ie_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ie_2 zzb = new ie_2();
     private long zzd;
     private int zze;
 
     static {
-        rc_2.l(ie_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(ie_2.class, zzb);
     }
 
     // Dispatches the generated message operations by method ordinal.
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -28,7 +32,7 @@ public final class ie_2 extends rc_2 implements pd_2 {
             }
             Object[] objects = {"", ""};
             ie_2 defaultInstance = ie_2.zzb;
-            return new yd_2(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

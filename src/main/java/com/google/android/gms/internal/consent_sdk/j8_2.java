@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class j8_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class j8_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final j8_2 zzb = new j8_2();
     private int zzd;
     private int zze;
@@ -8,12 +11,13 @@ public final class j8_2 extends rc_2 implements pd_2 {
     private g8_2 zzg;
 
     static {
-        rc_2.l(j8_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(j8_2.class, zzb);
     }
 
     // Dispatches the generated message operations by method ordinal.
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -30,7 +34,7 @@ public final class j8_2 extends rc_2 implements pd_2 {
             }
             Object[] objects = {"", "", d8_2.a, "", ""};
             j8_2 defaultInstance = j8_2.zzb;
-            return new yd_2(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objects);
         }

@@ -1,16 +1,20 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class t2_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class t2_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final t2_2 zzb = new t2_2();
     private int zzd;
     private s2_2 zze;
 
     static {
-        rc_2.l(t2_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(t2_2.class, zzb);
     }
 
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -25,7 +29,7 @@ public final class t2_2 extends rc_2 implements pd_2 {
                 }
                 return new t2_2();
             }
-            return new yd_2(zzb, "", new Object[]{"", ""});
+            return newMessageInfo(zzb, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

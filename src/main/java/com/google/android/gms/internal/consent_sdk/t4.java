@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class t4 extends oc_2 implements pd_2 {
-    public t4(rc_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class t4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public t4(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

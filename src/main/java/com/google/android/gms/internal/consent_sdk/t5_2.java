@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class t5_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class t5_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final t5_2 zzb = new t5_2();
     private int zzd;
     private int zze;
@@ -8,11 +11,12 @@ public final class t5_2 extends rc_2 implements pd_2 {
     private s5_2 zzg;
 
     static {
-        rc_2.l(t5_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(t5_2.class, zzb);
     }
 
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -27,7 +31,7 @@ public final class t5_2 extends rc_2 implements pd_2 {
                 }
                 return new t5_2();
             }
-            return new yd_2(zzb, "", new Object[]{"", "", o5_2.a, "", ""});
+            return newMessageInfo(zzb, "", new Object[]{"", "", o5_2.a, "", ""});
         }
         return (byte) 1;
     }

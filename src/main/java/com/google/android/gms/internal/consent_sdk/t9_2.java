@@ -1,16 +1,20 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class t9_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class t9_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final t9_2 zzb = new t9_2();
     private int zzd;
     private int zze;
 
     static {
-        rc_2.l(t9_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(t9_2.class, zzb);
     }
 
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -25,7 +29,7 @@ public final class t9_2 extends rc_2 implements pd_2 {
                 }
                 return new t9_2();
             }
-            return new yd_2(zzb, "", new Object[]{"", "", s9_2.a});
+            return newMessageInfo(zzb, "", new Object[]{"", "", s9_2.a});
         }
         return (byte) 1;
     }

@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class ta_2 extends oc_2 implements pd_2 {
-    public ta_2(rc_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ta_2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ta_2(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class u2_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class u2_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final u2_2 zzb = new u2_2();
     private int zzd;
     private t2_2 zze;
@@ -8,11 +11,12 @@ public final class u2_2 extends rc_2 implements pd_2 {
     private int zzg;
 
     static {
-        rc_2.l(u2_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(u2_2.class, zzb);
     }
 
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -27,7 +31,7 @@ public final class u2_2 extends rc_2 implements pd_2 {
                 }
                 return new u2_2();
             }
-            return new yd_2(zzb, "", new Object[]{"", "", "", j5_2.a, ""});
+            return newMessageInfo(zzb, "", new Object[]{"", "", "", j5_2.a, ""});
         }
         return (byte) 1;
     }

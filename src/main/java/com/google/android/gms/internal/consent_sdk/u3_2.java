@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class u3_2 extends oc_2 implements pd_2 {
-    public u3_2(rc_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class u3_2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public u3_2(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,14 +1,18 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class u4_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class u4_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final u4_2 zzb = new u4_2();
 
     static {
-        rc_2.l(u4_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(u4_2.class, zzb);
     }
 
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -23,7 +27,7 @@ public final class u4_2 extends rc_2 implements pd_2 {
                 }
                 return new u4_2();
             }
-            return new yd_2(zzb, "", null);
+            return newMessageInfo(zzb, "", null);
         }
         return (byte) 1;
     }

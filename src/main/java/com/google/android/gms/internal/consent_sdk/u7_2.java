@@ -1,17 +1,21 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class u7_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class u7_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final u7_2 zzb = new u7_2();
     private int zzd;
     private boolean zze;
     private boolean zzf;
 
     static {
-        rc_2.l(u7_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(u7_2.class, zzb);
     }
 
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -26,7 +30,7 @@ public final class u7_2 extends rc_2 implements pd_2 {
                 }
                 return new u7_2();
             }
-            return new yd_2(zzb, "", new Object[]{"", "", ""});
+            return newMessageInfo(zzb, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

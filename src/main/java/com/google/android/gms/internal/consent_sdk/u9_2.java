@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class u9_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class u9_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final u9_2 zzb = new u9_2();
     private int zzd;
     private Object zzf;
@@ -10,11 +13,12 @@ public final class u9_2 extends rc_2 implements pd_2 {
     private int zze = 0;
 
     static {
-        rc_2.l(u9_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(u9_2.class, zzb);
     }
 
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {
@@ -29,7 +33,7 @@ public final class u9_2 extends rc_2 implements pd_2 {
                 }
                 return new u9_2();
             }
-            return new yd_2(zzb, "", new Object[]{"", "", "", "", "", hb_2.a, "", n9_2.a, g9_2.class, j9_2.class, t9_2.class, m9_2.class, q9_2.class});
+            return newMessageInfo(zzb, "", new Object[]{"", "", "", "", "", hb_2.a, "", n9_2.a, g9_2.class, j9_2.class, t9_2.class, m9_2.class, q9_2.class});
         }
         return (byte) 1;
     }

@@ -1,18 +1,22 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class x3_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class x3_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final x3_2 zzb = new x3_2();
     private int zzd;
     private int zze;
     private int zzf;
 
     static {
-        rc_2.l(x3_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(x3_2.class, zzb);
     }
 
     // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -35,7 +39,7 @@ public final class x3_2 extends rc_2 implements pd_2 {
             objects[3] = "";
             objects[4] = fifthEntry;
             x3_2 defaultInstance = x3_2.zzb;
-            return new yd_2(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,15 +1,19 @@
 package com.google.android.gms.internal.consent_sdk;
 
-public final class y4_2 extends rc_2 implements pd_2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class y4_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final y4_2 zzb = new y4_2();
 
     static {
-        rc_2.l(y4_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(y4_2.class, zzb);
     }
 
     // i selects the result: 1 flag, 3 field info, 4 new instance, 5 builder, 6 default instance
     @Override
-    public final Object f(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -25,7 +29,7 @@ public final class y4_2 extends rc_2 implements pd_2 {
                 return new y4_2();
             }
             y4_2 defaultInstance = y4_2.zzb;
-            return new yd_2(defaultInstance, "", null);
+            return newMessageInfo(defaultInstance, "", null);
         }
         return (byte) 1;
     }
