@@ -3,8 +3,6 @@ package com.google.android.gms.internal.consent_sdk;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import text.StringConcat;
-
 public final class j1_2 {
     // Fills the placeholders of the template; leftover arguments are appended in brackets.
     public static String a(String template, Object... args) {
@@ -49,12 +47,12 @@ public final class j1_2 {
         try {
             return o.toString();
         } catch (Exception e) {
-            String identity = org.apache.poi.hssf.record.c0_2.a(o.getClass().getName(), "@",
-                    Integer.toHexString(System.identityHashCode(o)));
+            String identity = o.getClass().getName() + "@"
+                    + Integer.toHexString(System.identityHashCode(o));
             Logger.getLogger("com.google.common.base.Strings")
                     .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                     "Exception during lenientFormat for ".concat(identity), e);
-            return StringConcat.concat("<", identity, " threw ", e.getClass().getName(), ">");
+            return "<" + identity + " threw " + e.getClass().getName() + ">";
         }
     }
 }
