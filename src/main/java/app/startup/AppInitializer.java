@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.startup.StartupException;
 import com.velvilin.carplay.castcar.R;
 
 import java.util.HashMap;
@@ -84,10 +85,10 @@ public final class AppInitializer {
      */
     public final Object doInitialize(Class cls, HashSet hashSet) {
         HashMap map = initialized;
-        boolean tracing = o6.a_2.b();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
-                o6.a_2.a(cls.getSimpleName());
+                androidx.tracing.Trace.beginSection(cls.getSimpleName());
             }
             if (hashSet.contains(cls)) {
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
