@@ -1,6 +1,7 @@
 package app.graphics;
 
-import geometry.FloatRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Drawing target; rectangles are passed as left, top, right, bottom edges.
@@ -18,20 +19,20 @@ public abstract interface DrawingCanvas {
 
     public abstract void drawLine(long start, long end, PaintHandle paint);
 
-    public abstract void drawOval(FloatRect rect, PaintHandle paint);
+    public abstract void drawOval(Rect rect, PaintHandle paint);
 
     /**
      * drawPath takes no paint, while drawPathPaint draws with the given one.
      */
-    public abstract void drawPath(GraphicsPath path);
+    public abstract void drawPath(Path path);
 
-    public abstract void drawPathPaint(GraphicsPath path, PaintHandle paint);
+    public abstract void drawPathPaint(Path path, PaintHandle paint);
 
     public abstract void drawRectColor(float left, float top, float right, float bottom, int op);
 
     // Uses op 1 for the whole rectangle.
-    public default void drawRectFilled(FloatRect rect) {
-        drawRectColor(rect.left, rect.top, rect.right, rect.bottom, 1);
+    public default void drawRectFilled(Rect rect) {
+        drawRectColor(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
     }
 
     public abstract void drawRectPaint(float left, float top, float right, float bottom, PaintHandle paint);
@@ -39,8 +40,8 @@ public abstract interface DrawingCanvas {
     /**
      * The PaintAdapter is handed to drawRectPaint, so it must be a PaintHandle.
      */
-    public default void drawRectWithPaint(FloatRect rect, PaintAdapter paint) {
-        drawRectPaint(rect.left, rect.top, rect.right, rect.bottom, paint);
+    public default void drawRectWithPaint(Rect rect, PaintHandle paint) {
+        drawRectPaint(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), paint);
     }
 
     public abstract void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHandle paint);
