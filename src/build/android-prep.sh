@@ -40,10 +40,11 @@ for kind in main test; do
   done
 done
 stamp=$out/.exploded
-if [ ! -f "$stamp" ] || [ "$(find "$aars" -newer "$stamp" -name classes.jar | head -1)" ]; then
+sum=$(ls "$aars"/main "$aars"/test | md5sum | cut -d' ' -f1)
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$sum" ]; then
   for d in "$aars"/main/*/; do [ -d "$d" ] && explode "$d" "$build/classes"; done
   for d in "$aars"/test/*/; do [ -d "$d" ] && explode "$d" "$build/test-classes"; done
-  touch "$stamp"
+  echo "$sum" > "$stamp"
 fi
 
 # --- resources ---
