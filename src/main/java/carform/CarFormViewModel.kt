@@ -7,16 +7,16 @@ import androidx.compose.ui.graphics.toArgb
 import cartype.CarType
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
-import com.google.android.gms.internal.ads.z91
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
 import java.util.Calendar
-import p1.z_2
 import sa.TireSizeInfo
-import x0.b2_2
 
 /**
  * A non-null carId loads that saved car into the form fields when the view model is created.
  */
-class CarFormViewModel(private val appContext: Context, val carPrefs: app.prefs.CarPrefUtils, private val carId :String?) :
+class CarFormViewModel(private val appContext: Context, val carPrefs: app.prefs.CarPrefUtils, val carId :String?) :
     app.tracking.BaseTrackingViewModel() {
     val errorMessage : String = "Error! An error occurred. Please try again later"
 
@@ -25,31 +25,31 @@ class CarFormViewModel(private val appContext: Context, val carPrefs: app.prefs.
             appContext.getSystemService(NotificationManager::class.java)
     }
 
-    val brandListState: b2_2<z_2> = z91.h(z_2())
-    fun getBrandList(): z_2 {
+    val brandListState: MutableState<FocusRequester> = mutableStateOf(FocusRequester())
+    fun getBrandList(): FocusRequester {
         return brandListState.value
     }
-     val hasSavedCar = z91.h(false)
+     val hasSavedCar = mutableStateOf(false)
     // Car Model
-    val carModel = z91.h<CarModel?>(null)
-    val carType = z91.h<CarType?>(null)
-    val carColor = z91.h<Color?>(null)
-    val shortName = z91.h<String?>(null)
-    val brand = z91.h<BrandModel?>(null)
-    val version = z91.h<String?>(null)
-    val year = z91.h<String?>(null)
-    val fuelType = z91.h<String?>(null)
-    val equipment = z91.h<String?>(null)
-    val licensePlate = z91.h<String?>(null)
-    val calendar = z91.h<Calendar?>(null)
-    val oil = z91.h<String?>(null)
-    val frontTireSpec = z91.h<String?>(null)
-    val frontTireSize = z91.h(TireSizeInfo.PSI)
-    val rearTireSpec = z91.h<String?>(null)
-    val rearTireSize = z91.h(TireSizeInfo.PSI)
-    val odometer = z91.h<String?>(null)
-    val engine = z91.h<String?>(null)
-    val note = z91.h<String?>(null)
+    val carModel = mutableStateOf<CarModel?>(null)
+    val carType = mutableStateOf<CarType?>(null)
+    val carColor = mutableStateOf<Color?>(null)
+    val shortName = mutableStateOf<String?>(null)
+    val brand = mutableStateOf<BrandModel?>(null)
+    val version = mutableStateOf<String?>(null)
+    val year = mutableStateOf<String?>(null)
+    val fuelType = mutableStateOf<String?>(null)
+    val equipment = mutableStateOf<String?>(null)
+    val licensePlate = mutableStateOf<String?>(null)
+    val calendar = mutableStateOf<Calendar?>(null)
+    val oil = mutableStateOf<String?>(null)
+    val frontTireSpec = mutableStateOf<String?>(null)
+    val frontTireSize = mutableStateOf(TireSizeInfo.PSI)
+    val rearTireSpec = mutableStateOf<String?>(null)
+    val rearTireSize = mutableStateOf(TireSizeInfo.PSI)
+    val odometer = mutableStateOf<String?>(null)
+    val engine = mutableStateOf<String?>(null)
+    val note = mutableStateOf<String?>(null)
 
     /**
      * Init blocks and property initializers run in declaration order, so this block must follow
@@ -98,7 +98,7 @@ class CarFormViewModel(private val appContext: Context, val carPrefs: app.prefs.
         }
     }
 
-    private fun showToast(message: String) {
+    fun showToast(message: String) {
         android.widget.Toast.makeText(appContext, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 

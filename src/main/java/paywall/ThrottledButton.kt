@@ -7,7 +7,12 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import u0.s4_2
+import androidx.compose.foundation.Image
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import com.velvilin.carplay.castcar.R
+import theme.ThemeColors
 
 /**
  * ThrottledButton renders a button that ignores a click coming less than one second
@@ -36,9 +41,10 @@ fun ThrottledButton(onClick: () -> Unit) {
 
         }
     }
-    s4_2.a(
+    IconButton(
         onClick = throttledOnClick,
         modifier = Modifier.size(40.dp),
-        content = ThrottledButtonSingletons.loadingContent
+        // The close icon at 24 dp, tinted with ThemeColors.tint (LoadingContentHolder.loadingContent).
+        content = { Image(painterResource(R.drawable.close), null, Modifier.size(24.dp), colorFilter = ColorFilter.tint(ThemeColors.tint)) }
     )
 }

@@ -10,7 +10,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.version.VersionViewModel
-import app.dalvotia.ConsentDialog
+import androidx.compose.runtime.currentComposer
+import app.dalvotia.ConsentDialogKt
 import theme.ThemeColors
 import org.koin.androidx.compose.koinViewModel
 
@@ -23,7 +24,7 @@ fun StationDetailScreen() {
   val uiState = viewModel.stateFlow.collectAsState().value
   val contentPadding = LocalFocusManager.current
   val screenState = LocalSoftwareKeyboardController.current
-  ConsentDialog(viewModel = viewModel)
+  ConsentDialogKt.ConsentDialog(viewModel, currentComposer, 0)
   // With Unit as the key, the tap detector is installed once and is not restarted on
   // recomposition.
   Scaffold(modifier = Modifier

@@ -8,9 +8,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.state4.ActiveStateMapper
-import loading.LoadingStateViewModel
+import app.state4.StateViewModel as LoadingStateViewModel
 import app.navigation2.getLocalNavigationState
 
 /**
@@ -70,7 +71,7 @@ class YearViewModel(
             // setting the active state. The year is stored before refresh, so the loading state
             // resets only after saving.
             loadingViewModel.viewModelScope.launch {
-                loadingViewModel.updateState(activeState)
+                loadingViewModel.state.update(activeState)
             }
             
             // Small delay for user feedback

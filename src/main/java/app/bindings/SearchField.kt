@@ -53,9 +53,9 @@ fun SearchField(
         }
     )
     val textStyle = LocalTextStyle.current.copy(
-        color = Color.d,
+        color = Color.White,
         fontSize = 16.sp,
-        fontWeight = FontWeight.i,
+        fontWeight = FontWeight.Normal,
         fontFamily = ThemeFont.Primary,
         lineHeight = 24.sp
     )
@@ -93,7 +93,7 @@ fun SearchField(
                             style = LocalTextStyle.current.copy(
                                 color = ThemeColors.Hint,
                                 fontSize = 16.sp,
-                                fontWeight = FontWeight.i,
+                                fontWeight = FontWeight.Normal,
                                 fontFamily = ThemeFont.Primary,
                                 lineHeight = 24.sp
                             )

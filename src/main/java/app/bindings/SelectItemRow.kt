@@ -41,7 +41,7 @@ fun SelectItemRow(onItemClick: () -> Unit) {
             fontSize = 16.sp,
             color = ThemeColors.OnAccent,
             fontFamily = ThemeFont.Primary,
-            fontWeight = FontWeight.n,
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp,
             overflow = TextOverflow.Ellipsis,

@@ -6,12 +6,14 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation2.getLocalNavigationState
+import app.state4.ActiveStateMapper
 import app.state4.StateViewModel
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BrandViewModel(
@@ -44,7 +46,7 @@ class BrandViewModel(
      */
     fun onSaveDataBrand(data: BrandModel) {
         viewModelScope.launch {
-            loadingDialogViewModel.showLoadingDialog()
+            loadingDialogViewModel.state.update(ActiveStateMapper())
             delay(500)
             getLocalNavigationState().dashboardNavigation.popBackWithResult(data, "BRAND")
             loadingDialogViewModel.refresh()

@@ -48,7 +48,7 @@ fun SearchField(searchText: String, onValueChange: (String) -> Unit) {
             // Keyed on both values so the Done handler is rebuilt only when the focus manager or
             // keyboard controller changes, not on every keystroke. Done clears focus and hides the
             // keyboard.
-            SearchFieldCallback(0, focusManager, keyboardController)
+            { focusManager.clearFocus(false); keyboardController?.hide() }
         }),
         maxLines = 1,
         cursorBrush = SolidColor(ThemeColors.accent),

@@ -1,23 +1,24 @@
 package app.consent3;
 
-import com.google.android.gms.internal.consent_sdk.cd_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.ComposeInteropKt;
 
 import fuel.state.FuelTypeState;
 import fuel.state.FuelTypeViewModel;
 
-import f1.g_2;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import k0.f_2;
 
-import u0.f0_2;
+import androidx.compose.material3.CardKt;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class ConsentContentLambda implements p_2 {
+public final class ConsentContentLambda implements Function2 {
     public final FuelTypeViewModel consent;
     public final FuelTypeState state;
 
@@ -32,14 +33,19 @@ public final class ConsentContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // With changed = 2 the second argument is false; with 0 or 3 it is true.
-        if (composer.n(changed & 1, (changed & 3) != 2)) {
-            f0_2.a(null, f_2.a(16), null, cd_2.b(62, 8), g_2.c(-1316736552, new ConsentCardContent(this.state, this.consent), composer), composer, 196608, 21);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            FuelCardContent content = new FuelCardContent(this.state, this.consent);
+            Function3<ColumnScope, Composer, Integer, Unit> cardContent = (scope, c, flags) -> {
+                content.invoke(scope, c, 0);
+                return Unit.INSTANCE;
+            };
+            CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1316736552, true, cardContent, composer, 54), composer, 196608, 21);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

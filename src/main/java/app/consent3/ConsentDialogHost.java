@@ -1,56 +1,59 @@
 package app.consent3;
 
-import com.google.android.gms.internal.ads.z91;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.Unit;
 
 import fuel.state.FuelTypeState;
 import fuel.state.FuelTypeViewModel;
 
-import f1.g_2;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import l3.k_2;
 
-import recompose.RestartLambda;
 
-import x0.j_2;
-import x0.o_2;
-import x0.p2_2;
+import androidx.compose.runtime.Composer;
 
 public final class ConsentDialogHost {
 
-    public static final void showConsentGate(final FuelTypeViewModel consent, j_2 composer, final int i) {
-        o_2 composerImpl = composer.B(-1961838156);
-        // ORs 4 into i when s(consent) is true, else 2; with i = 0 this makes changed & 3 either 0
-        // or 2, so n gets true or false.
-        int changed = (composerImpl.s(consent) ? 4 : 2) | i;
-        if (composerImpl.n(changed & 1, (changed & 3) != 2)) {
-            FuelTypeState value = (FuelTypeState) z91.c(consent.state, composerImpl).getValue();
+    public static final void showConsentGate(final FuelTypeViewModel consent, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(-1961838156);
+        // ORs 4 into i when changedInstance(consent) is true, else 2; with i = 0 this makes changed & 3
+        // either 0 or 2, so shouldExecute gets true or false.
+        int changed = (composerImpl.changedInstance(consent) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            FuelTypeState value = (FuelTypeState) SnapshotStateKt.collectAsState(consent.getState(), null, composerImpl, 0, 1).getValue();
             // The dialog appears only while otherFuelTypeDialogVisible is set; both branches still
-            // pair a z call with V(false).
+            // pair a startReplaceableGroup with endReplaceableGroup.
             if (value.otherFuelTypeDialogVisible) {
-                composerImpl.z(794712681);
-                Object nextSlot = composerImpl.r();
-                // A new EmptyAction is made and given to F only when r returns j_2.a_2.a;
+                composerImpl.startReplaceableGroup(794712681);
+                Object nextSlot = composerImpl.rememberedValue();
+                // A new EmptyAction is made and remembered only when rememberedValue returns Empty;
                 // otherwise the returned object is reused.
-                if (nextSlot == j_2.a_2.a) {
+                if (nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new EmptyAction();
-                    composerImpl.F(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
                 // A new ConsentContentLambda carrying the current state is built on each pass.
-                k_2.a((a_2) nextSlot, null, g_2.c(-271590810, new ConsentContentLambda(value, consent), composerImpl), composerImpl, 390, 2);
-                composerImpl.V(false);
+                AndroidDialog_androidKt.Dialog((Function0) nextSlot, null, ComposableLambdaKt.rememberComposableLambda(-271590810, true, new ConsentContentLambda(value, consent), composerImpl, 54), composerImpl, 390, 2);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.z(796870126);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(796870126);
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        p2_2 endRestartGroup = composerImpl.X();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // runs this composable again when its scope is recomposed
-            endRestartGroup.d = new RestartLambda(consent, i, 1);
+            endRestartGroup.updateScope((c, f) -> {
+                showConsentGate(consent, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

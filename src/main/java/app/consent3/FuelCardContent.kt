@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
-import app.ui.fuel.FuelTypeSelector
+import app.compose3.SelectButton as FuelTypeSelector
 import app.home2.CastPhoneAction
 import app.ui.fuel.SearchBar
 import app.runtime.QueryChangeAction
@@ -36,16 +36,16 @@ import theme.ThemeFont
 import app.consent3.ConsentShowAction
 
 /**
- * Serves as a column's content lambda. Invoking it with a ColumnScope draws the title row, the
+ * Content of the dialog's card. Invoking it with a ColumnScope draws the title row, the
  * search bar and the fuel type selector, in that order.
  */
 class FuelCardContent(
     private val labels: FuelTypeState,
     private val viewModel: FuelTypeViewModel,
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         Column(modifier = Modifier.background(ThemeColors.cardBackground, RectangleShape).padding(16.dp)
         ) {
             Row(
@@ -60,9 +60,9 @@ class FuelCardContent(
                 Spacer(modifier = Modifier.weight(1.0f))
                 Text(
                     text = "Other Fuel Type",
-                    color = Color.d,
+                    color = Color.White,
                     fontSize = 24.sp,
-                    fontWeight = FontWeight.Z,
+                    fontWeight = FontWeight.Bold,
                     fontFamily = ThemeFont.family,
                     textAlign = TextAlign.Center,
                     lineHeight = 36.sp
@@ -71,17 +71,16 @@ class FuelCardContent(
                 Image(
                     painter = painterResource(R.drawable.close),
                     contentDescription = null,
-                    modifier = Modifier.size(24.dp).clickable(onClick = remember(viewModel) { ConsentShowAction(viewModel) })
+                    modifier = Modifier.size(24.dp).clickable(onClick = remember(viewModel) { { ConsentShowAction(viewModel).invoke() } })
                 )
             }
             Spacer(modifier = Modifier.height(16.dp))
             SearchBar(
-                query = labels.query,
+                query = labels.otherFuelTypeText,
                 onQueryChange = remember(viewModel) { QueryChangeAction(viewModel) },
-                0,
             )
             Spacer(modifier = Modifier.height(16.dp))
-            FuelTypeSelector(onClick = remember(viewModel) { CastPhoneAction(viewModel, 1) })
+            FuelTypeSelector(onItemClick = remember(viewModel) { { CastPhoneAction(viewModel, 1).invoke() } })
         }
     }
 }

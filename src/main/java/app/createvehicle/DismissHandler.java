@@ -1,14 +1,14 @@
 package app.createvehicle;
 
-import p1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import app.input2.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import q1.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import in.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Tap callback that drops focus and hides the soft keyboard. The tap Offset is ignored.

@@ -1,20 +1,20 @@
 package app.createvehicle;
 
-import a0.TapGestureDetector;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import e2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.input2.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import p1.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import um.Unit;
+import kotlin.Unit;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input block that makes a tap on the area clear focus and hide the keyboard through

@@ -4,9 +4,9 @@ import app.version.ClearOrDoubleLambda;
 
 import app.version.VersionViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that asks the view model to update its state with ClearOrDoubleLambda(0).

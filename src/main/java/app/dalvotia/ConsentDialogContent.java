@@ -4,19 +4,16 @@ import app.version.VersionState;
 
 import app.version.VersionViewModel;
 
-import com.google.android.gms.internal.consent_sdk.cd_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import f1.ComposableLambdaFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import in.Function2;
-
-import k0.RoundedCornerShapeKt;
-
-import u0.f0_2;
-
-import um.Unit;
-
-import x0.Composer;
+import theme.ComposeInteropKt;
 
 /**
  * Dialog content: a card with 16dp rounded corners that hosts VersionCardContent for the current
@@ -37,8 +34,12 @@ public final class ConsentDialogContent implements Function2 {
         int intValue = (Integer) obj2;
         // Body runs only when the changed bits show the inputs may differ or skipping isn't
         // allowed. Otherwise the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            f0_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(16), null, cd_2.b(62, 8), ComposableLambdaFactory.composableLambda(1416652953, new VersionCardContent(this.$state, this.$viewModel), composer), composer, 196608, 21);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Function3<ColumnScope, Composer, Integer, Unit> cardContent = (scope, c, flags) -> {
+                VersionCardContent.INSTANCE.VersionCardContent(this.$state, this.$viewModel, c, 0);
+                return Unit.INSTANCE;
+            };
+            CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1416652953, true, cardContent, composer, 54), composer, 196608, 21);
         } else {
             composer.skipToGroupEnd();
         }

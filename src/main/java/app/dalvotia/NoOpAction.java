@@ -1,8 +1,8 @@
 package app.dalvotia;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing. It serves as the dialog's dismiss request, so dismiss attempts are ignored.

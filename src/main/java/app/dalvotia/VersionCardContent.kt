@@ -24,6 +24,12 @@ import androidx.compose.ui.unit.sp
 import theme.AppFontFamily
 import theme.CardBackground
 import com.velvilin.carplay.castcar.R
+import app.chat.ui.ChatActionRunnable
+import app.compose3.SearchField
+import app.compose3.SelectButton
+import app.screens3.VersionInputHandler
+import app.version.VersionState
+import app.version.VersionViewModel
 
 object VersionCardContent {
     @Composable
@@ -59,17 +65,17 @@ object VersionCardContent {
                 Image(
                     painter = painterResource(R.drawable.close),
                     contentDescription = null,
-                    modifier = Modifier.size(24.dp).clickable { onAction.dismiss() }
+                    modifier = Modifier.size(24.dp).clickable { ConsentAction(onAction).invoke() }
                 )
             }
             Spacer(modifier = Modifier.height(16.dp))
-            // Each edit is forwarded to the view model. The field is fed uiState.version, so it
+            // Each edit is forwarded to the view model. The field is fed uiState.otherVersionText, so it
             // shows whatever value the view model puts back into state.
-            VersionInput(uiState.version) { onAction.onVersionChange(it) }
+            SearchField(uiState.otherVersionText) { VersionInputHandler(onAction, 1)(it) }
             Spacer(modifier = Modifier.height(16.dp))
             // confirm receives no argument, so the view model acts on its own stored version and
             // not on a value passed from here.
-            VersionConfirmButton { onAction.confirm() }
+            SelectButton { ChatActionRunnable(onAction, 3).invoke() }
         }
     }
 }

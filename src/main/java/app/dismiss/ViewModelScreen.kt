@@ -15,7 +15,9 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import app.consent3.showConsentGate
+import app.consent3.ConsentDialogHost
+import app.createvehicle.DismissHandler
+import androidx.compose.runtime.currentComposer
 import app.fuel.list.ContactList
 import app.fuel.list.FuelHeader
 import app.fuel.list.FuelSearchScreen
@@ -36,16 +38,11 @@ fun ViewModelScreen() {
     val state = viewModel.state.collectAsState().value
     val focusController = LocalFocusManager.current
     val actionCallback = LocalSoftwareKeyboardController.current
-    showConsentGate(
-        consentViewModel = viewModel,
-    )
+    ConsentDialogHost.showConsentGate(viewModel, currentComposer, 0)
     Scaffold(
         modifier = Modifier.pointerInput(Unit) {
             detectTapGestures(
-                onTap = DismissAction(
-                    focusController = focusController,
-                    actionCallback = actionCallback,
-                ),
+                onTap = { DismissHandler(focusController, actionCallback).invoke(it) },
             )
         },
         containerColor = ThemeColors.background,

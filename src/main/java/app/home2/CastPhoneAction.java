@@ -2,7 +2,7 @@ package app.home2;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.maps.AdsController;
 
@@ -12,22 +12,23 @@ import app.tracking.BaseTrackingViewModel;
 
 import fuel.state.FuelTypeState;
 
-import fuel.state.FuelTypeStateUpdate;
+import fuel.state.FuelTypeLambda;
 
 import fuel.state.FuelTypeViewModel;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import vn.d0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Either logs and opens the instructions screen, or validates and saves the entered fuel type (kind varies).
 public final class CastPhoneAction implements Function0 {
     public final int kind;
-    public final d1_2 viewModel;
+    public final ViewModel viewModel;
 
-    public CastPhoneAction(d1_2 viewModel, int kind) { this.kind = kind; this.viewModel = viewModel; }
+    public CastPhoneAction(ViewModel viewModel, int kind) { this.kind = kind; this.viewModel = viewModel; }
 
     @Override public final Object invoke() {
         switch (kind) {
@@ -38,17 +39,17 @@ public final class CastPhoneAction implements Function0 {
                        LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("instructions");
                        return Unit.INSTANCE; }
             default: { FuelTypeViewModel fuelViewModel = (FuelTypeViewModel) viewModel;
-                    d0_2 stateFlow = fuelViewModel.state;
+                    StateFlow<FuelTypeState> stateFlow = fuelViewModel.getState();
                     // An empty fuel type shows a toast, saves nothing and leaves the state
                     // untouched.
-                    if (((FuelTypeState) stateFlow.c.getValue()).fuelType.length() == 0) {
-                        Toast.makeText(fuelViewModel.context, "Please enter fuel type", 1).show();
+                    if (stateFlow.getValue().getOtherFuelTypeText().length() == 0) {
+                        Toast.makeText(fuelViewModel.getApplication(), "Please enter fuel type", 1).show();
                     } else {
-                        String fuelType = ((FuelTypeState) stateFlow.c.getValue()).fuelType;
+                        String fuelType = stateFlow.getValue().getOtherFuelTypeText();
                         // fuelType is read before updateState runs, so the save uses the value as
                         // it was before the update.
-                        fuelViewModel.updateState(new FuelTypeStateUpdate(0));
-                        fuelViewModel.saveFuelType(fuelType);
+                        fuelViewModel.updateState((Function1) new FuelTypeLambda(0));
+                        fuelViewModel.onSaveDataFuelType(fuelType);
                     }
                     return Unit.INSTANCE; }
         }

@@ -54,7 +54,7 @@ fun ModelHeader() {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // remember hands the button the same callback instance on every recomposition.
-            ThrottledButton(onClick = remember { SyncLambda(0) })
+            ThrottledButton(onClick = remember<() -> Unit> { { SyncLambda(0).invoke() } })
 
             // Both spacers have equal weight, so they split the leftover width evenly around the
             // title.

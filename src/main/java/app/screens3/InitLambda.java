@@ -2,17 +2,18 @@ package app.screens3;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.version.ResetLambda;
+import app.version.TextLambda;
 import app.version.ShowOtherVersionLambda;
 import app.version.VersionViewModel;
 
@@ -36,8 +37,8 @@ public final class InitLambda implements Function0 {
                 VersionViewModel viewModel = (VersionViewModel) this.target;
                 // The two updates run in this order, so the reset is applied after the
                 // other-version change.
-                viewModel.updateState(new ShowOtherVersionLambda());
-                viewModel.updateState(new ResetLambda(0));
+                viewModel.updateState((Function1) new ShowOtherVersionLambda());
+                viewModel.updateState((Function1) new TextLambda("", 0));
                 return Unit.INSTANCE;
             case 1:
                 return (List) ((MutableState) this.target).getValue();

@@ -28,7 +28,7 @@ class LazyListContent(
                 val scope = p1 as LazyListScope
 
                 scope.items(list) { item ->
-                    val onClickItem: () -> Unit = remember(vm, item) { { vm.saveDataVersion(item) } }
+                    val onClickItem: () -> Unit = remember(vm, item) { { vm.onSaveDataVersion(item) } }
 
                     ClickableItemRow(
                         data = item,

@@ -20,9 +20,9 @@ public fun showOtherVersion(viewModel: VersionViewModel): Unit {
   // Horizontal padding totals 20 dp (16 plus 4), and the click area lies inside both paddings
   // because clickable comes last.
   Row(modifier = Modifier.padding(horizontal = 16.dp).padding(4.dp)
-      .clickable(onClick = InitLambda(viewModel, 0)),
+      .clickable(onClick = { InitLambda(viewModel, 0).invoke() }),
       verticalAlignment = Alignment.CenterVertically) {
     Text(text = "[Other Version]", color = ThemeColors.text, fontSize = 16.sp, textAlign = TextAlign.Center,
-        fontWeight = FontWeight.n, fontFamily = AppFonts.primary)
+        fontWeight = FontWeight.Medium, fontFamily = AppFonts.primary)
   }
 }

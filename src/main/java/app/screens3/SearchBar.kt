@@ -24,12 +24,12 @@ public fun showSearchBar(
   val state = viewModel.stateFlow.collectAsState().value
   // Submitting only drops focus and hides the keyboard, because the query already reaches the view
   // model on every change.
-  val onClearCallback = {
+  val onClearCallback: () -> Unit = {
     focusManager.clearFocus()
     keyboardController?.hide()
   }
   SearchField(modifier = Modifier.padding(horizontal = 16.dp),
-      focusRequester = focusRequester, query = state.searchText, onSearch = onClearCallback,
-      onQueryChange = VersionInputHandler(viewModel, 0), placeholder =
+      focusRequester = focusRequester, searchText = state.searchText, onDone = onClearCallback,
+      onValueChange = VersionInputHandler(viewModel, 0), placeholder =
       "Search by version name")
 }

@@ -1,8 +1,8 @@
 package app.screens3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation2.LocalNavigationStateKt;
 
@@ -21,10 +21,10 @@ public final class SyncLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LocalNavigationStateKt.getLocalNavigationState().dashboardDMNavigation.performThrottledAction();
+                LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
                 return Unit.INSTANCE;
             case 1:
-                LocalNavigationStateKt.getLocalNavigationState().dashboardDMNavigation.performThrottledAction();
+                LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

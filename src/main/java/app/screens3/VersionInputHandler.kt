@@ -1,8 +1,10 @@
 package app.screens3
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.version.QueryChangedEvent
-import app.version.TextEvent
+import app.connect.MultilineTextItem
+import app.version.TextCallbackLambda as QueryChangedEvent
+import app.version.TextLambda as TextEvent
+import app.version.VersionState
 import app.version.VersionViewModel
 
 // Modes 0 and 1 forward the text to the view model as an event;
@@ -18,19 +20,19 @@ public class VersionInputHandler(
       0 -> {
         val viewModel = target as VersionViewModel
         val text = value as String
-        viewModel.updateState(QueryChangedEvent(text, 0))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.updateState(QueryChangedEvent(text, 0) as (VersionState) -> VersionState)
       }
       1 -> {
         val viewModel = target as VersionViewModel
         val text = value as String
-        viewModel.updateState(TextEvent(text, 0))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.updateState(TextEvent(text, 0) as (VersionState) -> VersionState)
       }
       else -> {
         val text = target as String
         val scope = value as LazyListScope
-        scope.item {
-          MultilineTextItem(text = text)
-        }
+        scope.item(content = MultilineTextItem(text = text))
       }
     }
   }

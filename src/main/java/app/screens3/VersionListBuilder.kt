@@ -2,7 +2,7 @@ package app.screens3
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import app.cache.KeyCache
+import androidx.lifecycle.SavedStateHandle as KeyCache
 import app.vehicle2.VehicleTypes
 import app.version.VersionViewModel
 
@@ -29,7 +29,7 @@ public class VersionListBuilder(
       val sortedGroups = groups.keys.sorted().map { it to groups[it].orEmpty() }
       for ((_, versions) in sortedGroups) {
         scope.items(versions) { version ->
-          ClickableItemRow(version, onClick = { viewModel.saveDataVersion(version) })
+          ClickableItemRow(version, onClickItem = { viewModel.onSaveDataVersion(version) })
         }
       }
       return Unit

@@ -34,16 +34,16 @@ fun SearchField(
     showClear: Boolean = false,
     placeholder: String = "",
     enabled: Boolean = true,
-    containerColor: Color = Color.g,
+    containerColor: Color = Color.Transparent,
     maxLines: KeyboardType = KeyboardType.Text
 ) {
     // Only an empty string shows the placeholder; text made only of spaces counts as input.
     val emptyState = searchText.isEmpty()
 
     val textStyle = LocalTextStyle.current.copy(
-        color = Color.d,
+        color = Color.White,
         fontSize = 16.sp,
-        fontWeight = FontWeight.i,
+        fontWeight = FontWeight.Normal,
         fontFamily = AppFontFamily,
         lineHeight = 24.sp
     )

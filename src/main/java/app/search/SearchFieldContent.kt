@@ -69,7 +69,7 @@ internal fun SearchFieldContent(
                     style = LocalTextStyle.current.copy(
                         color = PlaceholderColor,
                         fontSize = 16.sp,
-                        fontWeight = FontWeight.i,
+                        fontWeight = FontWeight.Normal,
                         fontFamily = AppFontFamily,
                         lineHeight = 24.sp
                     )

@@ -5,6 +5,6 @@ package app.state4
  */
 class ActiveStateMapper : Function1<LoadingDialogState, LoadingDialogState> {
     override fun invoke(state: LoadingDialogState): LoadingDialogState {
-        return LoadingDialogState(isLoading = true)
+        return LoadingDialogState(true)
     }
 }

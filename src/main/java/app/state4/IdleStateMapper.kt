@@ -5,6 +5,6 @@ package app.state4
  */
 class IdleStateMapper : Function1<LoadingDialogState, LoadingDialogState> {
     override fun invoke(state: LoadingDialogState): LoadingDialogState {
-        return LoadingDialogState(isLoading = false)
+        return LoadingDialogState(false)
     }
 }

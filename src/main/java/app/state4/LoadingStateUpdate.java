@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.example.carplay.castcar.features.dialogs.loading_dialog.logic.LoadingDialogViewModel$updateState$1", f = "LoadingDialogViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LoadingStateUpdate extends SuspendLambda implements Function2 {
+public final class LoadingStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<LoadingDialogState, LoadingDialogState> $transform;
     public final StateViewModel this$0;
 
@@ -40,7 +40,7 @@ public final class LoadingStateUpdate extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         StateViewModel stateViewModel = this.this$0;
-        MutableStateFlow<LoadingDialogState> mutableStateFlow = stateViewModel._state;
+        MutableStateFlow<LoadingDialogState> mutableStateFlow = stateViewModel.getState();
         Function1<LoadingDialogState, LoadingDialogState> function1 = this.$transform;
         // Retry loop. If another update lands between getValue and compareAndSet, the transform
         // runs again on the newer value. It may therefore be called more than once and must have

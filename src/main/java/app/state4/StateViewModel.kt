@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class StateViewModel(application: Application) :
     AndroidViewModel(application) {
         private val context = application.applicationContext
-    val state = MutableStateFlow(value = LoadingDialogState(isLoading = false))
+    val state = MutableStateFlow(value = LoadingDialogState(false))
     /**
      * Read-only view of state for observers.
      */

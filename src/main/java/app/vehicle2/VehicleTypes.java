@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import com.google.android.gms.internal.ads.tj3;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ public final class VehicleTypes {
 
     public final static List<String> vehicleTypes =
 
-            tj3.j(new String[]{"SEDAN", "SUV (Sport Utility Vehicle)", "CROSSOVER", "COUPE", "CONVERTIBLE", "HATCHBACK", "WAGON", "PICKUP TRUCK", "VAN", "MINIVAN"});
+            CollectionsKt.listOf(new String[]{"SEDAN", "SUV (Sport Utility Vehicle)", "CROSSOVER", "COUPE", "CONVERTIBLE", "HATCHBACK", "WAGON", "PICKUP TRUCK", "VAN", "MINIVAN"});
 
 }

@@ -1,7 +1,7 @@
 package app.version
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.paywall4.TextItemContent
+import app.connect.MultilineTextItem as TextItemContent
 
 /**
  * kind 0 sets searchText and kind 1 adds one list item showing the captured text. Any other kind
@@ -19,7 +19,7 @@ internal class TextCallbackLambda(private val captured: Any?, private val kind: 
             1 -> {
                 val text = captured as String
                 val scope = value as LazyListScope
-                scope.item { TextItemContent(text) }
+                scope.item(content = TextItemContent(text))
             }
             else -> {
                 val normalColor = captured as (String) -> Unit

@@ -5,15 +5,15 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.concurrency.CoroutineLauncher
-import app.concurrency.stateFlowOf
 import app.navigation2.getLocalNavigationState
 import app.state4.ActiveStateMapper
-import app.state4.LoadingStateUpdate
 import app.state4.StateViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Holds VersionState and saves the chosen data version. dialogLoadingViewModel shows progress
@@ -30,7 +30,7 @@ class VersionViewModel(
     @SuppressLint("StaticFieldLeak")
     val applicationContext: Context = application.applicationContext
     private val state = MutableStateFlow(VersionState())
-    val stateFlow: StateFlow<VersionState> = stateFlowOf(state)
+    val stateFlow: StateFlow<VersionState> = state.asStateFlow()
 
     /**
      * Loading shows at once and is cleared 500 ms later.
@@ -38,21 +38,19 @@ class VersionViewModel(
     init {
         @Suppress("UNCHECKED_CAST")
         updateState(LoadingOrDoubleLambda(0) as (VersionState) -> VersionState)
-        CoroutineLauncher.launch(viewModelScope) {
+        viewModelScope.launch {
             delay(500L)
-            @Suppress("UNCHECKED_CAST")
-            updateState(VersionListLambda(0) as (VersionState) -> VersionState)
+            updateState { it.copy(isLoadingPage = false) }
         }
     }
 
     fun onSaveDataVersion(data: String) {
-        CoroutineLauncher.launch(viewModelScope) {
+        viewModelScope.launch {
             val loadingViewModel = dialogLoadingViewModel
             // Updates the loading view model's state in its own scope
-            CoroutineLauncher.launch(
-                loadingViewModel.viewModelScope,
-                block = LoadingStateUpdate(loadingViewModel, ActiveStateMapper())
-            )
+            loadingViewModel.viewModelScope.launch {
+                loadingViewModel.state.update(ActiveStateMapper())
+            }
             // Waits 500 ms after the loading update is launched. The save then runs, and refresh
             // runs only after save returns.
             delay(500L)
@@ -66,7 +64,7 @@ class VersionViewModel(
      * updateState was called.
      */
     fun updateState(transform: (VersionState) -> VersionState) {
-        CoroutineLauncher.launch(viewModelScope) {
+        viewModelScope.launch {
             state.emit(transform(state.value))
         }
     }

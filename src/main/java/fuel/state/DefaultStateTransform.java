@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 public final class DefaultStateTransform implements Function1 {
     @Override
     public final Object invoke(Object state) {
-        // Mask 7 keeps the first three fields; only the fourth becomes false.
-        return FuelTypeState.copy$default((FuelTypeState) state, null, false, null, false, 7);
+        // Keeps the first three fields; only the fourth becomes false.
+        FuelTypeState current = (FuelTypeState) state;
+        return current.copy(current.getSearchText(), current.getOtherFuelTypeDialogVisible(), current.getOtherFuelTypeText(), false);
     }
 }

@@ -7,11 +7,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation2.getLocalNavigationState
 import app.state4.ActiveStateMapper
-import app.state4.LoadingStateUpdate
 import app.state4.StateViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FuelTypeViewModel(application: Application, val dialogLoadingViewModel: StateViewModel) : AndroidViewModel(application) {
@@ -34,7 +34,7 @@ class FuelTypeViewModel(application: Application, val dialogLoadingViewModel: St
             // Runs in the other view model's scope, so it isn't cancelled when this one is
             // cleared.
             dialogLoadingViewModel.viewModelScope.launch {
-                LoadingStateUpdate(dialogLoadingViewModel, ActiveStateMapper()).run()
+                dialogLoadingViewModel.state.update(ActiveStateMapper())
             }
             // Saving starts 500 ms after the loading update is launched.
             delay(500)

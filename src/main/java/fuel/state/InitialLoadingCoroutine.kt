@@ -9,6 +9,7 @@ class InitialLoadingCoroutine(
         // Loading state stays visible for 500 ms before the default transform.
         delay(500L)
         val transform = DefaultStateTransform()
-        viewModel.updateState(transform)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.updateState(transform as (FuelTypeState) -> FuelTypeState)
     }
 }

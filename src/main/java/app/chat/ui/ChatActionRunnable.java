@@ -8,9 +8,9 @@ import app.radio.logic.CarPlayViewModel;
 import app.version.ClearOrDoubleLambda;
 import app.version.VersionState;
 import app.version.VersionViewModel;
-import in.Function0;
-import in.Function1;
-import um.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 serves several click actions. kind selects the branch and fixes the runtime type o
@@ -37,14 +37,14 @@ public final class ChatActionRunnable implements Function0 {
             case 3:
                 VersionViewModel versionViewModel = (VersionViewModel) this.o;
                 // An empty otherVersionText shows a long toast and saves nothing.
-                if (((VersionState) versionViewModel.stateFlow.state.getValue()).otherVersionText.length() == 0) {
-                    Toast.makeText(versionViewModel.applicationContext, "Please enter version", 1).show();
+                if (((VersionState) versionViewModel.getStateFlow().getValue()).otherVersionText.length() == 0) {
+                    Toast.makeText(versionViewModel.getApplicationContext(), "Please enter version", 1).show();
                 } else {
                     // Read before updateState so the saved value is the one checked above,
                     // whatever updateState changes.
-                    String str = ((VersionState) versionViewModel.stateFlow.state.getValue()).otherVersionText;
+                    String str = ((VersionState) versionViewModel.getStateFlow().getValue()).otherVersionText;
                     versionViewModel.updateState(new ClearOrDoubleLambda(0));
-                    versionViewModel.saveDataVersion(str);
+                    versionViewModel.onSaveDataVersion(str);
                 }
                 return Unit.INSTANCE;
             // Any kind outside 0–3 treats o as a CarPlayViewModel.

@@ -25,7 +25,7 @@ fun ContactList(viewModel: FuelTypeViewModel) {
                 itemContent = {
                     val item = fuelList[it]
                     ClickableItem(data = item, onClickItem = {
-                        viewModel.saveFuelType(item)
+                        viewModel.onSaveDataFuelType(item)
                     })
                 })
         }

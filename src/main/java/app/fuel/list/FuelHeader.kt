@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.BackButton
+import app.screens3.SyncLambda
 import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
 
@@ -50,7 +51,7 @@ fun FuelHeader() {
             .padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically) {
-            BackButton {}
+            BackButton { SyncLambda(1).invoke() }
             // This spacer and the one after the title split the leftover width equally, which
             // keeps the title centered between the button and the placeholder.
             Spacer(Modifier.weight(1f))

@@ -28,12 +28,12 @@ fun FuelSearchScreen(
     SearchField(
         modifier = Modifier.padding(horizontal = 16.dp),
         focusRequester = focusRequester,
-        searchQuery = state.searchText,
-        onFocusChange = {
+        searchText = state.searchText,
+        onDone = {
             focusManager.clearFocus()
             actionCallback?.hide()
         },
-        onTextChange = remember(viewModel) { FuelSearchQueryListener(viewModel = viewModel) },
-        label = "Search by fuel type",
+        onValueChange = remember(viewModel) { FuelSearchQueryListener(viewModel = viewModel) },
+        placeholder = "Search by fuel type",
     )
 }

@@ -13,11 +13,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.ThemeColors
 import theme.ThemeFont
-import fuel.state.FuelType
 import fuel.state.FuelTypeViewModel
 
 /**
- * Row that selects the fixed fuel type named "Other" when tapped.
+ * Row that opens the other-fuel-type dialog with an empty text when tapped.
  */
 @Composable
 fun OtherFuelType(viewModel: FuelTypeViewModel) {
@@ -27,7 +26,7 @@ fun OtherFuelType(viewModel: FuelTypeViewModel) {
         modifier = Modifier
             .padding(horizontal = 16.dp)
             .padding(4.dp)
-            .clickable { viewModel.selectFuel(FuelType("Other")) },
+            .clickable { PickMediaAction(viewModel, 0).invoke() },
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(

@@ -1,11 +1,11 @@
 package app.fuel.list;
 
-import e.x_2;
+import androidx.activity.result.ActivityResultLauncher;
 import fuel.state.ClearOtherFuelTypeText;
 import fuel.state.FuelTypeViewModel;
 import fuel.state.ShowOtherFuelDialogReducer;
-import in.Function0;
-import um.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PickMediaAction implements Function0 {
 
@@ -28,7 +28,7 @@ public final class PickMediaAction implements Function0 {
                 fuelViewModel.updateState(new ClearOtherFuelTypeText());
                 return Unit.INSTANCE;
             default:
-                ((x_2) this.target).launch("video/*");
+                ((ActivityResultLauncher) this.target).launch("video/*");
                 return Unit.INSTANCE;
         }
     }

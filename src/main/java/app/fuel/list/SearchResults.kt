@@ -23,7 +23,7 @@ fun SearchResults(viewModel: FuelTypeViewModel) {
         items(result.size) { index ->
             val item = result[index]
             ClickableItem(data = item, onClickItem = {
-                viewModel.saveFuelType(item)
+                viewModel.onSaveDataFuelType(item)
             })
         }
     }

@@ -23,6 +23,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.widget.Toast
+import androidx.compose.ui.platform.LocalContext
+import year.HideOtherYearDialog
+import year.SetOtherYearText
 import year.YearState
 import year.YearViewModel
 import app.bindings.SearchField
@@ -69,19 +73,28 @@ class CarYearCardContent(
                     contentDescription = null,
                     modifier = Modifier
                         .size(24.dp)
-                        .clickable { callbacks.closeDialog() }
+                        .clickable { callbacks.updateState(HideOtherYearDialog()) }
                 )
             }
             Spacer(Modifier.height(16.dp))
             SearchField(
-                state.searchTerm,
-                onValueChange = { callbacks.saveDataYear(it) },
+                state.otherYearText,
+                onValueChange = { callbacks.updateState(SetOtherYearText(it)) },
             )
             Spacer(Modifier.height(16.dp))
-            // confirmYear takes no argument, so the typed term reaches the view model only through
-            // saveDataYear.
+            // Like the other pickers' Select: an empty text shows a toast and saves nothing;
+            // otherwise the dialog closes and the typed year is saved.
+            val context = LocalContext.current
             SelectItemRow(
-                onClick = { callbacks.confirmYear() },
+                onItemClick = {
+                    val text = callbacks.state.value.otherYearText
+                    if (text.isEmpty()) {
+                        Toast.makeText(context, "Please enter year", Toast.LENGTH_LONG).show()
+                    } else {
+                        callbacks.updateState(HideOtherYearDialog())
+                        callbacks.onSaveDataYear(text)
+                    }
+                },
             )
         }
     }

@@ -9,33 +9,32 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
-import app.search.SearchBar
-import handlers.YearSearchChange
-import app.input2.t3_2
+import app.search.SearchField
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import year.YearState
+import year.YearStateLambda
 import year.YearViewModel
 
 @Composable
 fun SearchBar(
     viewModel: YearViewModel,
     focusManager: FocusManager,
-    callback: t3_2
+    callback: SoftwareKeyboardController?
 ) {
     // Collected as state, so the field recomposes whenever searchText changes.
     val state by viewModel.state.collectAsState()
     // Unkeyed, so one requester is kept for this composable's whole lifetime.
     val focusRequester = remember { FocusRequester() }
-    val onValueChange = remember(viewModel) { YearSearchChange(viewModel) }
-    SearchBar.SearchField(
+    val onValueChange: (String) -> Unit = remember(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        { text: String -> viewModel.updateState(YearStateLambda(text, 0) as (YearState) -> YearState) }
+    }
+    SearchField(
         modifier = Modifier.padding(horizontal = 16.dp),
         focusRequester = focusRequester,
         searchText = state.searchText,
-        onSearch = remember(focusManager, callback) { SearchFocusAction(focusManager, callback) },
+        onDone = remember(focusManager, callback) { { focusManager.clearFocus(); callback?.hide() } },
         onValueChange = onValueChange,
-        onClear = null,
-        focusTrigger = false,
         placeholder = "Search by year",
-        suppressBrackets = false,
-        inputMask = 0L,
-        8
     )
 }

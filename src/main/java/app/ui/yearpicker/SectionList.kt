@@ -27,7 +27,7 @@ fun SectionListContent(
         .map { it.second }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp)) {
         items(filteredItems) { year ->
-            DebouncedItemRow(year, onClickItem = { yearViewModel.onYearSelected(year) })
+            DebouncedItemRow(year, onClickItem = { yearViewModel.onSaveDataYear(year) })
         }
     }
 }

@@ -22,7 +22,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.TitleBarButton
+import app.components.BackButton as TitleBarButton
+import app.navigation2.getLocalNavigationState
 import theme.AppFontFamily
 import com.velvilin.carplay.castcar.R
 
@@ -45,7 +46,7 @@ fun TitleBannerContent() {
             modifier = Modifier.padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            TitleBarButton {}
+            TitleBarButton { getLocalNavigationState().dashboardNavigation.performThrottledAction() }
             // The two equal-weight spacers split the leftover width evenly, which keeps the title
             // between them.
             Spacer(modifier = Modifier.weight(1f))

@@ -14,6 +14,6 @@ fun YearButton(viewModel: YearViewModel) {
     // passed.
     LazyColumn(
         modifier = Modifier.padding(horizontal = 16.dp),
-        content = remember(viewModel) { YearButtonHandler(viewModel, 0) }
+        content = remember(viewModel) { { StartupAction(viewModel, 0).invoke(this) } }
     )
 }

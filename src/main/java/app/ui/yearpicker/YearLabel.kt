@@ -13,7 +13,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import callbacks.YearLabelAction
+import year.ClearOtherYearText
+import year.ShowOtherYearDialog
 import theme.ThemeColors
 import theme.ThemeFont
 import year.YearViewModel
@@ -26,7 +27,10 @@ fun YearLabel(viewModel: YearViewModel) {
         modifier = Modifier
             .padding(horizontal = 16.dp)
             .padding(4.dp)
-            .clickable(onClick = remember(viewModel) { YearLabelAction(viewModel, 1) }),
+            .clickable(onClick = remember(viewModel) {
+                // Opens the other-year dialog with an empty text (as [Other Version] / [Other Fuel Type]).
+                { viewModel.updateState(ShowOtherYearDialog()); viewModel.updateState(ClearOtherYearText()) }
+            }),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
