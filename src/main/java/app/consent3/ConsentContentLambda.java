@@ -42,7 +42,7 @@ public final class ConsentContentLambda implements Function2 {
                 content.invoke(scope, c, 0);
                 return Unit.INSTANCE;
             };
-            CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1316736552, true, cardContent, composer, 54), composer, 196608, 21);
+            CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1316736552, true, cardContent, composer, 54), composer, 196608, 21);
         } else {
             composer.skipToGroupEnd();
         }

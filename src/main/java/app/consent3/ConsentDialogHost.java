@@ -28,7 +28,7 @@ public final class ConsentDialogHost {
             FuelTypeState value = (FuelTypeState) SnapshotStateKt.collectAsState(consent.getState(), null, composerImpl, 0, 1).getValue();
             // The dialog appears only while otherFuelTypeDialogVisible is set; both branches still
             // pair a startReplaceableGroup with endReplaceableGroup.
-            if (value.otherFuelTypeDialogVisible) {
+            if (value.getOtherFuelTypeDialogVisible()) {
                 composerImpl.startReplaceableGroup(794712681);
                 Object nextSlot = composerImpl.rememberedValue();
                 // A new EmptyAction is made and remembered only when rememberedValue returns Empty;
@@ -38,7 +38,7 @@ public final class ConsentDialogHost {
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 // A new ConsentContentLambda carrying the current state is built on each pass.
-                AndroidDialog_androidKt.Dialog((Function0) nextSlot, null, ComposableLambdaKt.rememberComposableLambda(-271590810, true, new ConsentContentLambda(value, consent), composerImpl, 54), composerImpl, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) nextSlot, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-271590810, true, new ConsentContentLambda(value, consent), composerImpl, 54), composerImpl, 390, 2);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(796870126);

@@ -20,7 +20,7 @@ public final class ConsentAction implements Function0 {
 
     @Override // in.Function0
     public final Object invoke() {
-        this.$viewModel.updateState(new ClearOrDoubleLambda(0));
+        this.$viewModel.updateState((kotlin.jvm.functions.Function1) new ClearOrDoubleLambda(0));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ConsentDialogContent implements Function2 {
                 VersionCardContent.INSTANCE.VersionCardContent(this.$state, this.$viewModel, c, 0);
                 return Unit.INSTANCE;
             };
-            CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1416652953, true, cardContent, composer, 54), composer, 196608, 21);
+            CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1416652953, true, cardContent, composer, 54), composer, 196608, 21);
         } else {
             composer.skipToGroupEnd();
         }

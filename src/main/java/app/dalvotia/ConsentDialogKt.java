@@ -25,7 +25,7 @@ public final class ConsentDialogKt {
         int changedInstance = (startRestartGroup.changedInstance(versionViewModel) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute((changedInstance & 3) != 2, changedInstance & 1)) {
             VersionState versionState = (VersionState) SnapshotStateKt.collectAsState(versionViewModel.getStateFlow(), null, startRestartGroup, 0, 1).getValue();
-            if (versionState.otherVersionDialogVisible) {
+            if (versionState.getOtherVersionDialogVisible()) {
                 startRestartGroup.startReplaceableGroup(-324749396);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // NoOpAction is created once and remembered, so Dialog receives the same instance
@@ -34,7 +34,7 @@ public final class ConsentDialogKt {
                     rememberedValue = new NoOpAction();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) rememberedValue, null, ComposableLambdaKt.rememberComposableLambda(811933515, true, new ConsentDialogContent(versionState, versionViewModel), startRestartGroup, 54), startRestartGroup, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) rememberedValue, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(811933515, true, new ConsentDialogContent(versionState, versionViewModel), startRestartGroup, 54), startRestartGroup, 390, 2);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 // The empty group keeps both branches' group structure matched when visibility

@@ -37,13 +37,13 @@ public final class ChatActionRunnable implements Function0 {
             case 3:
                 VersionViewModel versionViewModel = (VersionViewModel) this.o;
                 // An empty otherVersionText shows a long toast and saves nothing.
-                if (((VersionState) versionViewModel.getStateFlow().getValue()).otherVersionText.length() == 0) {
+                if (((VersionState) versionViewModel.getStateFlow().getValue()).getOtherVersionText().length() == 0) {
                     Toast.makeText(versionViewModel.getApplicationContext(), "Please enter version", 1).show();
                 } else {
                     // Read before updateState so the saved value is the one checked above,
                     // whatever updateState changes.
-                    String str = ((VersionState) versionViewModel.getStateFlow().getValue()).otherVersionText;
-                    versionViewModel.updateState(new ClearOrDoubleLambda(0));
+                    String str = ((VersionState) versionViewModel.getStateFlow().getValue()).getOtherVersionText();
+                    versionViewModel.updateState((Function1) new ClearOrDoubleLambda(0));
                     versionViewModel.onSaveDataVersion(str);
                 }
                 return Unit.INSTANCE;
