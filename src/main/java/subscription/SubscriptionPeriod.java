@@ -1,9 +1,5 @@
 package subscription;
 
-import com.google.android.gms.internal.ads.do2;
-
-import layout.HashCombiner;
-
 /**
  * Value type compared field by field with no normalisation, so a period of 1 week is not equal to
  * one of 7 days. Zero and negative counts are stored as given.
@@ -45,11 +41,12 @@ public final class SubscriptionPeriod {
     @Override
     public final int hashCode() {
         // All four fields feed the hash, which keeps it consistent with equals.
-        return Integer.hashCode(this.days) + HashCombiner.combine(this.weeks, HashCombiner.combine(this.months, Integer.hashCode(this.years) * 31, 31), 31);
+        return Integer.hashCode(this.days) + (Integer.hashCode(this.weeks) + (Integer.hashCode(this.months) + Integer.hashCode(this.years) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return do2.a(this.years, this.months, "SubscriptionPeriod(years=", ", months=", ", weeks=").append(this.weeks).append(", days=").append(this.days).append(")").toString();
+        return new StringBuilder("SubscriptionPeriod(years=").append(this.years).append(", months=").append(this.months).append(", weeks=").append(this.weeks).append(", days=").append(this.days).append(")").toString();
+
     }
 }

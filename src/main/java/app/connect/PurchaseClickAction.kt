@@ -7,7 +7,7 @@ import app.paywall3.LogPurchaseOnBoardingState
 import app.paywall3.PurchaseViewModel
 import app.paywall3.IapViewModel
 import app.tracking.BaseTrackingViewModel
-import app.cache.ContextCache
+import androidx.navigation.NavHostController as ContextCache
 
 class PurchaseClickAction(
 	private val settings: LogPurchaseOnBoardingState,

@@ -2,32 +2,30 @@ package app.input
 
 import android.view.DragEvent
 import android.view.KeyEvent
-import app.concurrency.ValueSupplier
 import app.radio.CacheHolder
 import theme.ThemeColors
 import theme.ThemeFont
 import androidx.compose.material3.Text
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import com.google.android.gms.internal.measurement.bc_2
-import com.google.android.gms.internal.measurement.cc_2
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.regex.Pattern
 import subscription.SubscriptionPeriod
-import app.pending.PendingRequest
 
-object Formatters : ValueSupplier<Int> {
+object Formatters {
     @androidx.compose.runtime.Composable
     fun showLabel(text: String) {
         Text(
             text = text,
             color = ThemeColors.labelText,
             fontSize = 12.sp,
-            fontWeight = FontStyleConstants.labelWeight,
+            fontWeight = FontWeight.Normal,
             fontFamily = ThemeFont.family,
             textAlign = TextAlign.Right,
             lineHeight = 16.sp,
@@ -143,22 +141,23 @@ object Formatters : ValueSupplier<Int> {
                     val weeks = matcher.group(3)
                     val days = matcher.group(4)
                     SubscriptionPeriod(
-                        years = years?.toInt() ?: 0,
-                        months = months?.toInt() ?: 0,
-                        weeks = weeks?.toInt() ?: 0,
-                        days = days?.toInt() ?: 0
+                        years?.toInt() ?: 0,
+                        months?.toInt() ?: 0,
+                        weeks?.toInt() ?: 0,
+                        days?.toInt() ?: 0
                     )
                 } else {
-                    SubscriptionPeriod(years = 0, months = 0, weeks = 0, days = 0)
+                    SubscriptionPeriod(0, 0, 0, 0)
                 }
-            } ?: SubscriptionPeriod(years = 0, months = 0, weeks = 0, days = 0)
+            } ?: SubscriptionPeriod(0, 0, 0, 0)
         } catch (_: Exception) {
-            SubscriptionPeriod(years = 0, months = 0, weeks = 0, days = 0)
+            SubscriptionPeriod(0, 0, 0, 0)
         }
     }
 
     fun keyCodeToKey(event: KeyEvent): Long {
-        return KeyHandler.lookupKey(event.keyCode)
+        // Compose's Key packs the Android key code into the upper 32 bits.
+        return Key(event.keyCode).keyCode
     }
 
     /**
@@ -173,15 +172,6 @@ object Formatters : ValueSupplier<Int> {
     }
 
     /**
-     * A PendingRequest becomes a failure carrying its cause. Every other value, null included, is
-     * a success.
-     */
-    fun unwrapResult(value: Any?): Result<Any?> = when (value) {
-        is PendingRequest -> Result.failure(value.cause)
-        else -> Result.success(value)
-    }
-
-    /**
      * The holder must be a DragEvent, or the cast throws. X's raw float bits go in the high 32
      * bits and y's in the low 32.
      */
@@ -192,9 +182,5 @@ object Formatters : ValueSupplier<Int> {
         // The mask stops a negative y from sign-extending and filling x's half with ones.
         return (xInt.toLong() shl 32) or (yInt.toLong() and 0xFFFFFFFFL)
     }
-
-    override fun get(): Int {
-        val ci = cc_2.i.get() as bc_2
-        return ci.zzc().toInt()
-    }
 }
+

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
+import app.ui.text.StyledText
 
 /**
  * progress is a fraction. The percentage label uses the raw value, while the arc follows the

@@ -31,9 +31,9 @@ internal fun ProgressContent(
     ) {
         // Progress values above 1 switch to the completed state
         if (progress.floatValue <= 1.0f) {
-            OnboardingProgressIndicator(Modifier.align(Alignment.Center), progress.floatValue)
+            OnboardingProgressBar(Modifier.align(Alignment.Center), progress.floatValue)
         } else {
-            OnboardingCompleteContent(Modifier.align(Alignment.Center))
+            OnboardingScreen(Modifier.align(Alignment.Center))
         }
     }
 }

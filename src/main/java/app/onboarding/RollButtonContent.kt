@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.text.StyledText
+import theme.appFontFamily
 
 /**
  * Shows the completion heading and a gradient "Let’s roll!" line, only while visible is true.

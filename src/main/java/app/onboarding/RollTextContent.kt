@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import theme.appFontFamily
 
 /**
  * Full-width, bold, 22 sp text painted with colors as (offset, colour) stops. Offsets must rise

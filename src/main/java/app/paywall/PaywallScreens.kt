@@ -35,14 +35,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.billing.SubscriptionPlan
+import app.billing.SkuType
 import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
 import app.paywall3.PurchaseInfoViewModel
-import app.pricing.formatCurrency
-import app.pricing.formatDuration
-import app.pricing.parseDuration
-import app.pricing.parseDurationUnit
+import app.input.Formatters.formatCurrency
+import app.input.Formatters.formatDuration
+import app.input.Formatters.parseDuration
+import app.input.Formatters.parseDurationUnit
 import theme.AppFontFamily
 import theme.DisabledButtonColor
 import theme.DividerColor
@@ -55,11 +55,11 @@ import org.koin.compose.koinInject
 @Composable
 fun paywallScreen() {
     val viewModel: IapViewModel = koinInject()
-    val iapState = viewModel.state.collectAsState().value
+    val iapState = viewModel.uiState.collectAsState().value
     // This plan choice is repeated in purchaseButton. Both must stay the same so the price shown
     // matches the product bought. The result is null until matching details exist.
     val product = iapState.findSkuDetails(
-        if (iapState.useAlternativePlan) SubscriptionPlan.ALTERNATIVE else SubscriptionPlan.WEEKLY)
+        if (iapState.isFreeYearlyPurchaseVisible) SkuType.YEARLY else SkuType.WEEKLY)
 
     val mainModifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 24.dp)
     Column(modifier = mainModifier) {
@@ -99,7 +99,8 @@ fun paywallScreen() {
         if (product != null) {
             val free = formatDuration(parseDuration(product.freeTrialPeriod))
             val rep = parseDurationUnit(product.subscriptionPeriod)
-            val price = formatCurrency(product.b(), product.c())
+            val price = formatCurrency(product.priceAmountMicros, product.priceCurrencyCode)
+
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 Text(text = "Free trial $free then $price/$rep. Cancel Anytime",
                     color = Color.Gray,
@@ -217,9 +218,9 @@ fun purchaseButton() {
     val activityHolder = getLocalNavigationState().rootNavigation.navController!!
     val viewModel: IapViewModel = koinInject()
     val purchaseInfoViewModel: PurchaseInfoViewModel = koinInject()
-    val iapState = viewModel.state.collectAsState().value
+    val iapState = viewModel.uiState.collectAsState().value
     val productDetails = iapState.findSkuDetails(
-        if (iapState.useAlternativePlan) SubscriptionPlan.ALTERNATIVE else SubscriptionPlan.WEEKLY)
+        if (iapState.isFreeYearlyPurchaseVisible) SkuType.YEARLY else SkuType.WEEKLY)
     // These keys rebuild the action whenever the selected product details change. Without them a
     // click could still carry the null or earlier product.
     val onClick = remember(purchaseInfoViewModel, viewModel, productDetails, activityHolder, context) {

@@ -5,7 +5,7 @@ import com.android.billingclient.api.SkuDetails
 import com.velvilin.carplay.castcar.features.MainActivity
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.IapViewModel
-import app.cache.ContextCache
+import androidx.navigation.NavHostController as ContextCache
 
 /**
  * Click handler for the Continue button. It closes the sheet before the purchase flow starts.

@@ -36,7 +36,7 @@ fun TermsAndPolicy(viewModel: PurchaseInfoViewModel) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Tapping passes the view model and the captured context to DisconnectAction.
-        Text("Term & policy", modifier = Modifier.clickable(onClick = {DisconnectAction(viewModel, context)}),
+        Text("Term & policy", modifier = Modifier.clickable(onClick = {DisconnectAction(viewModel, context).invoke()}),
             style = TextStyle( color = ThemeColors.secondary, fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = ThemeFont.regular, textAlign = TextAlign.Center, lineHeight = 16.sp)
         )
         Text("Auto- renew",

@@ -36,16 +36,14 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.billing.SkuType
-import app.cache.ContextCacheProvider
+import app.input.Formatters
+import app.navigation2.getLocalNavigationState
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.IapViewModel
 import app.paywall3.PurchaseViewModel
 import theme.ThemeColors as AppColors
 import theme.ThemeFont as AppFonts
-import app.util.formatCurrency
-import app.util.formatPeriod
-import app.util.parseDuration
-import app.util.parseDurationUnit
+
 import com.android.billingclient.api.SkuDetails
 import java.util.Locale
 import kotlin.math.roundToLong
@@ -91,15 +89,16 @@ fun PaywallContent(logger: PurchaseInfoViewModel) {
 fun planItem(purchaser: IapViewModel, skuDetails: SkuDetails) {
     val context = LocalContext.current
     // This throws if no context cache has been stored yet.
-    val hostHolder = ContextCacheProvider.getInstance().state.contextCache!!
+    val hostHolder = getLocalNavigationState().rootNavigation.navController!!
     val analytics: PurchaseViewModel = koinViewModel()
-    val state by analytics.onBoardingState.collectAsState()
-    skuDetails.freeTrialPeriod.parseDuration().formatPeriod()
-    val periodUnitAndCount = skuDetails.subscriptionPeriod.parseDurationUnit().lowercase()
-    val priceText = skuDetails.priceAmountMicros.formatCurrency(skuDetails.priceCurrencyCode)
+    val state by analytics.state.collectAsState()
+    Formatters.formatDuration(Formatters.parseDuration(skuDetails.freeTrialPeriod))
+    val periodUnitAndCount = Formatters.parseDurationUnit(skuDetails.subscriptionPeriod).lowercase()
+    val priceText = Formatters.formatCurrency(skuDetails.priceAmountMicros, skuDetails.priceCurrencyCode)
     // The daily price stays in micros and is the full price divided by 365. For example,
     // 29_990_000 / 365 = 82_164.38, which rounds to 82_164.
-    val dailyPriceText = (skuDetails.priceAmountMicros / 365.0).roundToLong().formatCurrency(skuDetails.priceCurrencyCode)
+    val dailyPriceText = Formatters.formatCurrency((skuDetails.priceAmountMicros / 365.0).roundToLong(), skuDetails.priceCurrencyCode)
+
 
     val title = buildAnnotatedString {
         withStyle(SpanStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Normal)) {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.paywall3.IapViewModel
 import app.paywall3.LogPurchaseOnBoardingState
 import app.paywall3.PurchaseViewModel
-import app.cache.ContextCache
+import androidx.navigation.NavHostController as ContextCache
 import app.tracking.logEvent
 import com.android.billingclient.api.SkuDetails
 import com.velvilin.carplay.castcar.features.MainActivity

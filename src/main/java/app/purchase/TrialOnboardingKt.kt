@@ -30,7 +30,7 @@ import theme.ThemeFont
  * and then the purchase section.
  */
 @Composable
-fun trial_onboarding_content(purchasePageViewModel: PurchaseInfoViewModel) {
+fun TrialOnboardingContent(purchasePageViewModel: PurchaseInfoViewModel) {
     Box {
         Column() {
             Spacer(modifier = Modifier.height(32.dp))
@@ -100,7 +100,7 @@ fun trial_onboarding_content(purchasePageViewModel: PurchaseInfoViewModel) {
                     .padding(start = 0.dp, top = 56.dp)
                     .padding(horizontal = 16.dp)
             ) {
-                TrialPurchaseSection(purchasePageViewModel)
+                PaywallContent(purchasePageViewModel)
             }
 
         }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -30,18 +31,16 @@ import app.paywall3.IapViewModel
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchasePageState
 import app.paywall3.PurchaseViewModel
-import app.paywall4.CloseIconPaywallNonTrial
+import app.compose.billing.CloseIconPaywallFreeTrial as CloseIconPaywallNonTrial
+import app.compose.billing.PaywallTitle as PaywallLabel
 import app.paywall4.IconBanner
-import app.paywall4.PaywallLabel
-import app.paywall4.PaywallBanners
-import app.paywall4.SubscriptionTerms
+import app.paywall4.PremiumContent
+import app.paywall4.TermsAndPolicy
 
 import app.navigation2.getLocalNavigationState
 
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.currentKoinScope
-
-import app.graphics.o0_2
 
 /**
  * Pops this screen as soon as the IAP state reports premium.
@@ -54,7 +53,7 @@ fun NavigateUpIfPurchaseComplete() {
     val iapViewModel = remember(koinScope) {
         koinScope.get<IapViewModel>()
     }
-    val iapState by iapViewModel.coroutineScope.collectAsState()
+    val iapState by iapViewModel.uiState.collectAsState()
     val purchased = (iapState as IAPState).isPremium
     // Keyed on the premium flag, so it runs again only when that flag changes. It also runs on
     // first composition if the user is already premium.
@@ -87,12 +86,12 @@ fun PaywallDefaultPage() {
     progressOverlay()
 
     Scaffold(
-        containerColor = Color(o0_2.b.toULong()),
+        containerColor = Color.Black,
         content = { paddingValues ->
             // Contains all the views
             Box(Modifier.fillMaxSize(), Alignment.TopStart) {
                 // Drawn first in the Box, so the Column is laid over it.
-                IconBanner()
+                IconBanner.show(currentComposer, 0)
                 Column(
                     Modifier
                         .fillMaxSize()
@@ -100,15 +99,16 @@ fun PaywallDefaultPage() {
                     Arrangement.Top,
                     Alignment.CenterHorizontally
                 ) {
-                    CloseIconPaywallNonTrial(paywallViewModel = paywallViewModel)
+                    CloseIconPaywallNonTrial(paywallViewModel)
                     Spacer(Modifier.height(16.dp))
                     // weight(1f) takes the leftover height, which pushes the terms and label to
                     // the bottom.
-                    PaywallBanners.PremiumContent(
+                    PremiumContent(
                         Modifier.weight(1f),
                     )
 
-                    SubscriptionTerms.TermsAndPolicy(paywallInfoViewModel = paywallState)
+                    TermsAndPolicy(paywallState)
+
                     Spacer(Modifier.height(5.dp))
 
                     PaywallLabel(

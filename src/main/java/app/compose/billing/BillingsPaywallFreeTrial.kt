@@ -43,7 +43,11 @@ import org.koin.compose.koinInject
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import app.billing.SkuType
+import app.input.Formatters
 import app.navigation2.getLocalNavigationState
+import app.paywall3.IapViewModel
+import app.paywall3.PurchaseViewModel
 import theme.ThemeColors
 import theme.ThemeFont
 
@@ -58,7 +62,8 @@ private const val TAG = "sampledev"
 fun BillingsPaywallFreeTrial() {
     val iapVm: IapViewModel = koinInject<IapViewModel>()
 
-    val iapState by iapVm.state.collectAsState()
+    val iapState by iapVm.uiState.collectAsState()
+
 
     // Keyed on the whole state, so this logs again on every state emission.
     LaunchedEffect(iapState) {

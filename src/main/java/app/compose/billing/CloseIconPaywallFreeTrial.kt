@@ -1,5 +1,6 @@
 package app.compose.billing
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.IconButton
@@ -9,10 +10,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.actions.PaywallAction
+import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
-import app.state4.StateViewModel
+import com.velvilin.carplay.castcar.R
 import kotlinx.coroutines.delay
 import org.koin.compose.currentKoinScope
 
@@ -25,7 +28,7 @@ fun CloseIconPaywallFreeTrial(
     }
 
     val scope = currentKoinScope()
-    val stateViewModel = remember(scope) { scope.get<StateViewModel>() }
+    val stateViewModel = remember(scope) { scope.get<PurchaseInfoViewModel>() }
     val uiState = logPurchaseOnBoardingViewModel.state.collectAsState()
 
     // The close icon only appears after a short delay
@@ -49,5 +52,7 @@ fun CloseIconPaywallFreeTrial(
         },
         modifier = Modifier.size(40.dp)
     ) {
+        Image(painterResource(R.drawable.close), contentDescription = null)
     }
+
 }

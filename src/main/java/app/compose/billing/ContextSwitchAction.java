@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.paywall3.PurchaseInfoViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class ContextSwitchAction implements Function0 {
     public final PurchaseInfoViewModel billing;

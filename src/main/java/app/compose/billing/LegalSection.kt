@@ -35,10 +35,7 @@ fun LegalSection(viewModel: PurchaseInfoViewModel) {
     ) {
         Text(
             modifier = Modifier.clickable {
-                ContextAction(
-                    viewModel = viewModel,
-                    context = context
-                )
+                ContextSwitchAction(viewModel, context, 0).invoke()
             },
             text = "Term & Conditions",
             style = TextStyle(
@@ -66,12 +63,10 @@ fun LegalSection(viewModel: PurchaseInfoViewModel) {
 
         Text(
             modifier = Modifier.clickable {
-                ContextSwitchAction(
-                    viewModel = viewModel,
-                    context = context
-                )
+                ContextAction(viewModel, context).invoke()
             },
             text = "Privacy policy",
+
             style = TextStyle(
                 fontSize = 12.sp,
                 fontWeight = FontWeight(700),

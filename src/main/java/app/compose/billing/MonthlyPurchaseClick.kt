@@ -1,7 +1,7 @@
 package app.compose.billing
 
 import android.content.Context
-import app.cache.ContextCache
+import androidx.navigation.NavHostController as ContextCache
 import app.paywall3.IapViewModel
 import app.paywall3.LogPurchaseOnBoardingState
 import app.paywall3.PurchaseViewModel

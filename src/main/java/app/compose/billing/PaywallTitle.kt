@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.state4.StateViewModel
+import app.paywall3.PurchaseInfoViewModel
 import org.koin.compose.currentKoinScope
 
 @Composable
@@ -13,8 +13,9 @@ fun PaywallTitle(modifier: Modifier) {
     val scope = currentKoinScope()
     // Keyed on the Koin scope, the view model is resolved once per scope, not on every
     // recomposition.
-    val viewModel = remember(scope) { scope.get<StateViewModel>() }
-    val state = viewModel.storeState.collectAsState()
+    val viewModel = remember(scope) { scope.get<PurchaseInfoViewModel>() }
+    val state = viewModel.state.collectAsState()
+
     val storeDescription = state.value.storeDescription
 
     LazyColumn(modifier = modifier) {

@@ -2,33 +2,39 @@ package app.compose.billing;
 
 import com.velvilin.carplay.castcar.R;
 
-import k1.Modifier2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import q2.PainterResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import x0.Composer;
-import x0.ComposerImpl;
-import x0.RecomposeScope;
-
-import y.IconComposable;
+import kotlin.Unit;
 
 public final class PurchaseIconKt {
     public static final void PurchaseIcon(Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1659740643);
+        Composer startRestartGroup = composer.startRestartGroup(-1659740643);
         // Checks bit 0 of i and whether i is nonzero. When the check fails, the icon is skipped
         // for this pass.
-        if (startRestartGroup.n(i & 1, i != 0)) {
-            IconComposable.Icon(PainterResource.painterResource(R.drawable.purchase, 6, startRestartGroup), null,
-                    androidx.compose.foundation.layout.g_2.c(Modifier2.ModifierCompanion.Companion, 1.0F), null,
-                    i2.g_2.a_2.d, 0.0F, null, startRestartGroup, 25008, 104);
+        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.purchase, startRestartGroup, 6), null,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    ContentScale.Companion.getFillWidth(), 0.0F, null, startRestartGroup, 25008, 104);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
-        // A null scope means nothing is registered. Otherwise the scope's d gets a
-        // PaywallDefinition that holds the same i.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // A null scope means nothing is registered. Otherwise the scope restarts PurchaseIcon with
+        // the same i.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaywallDefinition(i);
+            endRestartGroup.updateScope((c, f) -> {
+                PurchaseIcon(c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
+
     }
 }

@@ -16,10 +16,11 @@ import androidx.compose.foundation.layout.Spacer
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
 import app.compose.billing.CloseIconPaywallFreeTrial
-import app.compose.billing.LegalLinks
+import androidx.compose.runtime.currentComposer
+import app.compose.billing.LegalSection as LegalLinks
 import app.compose.billing.PaywallTitle
 import app.compose.billing.PremiumBanner
-import app.compose.billing.PurchaseIcon
+import app.compose.billing.PurchaseIconKt
 
 /**
  * Returns the Scaffold content lambda. Only the top inset from innerPadding is applied, so the
@@ -36,7 +37,8 @@ fun PaywallFreeTrialContent(
         contentAlignment = Alignment.TopStart
     ) {
         // Drawn first in the Box, so the Column below draws over it.
-        PurchaseIcon()
+        PurchaseIconKt.PurchaseIcon(currentComposer, 0)
+
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -9,11 +9,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import app.navigation.navigationHolder
-import app.paywall3.PremiumStateRepository
+import app.navigation2.getLocalNavigationState
+import app.paywall3.IapViewModel
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
-import app.progress.OverlayProgress
+import app.paywall.progressOverlay
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -23,11 +23,11 @@ import org.koin.compose.koinInject
  */
 @Composable
 fun NavigateUpIfPurchaseComplete() {
-    val premiumStateRepository = koinInject<PremiumStateRepository>()
-    val state by premiumStateRepository.state.collectAsState()
+    val premiumStateRepository = koinInject<IapViewModel>()
+    val state by premiumStateRepository.uiState.collectAsState()
     LaunchedEffect(state.isPremium) {
-        if (state.isPremium!!) {
-            navigationHolder().navigator.navigateUp()
+        if (state.isPremium) {
+            getLocalNavigationState().rootNavigation.navController!!.navigateUp()
         }
     }
 }
@@ -47,10 +47,11 @@ fun PaywallFreeTrialPage() {
     val uiState: PurchaseViewModel = koinViewModel()
     val trialInfo: PurchaseInfoViewModel = koinInject()
 
-    // The overlay shows only while the trial info reports loading and is removed once it clears.
-    if (trialInfo.state.collectAsState().value.loading) {
-        OverlayProgress()
+    // The purchase sheet shows only while the trial info asks for it and is removed once it clears.
+    if (trialInfo.state.collectAsState().value.bottomSheetVisible) {
+        progressOverlay()
     }
+
 
     Scaffold(
         containerColor = Color.Black,

@@ -14,16 +14,16 @@ import theme.ThemeFont
 
 /**
  * With softWrap off, lines break only at explicit newlines; text past the width or maxLines ends
- * in an ellipsis. size goes through textDp before use.
+ * in an ellipsis. fontSize goes through textDp before use.
  */
 @Composable
-fun StyledText(modifier: Modifier = Modifier,text:String,size: Int,fontWeight: FontWeight = FontWeight.Normal,textAlign: TextAlign = TextAlign.Start,lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, color : Color){
+fun StyledText(modifier: Modifier = Modifier,text:String,fontSize: Int,fontWeight: FontWeight = FontWeight.Normal,textAlign: TextAlign = TextAlign.Start,lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE, color : Color){
     Text(
         text = text,
         modifier = modifier,
         style = TextStyle(
             color = color,
-            fontSize = size.textDp,
+            fontSize = fontSize.textDp,
             fontWeight = fontWeight,
             fontFamily = ThemeFont.vector,
             textAlign = textAlign,
