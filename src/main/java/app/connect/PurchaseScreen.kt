@@ -51,11 +51,12 @@ import java.util.Locale
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.billing.SkuType
-import app.header.PurchaseHeader
+import app.compose.billing.PremiumTitle as PurchaseHeader
+import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
-import app.session.SessionHolder
+
 import app.shadow.dropShadow
 import app.purchase.TermsAndPrivacy
 import theme.ThemeColors
@@ -90,7 +91,7 @@ object PurchaseScreen {
 				horizontalAlignment = Alignment.CenterHorizontally
 			) {
 				IconButton(
-					onClick = { purchaseInfoViewModel.hidePurchaseSheet() },
+					onClick = { purchaseInfoViewModel.dismissBottomSheet() },
 					modifier = Modifier
 						.align(Alignment.End)
 						.size(40.dp)
@@ -151,7 +152,7 @@ object PurchaseScreen {
 		// Swipe-down and scrim taps both hide the sheet through the view model, the same path as
 		// the close button.
 		ModalBottomSheet(
-			onDismissRequest = { purchaseInfoViewModel.hidePurchaseSheet() },
+			onDismissRequest = { purchaseInfoViewModel.dismissBottomSheet() },
 			sheetState = sheetState,
 			shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
 			containerColor = ThemeColors.sheetBackground,
@@ -166,9 +167,10 @@ object PurchaseScreen {
 	@Composable
 	fun PlanRow(iapViewModel: IapViewModel, skuDetails: SkuDetails) {
 		val context = LocalContext.current
-		// Requires the session's context cache to be set before any plan row composes; the
+		// Requires the root navigator's controller to be set before any plan row composes; the
 		// non-null assertion throws otherwise.
-		val contextCache = SessionHolder.getInstance().state.contextCache!!
+		val contextCache = getLocalNavigationState().rootNavigation.navController!!
+
 		val purchaseViewModel = koinViewModel<PurchaseViewModel>()
 		val purchaseState by purchaseViewModel.state.collectAsState()
 		val price = skuDetails.price

@@ -4,12 +4,12 @@ import app.paywall3.PurchaseInfoViewModel;
 
 import app.tracking.BaseTrackingViewModel;
 
-import in.Function0;
-import in.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.navigation2.EventHub;
+import app.navigation2.LocalNavigationStateKt;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class ClickHandler implements Function0 {
    public final int kind;
@@ -30,7 +30,8 @@ public final class ClickHandler implements Function0 {
          // emitting.
          default:
             BaseTrackingViewModel.logEvent((PurchaseInfoViewModel)this.action, "onboarding_paywall_close");
-            EventHub.get().primary.emit();
+            LocalNavigationStateKt.getLocalNavigationState().rootNavigation.performThrottledAction();
+
             return Unit.INSTANCE;
       }
    }

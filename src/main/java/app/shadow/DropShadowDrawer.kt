@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
@@ -22,14 +23,14 @@ import androidx.compose.ui.unit.dp
  */
 class DropShadowDrawer(
     spread: Float,
-    shape: k0.e_2,
+    shape: Shape,
     color: Color,
     blurRadius: Float,
     offsetX: Float,
     offsetY: Float,
 ): (DrawScope) -> Unit {
     val shadowSpread: Float = spread
-    val shadowShape: k0.e_2 = shape
+    val shadowShape: Shape = shape
     val shadowColor: Color = color
     val shadowBlurRadius: Float = blurRadius
     val translationX: Float = offsetX

@@ -4,14 +4,12 @@ import android.speech.tts.TextToSpeech;
 
 import app.paywall3.LogPurchaseOnBoardingState;
 import app.paywall3.PurchaseInfoViewModel;
-import app.paywall3.PurchasePageState;
 import app.tracking.BaseTrackingViewModel;
 
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent;
 
-import in.Function0;
-import um.Unit;
-import vn.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 speaks a message; any other kind closes the purchase page. kind also fixes the types
@@ -25,7 +23,6 @@ public final class SpeakOrPurchaseAction implements Function0 {
     @Override
     // in.Function0
     public final Object invoke() {
-        Object value;
         switch (this.kind) {
             case 0:
                 MessageContent message = (MessageContent) this.first;
@@ -44,16 +41,13 @@ public final class SpeakOrPurchaseAction implements Function0 {
             default:
                 LogPurchaseOnBoardingState logPurchaseOnBoardingState = (LogPurchaseOnBoardingState) this.first;
                 PurchaseInfoViewModel purchaseInfoViewModel = (PurchaseInfoViewModel) this.second;
-                if (logPurchaseOnBoardingState.isShowingPurchaseOB) {
+                if (logPurchaseOnBoardingState.isShowingPurchaseOB()) {
                     BaseTrackingViewModel.logEvent(purchaseInfoViewModel, "click_purchaseOB_close");
                 }
-                MutableStateFlow mutableState = purchaseInfoViewModel.mutableState;
-                // Compare-and-set loop: it retries until no other update lands between the read
-                // and the write, so fields changed concurrently are not lost.
-                do {
-                    value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, PurchasePageState.copy$default((PurchasePageState) value, null, true, 1)));
+                // Shows the purchase sheet (an atomic update that keeps the store description).
+                purchaseInfoViewModel.showBottomSheet();
                 return Unit.INSTANCE;
+
         }
     }
 

@@ -12,7 +12,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.actions.PaywallAction
+import app.chat.ui.SpeakOrPurchaseAction as PaywallAction
+
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
 import com.velvilin.carplay.castcar.R
@@ -46,10 +47,12 @@ fun CloseIconPaywallFreeTrial(
     }
 
     val onboardingState = uiState.value
+    val onClose = remember(onboardingState, stateViewModel) {
+        PaywallAction(1, onboardingState, stateViewModel)
+    }
     IconButton(
-        onClick = remember(onboardingState, stateViewModel) {
-            PaywallAction(1, onboardingState, stateViewModel)
-        },
+        onClick = { onClose.invoke() },
+
         modifier = Modifier.size(40.dp)
     ) {
         Image(painterResource(R.drawable.close), contentDescription = null)

@@ -1,13 +1,12 @@
 package app.settings.screen;
 
-import androidx.compose.foundation.layout.g_2;
-
-import app.compose.runtime.Composer;
-import app.core.Unit;
-import app.functions.TwoArgAction;
-import app.material.IconComposable;
-import app.modifier.Modifier2;
-import app.painter.PainterResource;
+import theme.ComposeInteropPaywallKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.velvilin.carplay.castcar.R;
 
@@ -15,15 +14,15 @@ import com.velvilin.carplay.castcar.R;
  * Composable body that draws the close icon at size 24, or skips when the composer reports nothing
  * to redo.
  */
-public final class CloseIconContent implements TwoArgAction {
+public final class CloseIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         // The second argument is false only when the low two bits are exactly 2: flags 6 gives 2
         // (false), flags 7 gives 3 (true).
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconComposable.draw(PainterResource.load(R.drawable.close, 6, composer), null, g_2.l(Modifier2.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer, 432, 120);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.close, composer, 6), null, ComposeInteropPaywallKt.size(Modifier.Companion, 24f), null, null, 0.0f, null, composer, 432, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,13 @@
 package app.settings.screen;
 
-import androidx.compose.foundation.layout.g_2;
-
-import app.compose.runtime.Composer;
+import theme.ComposeInteropPaywallKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core.Unit;
-import app.functions.TwoArgAction;
-import app.material.IconComposable;
-import app.modifier.Modifier2;
-import app.painter.PainterResource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.velvilin.carplay.castcar.R;
 
@@ -16,7 +15,7 @@ import com.velvilin.carplay.castcar.R;
  * type picks the body. Type 0 re-invokes NavigateUpIfPurchaseComplete, and any other type draws
  * the arrow_down icon at 24.
  */
-public final class PaywallNavigateContent implements TwoArgAction {
+public final class PaywallNavigateContent implements Function2 {
     public final int type;
 
     public PaywallNavigateContent() {
@@ -44,8 +43,8 @@ public final class PaywallNavigateContent implements TwoArgAction {
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposable.draw(PainterResource.load(R.drawable.arrow_down, 6, composer), null, g_2.l(Modifier2.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer, 432, 120);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.arrow_down, composer, 6), null, ComposeInteropPaywallKt.size(Modifier.Companion, 24f), null, null, 0.0f, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

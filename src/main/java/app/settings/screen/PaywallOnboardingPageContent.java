@@ -1,15 +1,15 @@
 package app.settings.screen;
 
-import app.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core.Unit;
-import app.functions.TwoArgAction;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for PaywallOnboardingPage. It ignores the incoming flags and always passes
  * spreadBits(1).
  */
-public final class PaywallOnboardingPageContent implements TwoArgAction {
+public final class PaywallOnboardingPageContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;

@@ -11,16 +11,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.billing.PaywallTitle
 import app.purchase.TermsAndPrivacyAlt
 import app.purchase.TrialOnboardingContent
-import app.tracking.PaywallViewModel
+import app.dialog.ClickHandler
+import app.paywall3.PurchaseInfoViewModel as PaywallViewModel
 
 @Composable
-private fun SettingsScreen(
+fun SettingsScreen(
     paddingValues: PaddingValues,
     onNavigate: PaywallViewModel
 ) {
@@ -42,11 +44,11 @@ private fun SettingsScreen(
         // End alignment overrides the column's Start alignment for this child only, so the 40dp
         // back button sits at the right.
         IconButton(
-            onClick = { onNavigate.onBackClick() }, modifier = Modifier
+            onClick = { ClickHandler(onNavigate, 1).invoke() }, modifier = Modifier
                 .align(Alignment.End)
                 .size(40.dp)
         ) {
-
+            ComposableSingletons.closeIconLambda.invoke(currentComposer, 0)
         }
 
         TrialOnboardingContent(
@@ -55,7 +57,8 @@ private fun SettingsScreen(
 
         // Spacing of 32dp and then 8dp separates the trial content, the terms links and the title.
         Spacer(modifier = Modifier.height(32.dp))
-        TermsAndPrivacyAlt(onNavigate = onNavigate)
+        TermsAndPrivacyAlt(onNavigate)
+
         Spacer(modifier = Modifier.height(8.dp))
 
         PaywallTitle(
