@@ -3,7 +3,7 @@ package app.maintenance.create
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.ServiceModel
-import p1.z_2
+import androidx.compose.ui.focus.FocusRequester
 import java.util.Calendar
 
 data class CreateMaintenanceState(
@@ -19,7 +19,7 @@ data class CreateMaintenanceState(
 	val laborCost: String? = null,
 	val odometer: String? = null,
 	val engine: String? = null,
-	val focusRequester: z_2 = z_2(),
+	val focusRequester: FocusRequester = FocusRequester(),
 
 	val listPhoto: List<MediaModel> = emptyList(),
 	val video: MediaModel? = null,

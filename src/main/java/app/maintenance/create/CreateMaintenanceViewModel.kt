@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.ServiceModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,14 +23,14 @@ import java.util.Calendar
  */
 class CreateMaintenanceViewModel(
     private val context: Context,
-    private val carPrefUtils: CarPrefUtils,
-    private val carId: String,
-    private val maintenanceId: String?,
+    val carPrefUtils: CarPrefUtils,
+    val carId: String,
+    val maintenanceId: String?,
 ): ViewModel() {
 
-    private val errorMessage: String = "Error! An error occurred. Please try again later"
-    private val mutableUiState = MutableStateFlow(CreateMaintenanceState())
-    val uiState = mutableUiState.asStateFlow()
+    val errorMessage: String = "Error! An error occurred. Please try again later"
+    @JvmField val state = MutableStateFlow(CreateMaintenanceState())
+    val uiState = state.asStateFlow()
 
     init {
 
@@ -62,8 +63,8 @@ class CreateMaintenanceViewModel(
 
                 // Each field is written through its own update on the latest state, so these
                 // changes merge instead of replacing one another.
-                viewModelScope.launch { mutableUiState.update { it.copy(maintenance = data) } }
-                viewModelScope.launch { mutableUiState.update { it.copy(isEditPage = true) } }
+                viewModelScope.launch { state.update { it.copy(maintenanceData = data) } }
+                viewModelScope.launch { state.update { it.copy(isEditPage = true) } }
 
                 // On failure this is null, and onChangedDate then keeps the current-time default
                 // set above.
@@ -90,21 +91,21 @@ class CreateMaintenanceViewModel(
 
                 val maintenanceBy = data.maintenanceBy
 
-                viewModelScope.launch { mutableUiState.update { it.copy(maintenanceBy = maintenanceBy) } }
+                viewModelScope.launch { state.update { it.copy(maintenanceByValue = maintenanceBy) } }
 
                 // Missing numbers become empty text, so a null partsCost shows an empty field
                 // rather than "null".
                 val partsCost = data.partsCost?.toString() ?: ""
-                viewModelScope.launch { mutableUiState.update { it.copy(partsCost = partsCost) } }
+                viewModelScope.launch { state.update { it.copy(partsCost = partsCost) } }
 
                 val laborCost = data.laborCost?.toString() ?: ""
-                viewModelScope.launch { mutableUiState.update { it.copy(laborCost = laborCost) } }
+                viewModelScope.launch { state.update { it.copy(laborCost = laborCost) } }
 
                 val odometer = data.odometer?.toString() ?: ""
-                viewModelScope.launch { mutableUiState.update { it.copy(odometer = odometer) } }
+                viewModelScope.launch { state.update { it.copy(odometer = odometer) } }
 
                 val engine = data.engine?.toString() ?: ""
-                viewModelScope.launch { mutableUiState.update { it.copy(engine = engine) } }
+                viewModelScope.launch { state.update { it.copy(engine = engine) } }
 
 
                 updateListPhoto(data.listPhoto)
@@ -120,7 +121,7 @@ class CreateMaintenanceViewModel(
         // A null date is ignored and the previous date is kept.
         if (data == null) return
         viewModelScope.launch {
-            mutableUiState.update {
+            state.update {
                 it.copy(date = data)
             }
         }
@@ -128,14 +129,30 @@ class CreateMaintenanceViewModel(
 
     fun onChangedOtherServiceValue(data: String) {
         viewModelScope.launch {
-            mutableUiState.update {
+            state.update {
                 it.copy(otherServiceValue = data)
             }
         }
     }
 
+    fun setShowingDialogDatePicker(showing: Boolean) {
+        viewModelScope.launch(block = SetShowingDialogDatePickerJob(this, showing, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onChangedMaintenanceBy(maintenanceBy: String) {
+        viewModelScope.launch(block = OnChangedMaintenanceByJob(this, maintenanceBy, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onChangedPartsCost(partsCost: String) {
+        viewModelScope.launch(block = OnChangedPartsCostJob(this, partsCost, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onChangedLaborCost(laborCost: String) {
+        viewModelScope.launch(block = OnChangedLaborCostJob(this, laborCost, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun removeService(id: Int) {
-        var newList = mutableUiState.value.listService
+        var newList = state.value.listService
         try {
             newList = newList.toMutableList()
             // Only the first service with this id is removed; if none matches, the list is
@@ -159,7 +176,7 @@ class CreateMaintenanceViewModel(
     // ===============================
     fun updateListPhoto(data: List<MediaModel>) {
         viewModelScope.launch {
-            mutableUiState.update {
+            state.update {
                 it.copy(
                     listPhoto = data
                 )
@@ -168,10 +185,10 @@ class CreateMaintenanceViewModel(
     }
 
     fun updateListService(list: List<ServiceModel>) {
-        viewModelScope.launch { mutableUiState.update { it.copy(listService = list) } }
+        viewModelScope.launch { state.update { it.copy(listService = list) } }
     }
 
     fun setOtherServiceSelected(value: Boolean) {
-        viewModelScope.launch { mutableUiState.update { it.copy(isOtherServiceSelected = value) } }
+        viewModelScope.launch { state.update { it.copy(enableOtherService = value) } }
     }
 }

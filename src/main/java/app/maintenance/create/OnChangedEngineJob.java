@@ -1,50 +1,50 @@
 package app.maintenance.create;
 
-import sn.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.t_2;
+import kotlin.Unit;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ym.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that stores the engine text in the view model state and keeps every other field.
  */
-@an.e_2(c = "com.velvilin.carplay.castcar.features.create_maintenance.logic.CreateMaintenanceViewModel$onChangedEngine$1", f = "CreateMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OnChangedEngineJob extends an.i_2 implements in.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_maintenance.logic.CreateMaintenanceViewModel$onChangedEngine$1", f = "CreateMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OnChangedEngineJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreateMaintenanceViewModel viewModel;
     public final String engine;
 
-    public OnChangedEngineJob(CreateMaintenanceViewModel viewModel, String engine, d_2<? super OnChangedEngineJob> continuation) {
-        super(2, (d_2) continuation);
+    public OnChangedEngineJob(CreateMaintenanceViewModel viewModel, String engine, Continuation<? super OnChangedEngineJob> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.engine = engine;
     }
 
     @Override
-    public final d_2<t_2> create(Object value, d_2<?> completion) {
-        return (d_2<t_2>) (d_2) new OnChangedEngineJob(this.viewModel, this.engine, (d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new OnChangedEngineJob(this.viewModel, this.engine, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create, carrying the same engine string.
-        return ((OnChangedEngineJob) (Object) create((d0_2) scope, (d_2) completion)).invokeSuspend(t_2.a);
+        return ((OnChangedEngineJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zm.a_2 coroutineSuspended = zm.a_2.COROUTINE_SUSPENDED;
-        um.o_2.b(result);
-        r0_2 stateFlow = this.viewModel.state;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        MutableStateFlow stateFlow = this.viewModel.state;
         Object value;
         // Rereads the state until g accepts the pair. Mask 63487 (0xF7FF) has one clear bit, so
         // only the engine field is replaced. The text is stored unparsed, and an empty string is
         // kept as is.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, CreateMaintenanceState.copy$default((CreateMaintenanceState) value, false, null, null, null, false, null, null, null, null, null, this.engine, null, null, null, 63487)));
-        return t_2.a;
+        } while (!stateFlow.compareAndSet(value, ((CreateMaintenanceState) value).copy(((CreateMaintenanceState) value).isEditPage(), ((CreateMaintenanceState) value).getShowingDialogDatePicker(), ((CreateMaintenanceState) value).getMaintenanceData(), ((CreateMaintenanceState) value).getDate(), ((CreateMaintenanceState) value).getListService(), ((CreateMaintenanceState) value).getEnableOtherService(), ((CreateMaintenanceState) value).getOtherServiceValue(), ((CreateMaintenanceState) value).getMaintenanceByValue(), ((CreateMaintenanceState) value).getPartsCost(), ((CreateMaintenanceState) value).getLaborCost(), ((CreateMaintenanceState) value).getOdometer(), this.engine, ((CreateMaintenanceState) value).getFocusRequester(), ((CreateMaintenanceState) value).getListPhoto(), ((CreateMaintenanceState) value).getVideo(), ((CreateMaintenanceState) value).getMediaSelected())));
+        return Unit.INSTANCE;
     }
 }

@@ -1,51 +1,51 @@
 package app.maintenance.create;
 
-import sn.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.t_2;
+import kotlin.Unit;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ym.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that sets whether the date picker dialog shows, leaving every other state field
  * as it was.
  */
-@an.e_2(c = "com.velvilin.carplay.castcar.features.create_maintenance.logic.CreateMaintenanceViewModel$setShowingDialogDatePicker$1", f = "CreateMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetShowingDialogDatePickerJob extends an.i_2 implements in.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_maintenance.logic.CreateMaintenanceViewModel$setShowingDialogDatePicker$1", f = "CreateMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class SetShowingDialogDatePickerJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreateMaintenanceViewModel viewModel;
     public final boolean showing;
 
-    public SetShowingDialogDatePickerJob(CreateMaintenanceViewModel viewModel, boolean showing, d_2<? super SetShowingDialogDatePickerJob> continuation) {
-        super(2, (d_2) continuation);
+    public SetShowingDialogDatePickerJob(CreateMaintenanceViewModel viewModel, boolean showing, Continuation<? super SetShowingDialogDatePickerJob> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.showing = showing;
     }
 
     @Override
-    public final d_2<t_2> create(Object value, d_2<?> completion) {
-        return (d_2<t_2>) (d_2) new SetShowingDialogDatePickerJob(this.viewModel, this.showing, (d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SetShowingDialogDatePickerJob(this.viewModel, this.showing, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create, carrying the same showing flag.
-        return ((SetShowingDialogDatePickerJob) (Object) create((d0_2) scope, (d_2) completion)).invokeSuspend(t_2.a);
+        return ((SetShowingDialogDatePickerJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zm.a_2 coroutineSuspended = zm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Nothing here suspends, so the body finishes within a single call.
-        um.o_2.b(result);
-        r0_2 stateFlow = this.viewModel.state;
+        kotlin.ResultKt.throwOnFailure(result);
+        MutableStateFlow stateFlow = this.viewModel.state;
         Object value;
         // Rereads the state until g accepts the pair. Mask 65533 (0xFFFD) has only bit 1 clear, so
         // only the showing field changes; the other placeholders are ignored.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, CreateMaintenanceState.copy$default((CreateMaintenanceState) value, this.showing, null, null, null, false, null, null, null, null, null, null, null, null, null, 65533)));
-        return t_2.a;
+        } while (!stateFlow.compareAndSet(value, ((CreateMaintenanceState) value).copy(((CreateMaintenanceState) value).isEditPage(), this.showing, ((CreateMaintenanceState) value).getMaintenanceData(), ((CreateMaintenanceState) value).getDate(), ((CreateMaintenanceState) value).getListService(), ((CreateMaintenanceState) value).getEnableOtherService(), ((CreateMaintenanceState) value).getOtherServiceValue(), ((CreateMaintenanceState) value).getMaintenanceByValue(), ((CreateMaintenanceState) value).getPartsCost(), ((CreateMaintenanceState) value).getLaborCost(), ((CreateMaintenanceState) value).getOdometer(), ((CreateMaintenanceState) value).getEngine(), ((CreateMaintenanceState) value).getFocusRequester(), ((CreateMaintenanceState) value).getListPhoto(), ((CreateMaintenanceState) value).getVideo(), ((CreateMaintenanceState) value).getMediaSelected())));
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.maintenance.create.CreateMaintenanceViewModel
 import app.maintenance.create.ShowMediaDialogJob
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AddMediaAction(
@@ -13,6 +14,6 @@ class AddMediaAction(
     override fun invoke() {
         // Runs ShowMediaDialogJob in the view model's scope, so the job is cancelled when the view
         // model is cleared.
-        viewModel.viewModelScope.launch(block = ShowMediaDialogJob(viewModel, media))
+        viewModel.viewModelScope.launch(block = ShowMediaDialogJob(viewModel, media, null) as suspend CoroutineScope.() -> Unit)
     }
 }

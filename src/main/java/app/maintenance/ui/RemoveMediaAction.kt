@@ -14,7 +14,7 @@ class RemoveMediaAction(
         val id = media.id
         // Copy the current photo list, drop the first entry with this id and push the list back.
         try {
-            val removed = viewModel.formState.value.listPhoto.toMutableList().also {
+            val removed = viewModel.uiState.value.listPhoto.toMutableList().also {
                 var index = -1
                 // Only the first matching entry is removed, so duplicate ids keep later copies; an
                 // unknown id pushes back an unchanged copy.

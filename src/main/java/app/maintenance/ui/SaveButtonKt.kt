@@ -18,6 +18,7 @@ import theme.ThemeColors
 import theme.ThemeShapes
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import java.util.Calendar
+import java.util.UUID
 
 /**
  * "Add Maintenance" / "Save Maintenance" button. When the form is valid it adds a new
@@ -35,7 +36,7 @@ fun SaveButton(viewModel: CreateMaintenanceViewModel) {
     // up for more than a second.
     val lastClickTime = remember { mutableLongStateOf(0L) }
 
-    val session = viewModel.formState
+    val session = viewModel.uiState
     val onClick = {
         val id = viewModel.maintenanceId
         val error = viewModel.errorMessage
@@ -56,10 +57,10 @@ fun SaveButton(viewModel: CreateMaintenanceViewModel) {
                         // checked again here before storing.
                         if (form.isValid()) {
                             val serviceList = form.getServiceList()
-                            val partsCost = form.partsCost.trim()
+                            val maintenanceBy = form.maintenanceByValue.trim()
                             // toIntOrNull gives null for blank, non-numeric or out-of-range text,
                             // e.g. "3000000000" exceeds Int and becomes null.
-                            val maintenanceCost = form.maintenanceCost?.toIntOrNull()
+                            val partsCost = form.partsCost?.toIntOrNull()
                             val date = form.date.timeInMillis
                             val createdAt = Calendar.getInstance().timeInMillis
                             // On edit, both timestamps are set to the current time as well, not
@@ -72,8 +73,8 @@ fun SaveButton(viewModel: CreateMaintenanceViewModel) {
                                     id,
                                     date,
                                     serviceList,
+                                    maintenanceBy,
                                     partsCost,
-                                    maintenanceCost,
                                     form.laborCost?.toIntOrNull(),
                                     form.odometer?.toIntOrNull(),
                                     form.engine?.toIntOrNull(),
@@ -100,8 +101,8 @@ fun SaveButton(viewModel: CreateMaintenanceViewModel) {
                 try {
                     if (session.value.isValid()) {
                         val serviceList = session.value.getServiceList()
-                        val partsCost = session.value.partsCost.trim()
-                        val maintenanceCost = session.value.maintenanceCost?.toIntOrNull()
+                        val maintenanceBy = session.value.maintenanceByValue.trim()
+                        val partsCost = session.value.partsCost?.toIntOrNull()
                         val date = session.value.date.timeInMillis
                         val createdAt = Calendar.getInstance().timeInMillis
                         val openedAt = Calendar.getInstance().timeInMillis
@@ -109,11 +110,11 @@ fun SaveButton(viewModel: CreateMaintenanceViewModel) {
                         car.addMaintenance(
                             carId,
                             MaintenanceModel(
-                                null,
+                                UUID.randomUUID().toString(),
                                 date,
                                 serviceList,
+                                maintenanceBy,
                                 partsCost,
-                                maintenanceCost,
                                 session.value.laborCost?.toIntOrNull(),
                                 session.value.odometer?.toIntOrNull(),
                                 session.value.engine?.toIntOrNull(),

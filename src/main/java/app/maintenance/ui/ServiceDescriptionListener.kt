@@ -3,6 +3,7 @@ package app.maintenance.ui
 import androidx.lifecycle.viewModelScope
 import app.maintenance.create.CreateMaintenanceViewModel
 import app.maintenance.create.OnChangedEngineJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ServiceDescriptionListener(private val viewModel: CreateMaintenanceViewModel) :
@@ -13,7 +14,7 @@ class ServiceDescriptionListener(private val viewModel: CreateMaintenanceViewMod
      */
     override operator fun invoke(str: String) {
         if (str.length <= 10) {
-            viewModel.viewModelScope.launch(block = OnChangedEngineJob(viewModel, str, null))
+            viewModel.viewModelScope.launch(block = OnChangedEngineJob(viewModel, str, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.maintenance.ui
 import androidx.lifecycle.viewModelScope
 import app.maintenance.create.CreateMaintenanceViewModel
 import app.maintenance.create.OnChangedOdometerJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ServiceNameListener(private val viewModel: CreateMaintenanceViewModel) :
@@ -13,7 +14,7 @@ class ServiceNameListener(private val viewModel: CreateMaintenanceViewModel) :
      */
     override operator fun invoke(str: String) {
         if (str.length <= 10) {
-            viewModel.viewModelScope.launch(block = OnChangedOdometerJob(viewModel, str, null))
+            viewModel.viewModelScope.launch(block = OnChangedOdometerJob(viewModel, str, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.velvilin.carplay.castcar.features.create_maintenance.models.ServiceModel
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
-import com.google.android.gms.internal.ads.ub_2
+import kotlin.comparisons.compareValues
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -220,7 +220,7 @@ class CreateRemindViewModel(
     // Orders cars by creation time, newest first
     class CreatedAtComparator<T> : Comparator<CarModel> {
         override fun compare(c1: CarModel, c2: CarModel): Int {
-            return ub_2.d(c2.createdAtInMillis, c1.createdAtInMillis)
+            return compareValues(c2.createdAtInMillis, c1.createdAtInMillis)
         }
     }
 }
