@@ -1,16 +1,16 @@
 package app.export;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that sets the select-year dialog flag in the export state to the captured value.

@@ -1,18 +1,18 @@
 package app.export;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velvilin.carplay.castcar.features.export.model.ExcelModel;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that puts the captured excel model into the export state, leaving the other

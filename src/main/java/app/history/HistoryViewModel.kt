@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.CarPrefUtils
+import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,8 +17,8 @@ class HistoryViewModel(
     private val carPrefUtils: CarPrefUtils,
     private val vehicleId: String?
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(HistoryMaintenanceState())
-    val uiState: StateFlow<HistoryMaintenanceState> = _uiState.asStateFlow()
+    @JvmField val state = MutableStateFlow(HistoryMaintenanceState())
+    val uiState: StateFlow<HistoryMaintenanceState> = state.asStateFlow()
 
     /**
      * Loading starts at construction, so collectors may first see data as null.
@@ -29,7 +31,7 @@ class HistoryViewModel(
         vehicleId?.let {
             carPrefUtils.getCar(it)?.let {
                 viewModelScope.launch {
-                    _uiState.update { state ->
+                    state.update { state ->
                         state.copy(
                              data = it
                         )
@@ -37,5 +39,31 @@ class HistoryViewModel(
                 }
             }
         }
+    }
+
+    fun updateData(data: CarModel) {
+        viewModelScope.launch(block = UpdateDataSuspendLambda(this, data, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun updateDialogRemoveVisible(visible: Boolean) {
+        viewModelScope.launch(block = UpdateDialogRemoveVisibleSuspendLambda(this, visible, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun updateSelectedMaintenanceId(maintenanceId: String?) {
+        viewModelScope.launch(block = UpdateSelectedMaintenanceIdSuspendLambda(this, maintenanceId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun hideRemoveDialog() {
+        updateDialogRemoveVisible(false)
+    }
+
+    /** Deletes the selected maintenance record from the stored car, then closes the dialog. */
+    fun removeMaintenance() {
+        val car = state.value.data ?: return
+        val maintenanceId = state.value.selectedMaintenanceId
+        val updated = car.copy(listMaintenance = car.listMaintenance.filter { it.id != maintenanceId })
+        carPrefUtils.updateCar(updated)
+        updateData(updated)
+        hideRemoveDialog()
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the car model in the history state and keeps every other field.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.history_maintenance.logic.HistoryMaintenanceViewModel$updateData$1", f = "HistoryMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateDataSuspendLambda extends SuspendLambda implements Function2 {
+public final class UpdateDataSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModelState;
     public final CarModel model;
 
@@ -44,7 +44,7 @@ public final class UpdateDataSuspendLambda extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is touched.
         ResultKt.throwOnFailure(result);
-        r0_2 state = this.viewModelState.state;
+        MutableStateFlow state = this.viewModelState.state;
         Object value;
         HistoryMaintenanceState updated;
         // Retries with a fresh read until g accepts the value read; mask 6 is binary 110, leaving
@@ -52,8 +52,8 @@ public final class UpdateDataSuspendLambda extends SuspendLambda implements Func
         do {
             value = state.getValue();
             // the mask keeps the other fields of the current state
-            updated = HistoryMaintenanceState.copyWith((HistoryMaintenanceState) value, this.model, false, null, 6);
-        } while (!state.g(value, updated));
+            updated = ((HistoryMaintenanceState) value).copy(this.model, ((HistoryMaintenanceState) value).getDialogRemoveVisible(), ((HistoryMaintenanceState) value).getSelectedMaintenanceId());
+        } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets only the remove-dialog visibility flag in the history state.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.history_maintenance.logic.HistoryMaintenanceViewModel$updateDialogRemoveVisible$1", f = "HistoryMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateDialogRemoveVisibleSuspendLambda extends SuspendLambda implements Function2 {
+public final class UpdateDialogRemoveVisibleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel state;
     public final boolean removeVisible;
 
@@ -42,7 +42,7 @@ public final class UpdateDialogRemoveVisibleSuspendLambda extends SuspendLambda 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is touched.
         ResultKt.throwOnFailure(result);
-        r0_2 stateFlow = this.state.state;
+        MutableStateFlow stateFlow = this.state.state;
         Object value;
         HistoryMaintenanceState updated;
         // Retries with a fresh read until g accepts the value read; mask 5 is binary 101, leaving
@@ -50,8 +50,8 @@ public final class UpdateDialogRemoveVisibleSuspendLambda extends SuspendLambda 
         do {
             value = stateFlow.getValue();
             // the mask keeps the other fields of the current state
-            updated = HistoryMaintenanceState.copyWith((HistoryMaintenanceState) value, null, this.removeVisible, null, 5);
-        } while (!stateFlow.g(value, updated));
+            updated = ((HistoryMaintenanceState) value).copy(((HistoryMaintenanceState) value).getData(), this.removeVisible, ((HistoryMaintenanceState) value).getSelectedMaintenanceId());
+        } while (!stateFlow.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

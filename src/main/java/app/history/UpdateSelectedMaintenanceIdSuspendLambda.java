@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets only the selected maintenance id in the history state.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.history_maintenance.logic.HistoryMaintenanceViewModel$updateSelectedMaintenanceId$1", f = "HistoryMaintenanceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateSelectedMaintenanceIdSuspendLambda extends SuspendLambda implements Function2 {
+public final class UpdateSelectedMaintenanceIdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel state;
     public final String maintenanceId;
 
@@ -42,7 +42,7 @@ public final class UpdateSelectedMaintenanceIdSuspendLambda extends SuspendLambd
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is touched.
         ResultKt.throwOnFailure(result);
-        r0_2 stateFlow = this.state.state;
+        MutableStateFlow stateFlow = this.state.state;
         Object value;
         HistoryMaintenanceState updated;
         // Retries with a fresh read until g accepts the value read; mask 3 is binary 011, leaving
@@ -50,8 +50,8 @@ public final class UpdateSelectedMaintenanceIdSuspendLambda extends SuspendLambd
         do {
             value = stateFlow.getValue();
             // the mask keeps the other fields of the current state
-            updated = HistoryMaintenanceState.copyWith((HistoryMaintenanceState) value, null, false, this.maintenanceId, 3);
-        } while (!stateFlow.g(value, updated));
+            updated = ((HistoryMaintenanceState) value).copy(((HistoryMaintenanceState) value).getData(), ((HistoryMaintenanceState) value).getDialogRemoveVisible(), this.maintenanceId);
+        } while (!stateFlow.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 class RemindViewModel(
     context: Context,
-    private val carPrefUtils: CarPrefUtils
+    val carPrefUtils: CarPrefUtils
 ) : ViewModel() {
-    private val state: MutableStateFlow<RemindState> = MutableStateFlow(RemindState())
+    @JvmField val state: MutableStateFlow<RemindState> = MutableStateFlow(RemindState())
 
     fun reLoadData() {
         // The update runs in a coroutine, so listCar stays empty until it completes.
@@ -31,4 +31,22 @@ class RemindViewModel(
     }
 
     val scope: StateFlow<RemindState> = state.asStateFlow()
+
+    fun setSelectedReminderFilterByCarId(carId: String) {
+        viewModelScope.launch { state.update { it.copy(selectedReminderFilterByCarId = carId) } }
+    }
+
+    fun updateDialogRemoveVisible(visible: Boolean) {
+        viewModelScope.launch { state.update { it.copy(dialogRemoveVisible = visible) } }
+    }
+
+    /** The reminder the remove dialog acts on; nulls clear the selection. */
+    fun updateSelectedReminder(carId: String?, remindId: String?) {
+        viewModelScope.launch { state.update { it.copy(selectedCarId = carId, selectedRemindId = remindId) } }
+    }
+
+    /** Public so the reminders screen can clear it when it leaves composition. */
+    public override fun onCleared() {
+        super.onCleared()
+    }
 }

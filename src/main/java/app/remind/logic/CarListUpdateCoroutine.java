@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * because nothing inside it suspends.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_remind.logic.CreateRemindViewModel$updateListCar$1", f = "CreateRemindViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CarListUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CarListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateRemindViewModel viewModel;
     public final List<CarModel> cars;
 
@@ -51,8 +51,7 @@ public final class CarListUpdateCoroutine extends SuspendLambda implements Funct
         // concurrently by other coroutines survive.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, CreateRemindState.copy((CreateRemindState) value, cars, null, null, null, null,
-                    false, null, null, null, null, 4091))) {
+            if (mutableStateFlow.compareAndSet(value, ((CreateRemindState) value).copy(((CreateRemindState) value).isEditPage(), ((CreateRemindState) value).getFocusRequester(), this.cars, ((CreateRemindState) value).getMaintenanceByValue(), ((CreateRemindState) value).getCarSelected(), ((CreateRemindState) value).getTitle(), ((CreateRemindState) value).getListService(), ((CreateRemindState) value).getEnableOtherService(), ((CreateRemindState) value).getOtherServiceValue(), ((CreateRemindState) value).getTrigger(), ((CreateRemindState) value).getDate(), ((CreateRemindState) value).getOdometer()))) {
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import app.remind.model.ReminderRepeatType
 
 import java.util.Calendar
 
-internal data class CreateRemindState(
+data class CreateRemindState(
     val isEditPage: Boolean = false,
     val focusRequester: FocusRequester = FocusRequester(),
     val listCar: List<CarModel> = listOf(),

@@ -11,6 +11,7 @@ import com.velvilin.carplay.castcar.features.create_maintenance.models.ServiceMo
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 import kotlin.comparisons.compareValues
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,8 +24,8 @@ import java.util.Calendar
 class CreateRemindViewModel(
     application: Application,
     carId: String?,
-    private val carPrefUtils: CarPrefUtils,
-    private val reminderId: String?
+    val carPrefUtils: CarPrefUtils,
+    val reminderId: String?
 ) : AndroidViewModel(application) {
 
     /**
@@ -34,10 +35,10 @@ class CreateRemindViewModel(
     @SuppressLint("StaticFieldLeak")
     private val context: Context = application.applicationContext
 
-    private val state: MutableStateFlow<CreateRemindState> = MutableStateFlow(CreateRemindState())
+    @JvmField val state: MutableStateFlow<CreateRemindState> = MutableStateFlow(CreateRemindState())
     val uiState: StateFlow<CreateRemindState> = state.asStateFlow()
 
-    private val errorMessage: String = "Error! An error occurred. Please try again later"
+    val errorMessage: String = "Error! An error occurred. Please try again later"
 
     init {
         val listCar = carPrefUtils.getCars()
@@ -91,7 +92,7 @@ class CreateRemindViewModel(
                 }
                 val maintenanceBy = reminder.maintenanceBy
                 viewModelScope.launch {
-                    state.update { state: CreateRemindState -> state.copy(maintenanceBy = maintenanceBy) }
+                    state.update { state: CreateRemindState -> state.copy(maintenanceByValue = maintenanceBy) }
                 }
 
                 // A service with id 0 is the free-text "other" entry. It goes to the text field,
@@ -171,6 +172,18 @@ class CreateRemindViewModel(
         }
     }
 
+    fun onChangedTitle(title: String) {
+        viewModelScope.launch(block = TitleUpdateCoroutine(this, title, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onChangedMaintenanceBy(maintenanceBy: String) {
+        viewModelScope.launch(block = MaintenanceByUpdateCoroutine(this, maintenanceBy, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onChangedOdometer(odometer: String) {
+        viewModelScope.launch(block = OdometerUpdateCoroutine(this, odometer, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun onChangedTrigger(inputTrigger: ReminderRepeatType) {
         viewModelScope.launch {
             state.update { state ->
@@ -191,13 +204,13 @@ class CreateRemindViewModel(
         }
     }
 
-    private fun showToast(message: String) {
+    fun showToast(message: String) {
         Toast.makeText(
             context, message, Toast.LENGTH_SHORT
         ).show()
     }
 
-    private fun updateOtherService(enable: Boolean) {
+    fun updateOtherService(enable: Boolean) {
         viewModelScope.launch {
             state.update { state ->
                 state.copy(
@@ -207,7 +220,7 @@ class CreateRemindViewModel(
         }
     }
 
-    private fun updateListService(listService: List<ServiceModel>) {
+    fun updateListService(listService: List<ServiceModel>) {
         viewModelScope.launch {
             state.update { state ->
                 state.copy(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * invokeSuspend call, with no suspension.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_remind.logic.CreateRemindViewModel$updateEditPageVisible$1", f = "CreateRemindViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class EditPageVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class EditPageVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateRemindViewModel viewModel;
 
@@ -47,8 +47,7 @@ public final class EditPageVisibleCoroutine extends SuspendLambda implements Fun
         // writer's change is never discarded.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, CreateRemindState.copy((CreateRemindState) value, null, null, null, null, null,
-                    false, null, null, null, null, 4094))) {
+            if (mutableStateFlow.compareAndSet(value, ((CreateRemindState) value).copy(false, ((CreateRemindState) value).getFocusRequester(), ((CreateRemindState) value).getListCar(), ((CreateRemindState) value).getMaintenanceByValue(), ((CreateRemindState) value).getCarSelected(), ((CreateRemindState) value).getTitle(), ((CreateRemindState) value).getListService(), ((CreateRemindState) value).getEnableOtherService(), ((CreateRemindState) value).getOtherServiceValue(), ((CreateRemindState) value).getTrigger(), ((CreateRemindState) value).getDate(), ((CreateRemindState) value).getOdometer()))) {
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * point, so it finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_remind.logic.CreateRemindViewModel$onChangedMaintenanceBy$1", f = "CreateRemindViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MaintenanceByUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class MaintenanceByUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateRemindViewModel viewModel;
     public final String maintenanceBy;
@@ -49,8 +49,7 @@ public final class MaintenanceByUpdateCoroutine extends SuspendLambda implements
         // so no concurrent update is overwritten.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, CreateRemindState.copy((CreateRemindState) value, null, this.maintenanceBy, null, null, null,
-                    false, null, null, null, null, 4087))) {
+            if (mutableStateFlow.compareAndSet(value, ((CreateRemindState) value).copy(((CreateRemindState) value).isEditPage(), ((CreateRemindState) value).getFocusRequester(), ((CreateRemindState) value).getListCar(), this.maintenanceBy, ((CreateRemindState) value).getCarSelected(), ((CreateRemindState) value).getTitle(), ((CreateRemindState) value).getListService(), ((CreateRemindState) value).getEnableOtherService(), ((CreateRemindState) value).getOtherServiceValue(), ((CreateRemindState) value).getTrigger(), ((CreateRemindState) value).getDate(), ((CreateRemindState) value).getOdometer()))) {
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * call because nothing inside it suspends.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_remind.logic.CreateRemindViewModel$onChangedOdometer$1", f = "CreateRemindViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class OdometerUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class OdometerUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateRemindViewModel viewModel;
     public final String odometer;
@@ -49,8 +49,7 @@ public final class OdometerUpdateCoroutine extends SuspendLambda implements Func
         // changes are kept rather than lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, CreateRemindState.copy((CreateRemindState) value, null, null, null, null, null,
-                    false, null, null, null, this.odometer, 2047))) {
+            if (mutableStateFlow.compareAndSet(value, ((CreateRemindState) value).copy(((CreateRemindState) value).isEditPage(), ((CreateRemindState) value).getFocusRequester(), ((CreateRemindState) value).getListCar(), ((CreateRemindState) value).getMaintenanceByValue(), ((CreateRemindState) value).getCarSelected(), ((CreateRemindState) value).getTitle(), ((CreateRemindState) value).getListService(), ((CreateRemindState) value).getEnableOtherService(), ((CreateRemindState) value).getOtherServiceValue(), ((CreateRemindState) value).getTrigger(), ((CreateRemindState) value).getDate(), this.odometer))) {
                 return Unit.INSTANCE;
             }
         }

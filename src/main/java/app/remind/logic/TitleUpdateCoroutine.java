@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * nothing inside it suspends.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_remind.logic.CreateRemindViewModel$onChangedTitle$1", f = "CreateRemindViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateRemindViewModel viewModel;
     public final String title;
 
@@ -49,7 +49,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
         // read, so concurrent changes are preserved.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            updated = CreateRemindState.copy((CreateRemindState) value, null, null, null, this.title, null, false, null, null, null, null, 4063);
+            updated = ((CreateRemindState) value).copy(((CreateRemindState) value).isEditPage(), ((CreateRemindState) value).getFocusRequester(), ((CreateRemindState) value).getListCar(), ((CreateRemindState) value).getMaintenanceByValue(), ((CreateRemindState) value).getCarSelected(), this.title, ((CreateRemindState) value).getListService(), ((CreateRemindState) value).getEnableOtherService(), ((CreateRemindState) value).getOtherServiceValue(), ((CreateRemindState) value).getTrigger(), ((CreateRemindState) value).getDate(), ((CreateRemindState) value).getOdometer());
             if (mutableStateFlow.compareAndSet(value, updated)) {
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.report.viewmodel
 
 import android.graphics.Color
 import androidx.compose.ui.graphics.Color as ComposeColor
-import app.report.filter.RecordData
+import app.model.RecordData
 import app.utils.MonthNames
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel

@@ -7,6 +7,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.CarPrefUtils
 import com.velvilin.carplay.castcar.features.report.model.ItemChartModel
+import app.model.RecordData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,10 +18,10 @@ import java.util.Random
 
 class ReportViewModel(
     application: Application,
-    private val carPrefUtils: CarPrefUtils
+    @JvmField val carPrefUtils: CarPrefUtils
 ) : AndroidViewModel(application) {
 
-    val mutableState = MutableStateFlow(ReportState())
+    @JvmField val mutableState = MutableStateFlow(ReportState())
     val uiState: StateFlow<ReportState> = mutableState.asStateFlow()
 
     init {
@@ -46,5 +48,39 @@ class ReportViewModel(
                 if (mutableState.compareAndSet(currentValue, currentValue.copy(listItemChart = listItemChart))) break
             }
         }
+    }
+
+    fun reLoadData() {
+        viewModelScope.launch(block = ReLoadDataCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onSelectCar(car: String) {
+        viewModelScope.launch(block = SelectCarCoroutine(this, car, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onSelectYear(year: String) {
+        viewModelScope.launch(block = SelectYearCoroutine(this, year, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onSelectMonth(month: RecordData) {
+        viewModelScope.launch(block = SelectMonthCoroutine(this, month, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Selects a chart bar for its detail view; null clears the selection. */
+    fun selectItemChart(item: ItemChartModel?) {
+        val block = if (item == null) SelectItemChartCoroutine(this, null) else SelectItemChartDetailCoroutine(this, item, null)
+        viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun updateDialogSelectCarVisible(visible: Boolean) {
+        viewModelScope.launch(block = UpdateSelectCarVisibleCoroutine(this, visible, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun updateDialogSelectYearVisible(visible: Boolean) {
+        viewModelScope.launch(block = UpdateSelectYearVisibleCoroutine(this, visible, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun updateDialogSelectMonthVisible(visible: Boolean) {
+        viewModelScope.launch(block = UpdateSelectMonthVisibleCoroutine(this, visible, null) as suspend CoroutineScope.() -> Unit)
     }
 }

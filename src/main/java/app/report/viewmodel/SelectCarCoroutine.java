@@ -1,34 +1,34 @@
 package app.report.viewmodel;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the chosen car in the report state. Every other field keeps its current value, and the
  * body has no suspension point.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.report.logic.ReportViewModel$onSelectCar$1", f = "ReportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectCarCoroutine extends SuspendLambda implements Function2 {
+public final class SelectCarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $car;
     public final ReportViewModel viewModel;
 
     public SelectCarCoroutine(ReportViewModel reportViewModel, String str, Continuation<? super SelectCarCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = reportViewModel;
         this.$car = str;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SelectCarCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        return ((SelectCarCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SelectCarCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SelectCarCoroutine extends SuspendLambda implements Function2
         Object value;
         ReportState reportState;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Mask 503 is 511 minus 8. Each set bit keeps that field's current value, so only the
         // fourth field takes str. The null and false arguments in set positions are ignored.
@@ -56,7 +56,7 @@ public final class SelectCarCoroutine extends SuspendLambda implements Function2
         do {
             value = mutableStateFlow.getValue();
             reportState = (ReportState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default(reportState, null, null, null, str, null, null, false, false, false, 503)));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, ((ReportState) reportState).copy(((ReportState) reportState).getListCar(), ((ReportState) reportState).getListItemChart(), ((ReportState) reportState).getSelectedItemChart(), str, ((ReportState) reportState).getSelectedYear(), ((ReportState) reportState).getSelectedMonth(), ((ReportState) reportState).getDialogSelectCarVisible(), ((ReportState) reportState).getDialogSelectYearVisible(), ((ReportState) reportState).getDialogSelectMonthVisible())));
+        return Unit.INSTANCE;
     }
 }

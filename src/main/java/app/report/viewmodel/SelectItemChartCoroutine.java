@@ -1,32 +1,32 @@
 package app.report.viewmodel;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Clears the selected chart item. The other fields keep their current values, and the body has no
  * suspension point.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.report.logic.ReportViewModel$selectItemChart$1", f = "ReportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectItemChartCoroutine extends SuspendLambda implements Function2 {
+public final class SelectItemChartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportViewModel viewModel;
 
     public SelectItemChartCoroutine(ReportViewModel reportViewModel, Continuation<? super SelectItemChartCoroutine> continuation) {
-        this.viewModel = reportViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = reportViewModel;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SelectItemChartCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        return ((SelectItemChartCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SelectItemChartCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SelectItemChartCoroutine extends SuspendLambda implements Fun
         Object value;
         ReportState it;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 507 is 511 minus 4, so only the third field is written, and it is set to null. The
         // remaining null and false arguments are ignored because their bits are set.
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
@@ -53,7 +53,7 @@ public final class SelectItemChartCoroutine extends SuspendLambda implements Fun
         do {
             value = mutableStateFlow.getValue();
             it = (ReportState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default(it, null, null, null, null, null, null, false, false, false, 507)));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, ((ReportState) it).copy(((ReportState) it).getListCar(), ((ReportState) it).getListItemChart(), null, ((ReportState) it).getSelectedCar(), ((ReportState) it).getSelectedYear(), ((ReportState) it).getSelectedMonth(), ((ReportState) it).getDialogSelectCarVisible(), ((ReportState) it).getDialogSelectYearVisible(), ((ReportState) it).getDialogSelectMonthVisible())));
+        return Unit.INSTANCE;
     }
 }

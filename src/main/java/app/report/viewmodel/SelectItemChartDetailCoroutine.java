@@ -1,36 +1,36 @@
 package app.report.viewmodel;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velvilin.carplay.castcar.features.report.model.ItemChartModel;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the chosen chart item. It uses the same mask as SelectItemChartCoroutine and differs only
  * by passing the item instead of null. The body has no suspension point.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.report.logic.ReportViewModel$selectItemChart$2", f = "ReportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectItemChartDetailCoroutine extends SuspendLambda implements Function2 {
+public final class SelectItemChartDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemChartModel $item;
     public final ReportViewModel viewModel;
 
     public SelectItemChartDetailCoroutine(ReportViewModel reportViewModel, ItemChartModel itemChartModel, Continuation<? super SelectItemChartDetailCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = reportViewModel;
         this.$item = itemChartModel;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SelectItemChartDetailCoroutine extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        return ((SelectItemChartDetailCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SelectItemChartDetailCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SelectItemChartDetailCoroutine extends SuspendLambda implemen
         Object value;
         ReportState it;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Mask 507 is 511 minus 4, so only the third field takes itemChartModel. Every set bit
         // keeps its field, so the other null and false arguments are ignored. A null item clears
@@ -59,7 +59,7 @@ public final class SelectItemChartDetailCoroutine extends SuspendLambda implemen
         do {
             value = mutableStateFlow.getValue();
             it = (ReportState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default(it, null, null, itemChartModel, null, null, null, false, false, false, 507)));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, ((ReportState) it).copy(((ReportState) it).getListCar(), ((ReportState) it).getListItemChart(), itemChartModel, ((ReportState) it).getSelectedCar(), ((ReportState) it).getSelectedYear(), ((ReportState) it).getSelectedMonth(), ((ReportState) it).getDialogSelectCarVisible(), ((ReportState) it).getDialogSelectYearVisible(), ((ReportState) it).getDialogSelectMonthVisible())));
+        return Unit.INSTANCE;
     }
 }

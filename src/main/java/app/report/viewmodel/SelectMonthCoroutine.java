@@ -1,36 +1,36 @@
 package app.report.viewmodel;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import report.RecordData;
+import app.model.RecordData;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the chosen month in the report state. Every other field keeps its current value, and the
  * body has no suspension point.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.report.logic.ReportViewModel$onSelectMonth$1", f = "ReportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectMonthCoroutine extends SuspendLambda implements Function2 {
+public final class SelectMonthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordData $month;
     public final ReportViewModel viewModel;
 
     public SelectMonthCoroutine(ReportViewModel reportViewModel, RecordData recordData, Continuation<? super SelectMonthCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = reportViewModel;
         this.$month = recordData;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SelectMonthCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        return ((SelectMonthCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SelectMonthCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SelectMonthCoroutine extends SuspendLambda implements Functio
         Object value;
         ReportState reportState;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Mask 479 is 511 minus 32, so only the sixth field is replaced. A null month is stored as
         // given. The other null and false arguments sit in kept positions and are ignored.
@@ -58,7 +58,7 @@ public final class SelectMonthCoroutine extends SuspendLambda implements Functio
         do {
             value = mutableStateFlow.getValue();
             reportState = (ReportState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default(reportState, null, null, null, null, null, recordData, false, false, false, 479)));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, ((ReportState) reportState).copy(((ReportState) reportState).getListCar(), ((ReportState) reportState).getListItemChart(), ((ReportState) reportState).getSelectedItemChart(), ((ReportState) reportState).getSelectedCar(), ((ReportState) reportState).getSelectedYear(), recordData, ((ReportState) reportState).getDialogSelectCarVisible(), ((ReportState) reportState).getDialogSelectYearVisible(), ((ReportState) reportState).getDialogSelectMonthVisible())));
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package app.report.viewmodel;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the chosen year in the report state. Every other field keeps its current value, and the
  * body has no suspension point.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.report.logic.ReportViewModel$onSelectYear$1", f = "ReportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SelectYearCoroutine extends SuspendLambda implements Function2 {
+public final class SelectYearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $year;
     public final ReportViewModel viewModel;
 
     public SelectYearCoroutine(ReportViewModel reportViewModel, String str, Continuation<? super SelectYearCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = reportViewModel;
         this.$year = str;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SelectYearCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        return ((SelectYearCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SelectYearCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SelectYearCoroutine extends SuspendLambda implements Function
         Object value;
         ReportState it;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Mask 495 is 511 minus 16. Each set bit keeps that field's current value, so only the
         // fifth field takes str. The other null and false arguments are ignored.
@@ -56,7 +56,7 @@ public final class SelectYearCoroutine extends SuspendLambda implements Function
         do {
             value = mutableStateFlow.getValue();
             it = (ReportState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default(it, null, null, null, null, str, null, false, false, false, 495)));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, ((ReportState) it).copy(((ReportState) it).getListCar(), ((ReportState) it).getListItemChart(), ((ReportState) it).getSelectedItemChart(), ((ReportState) it).getSelectedCar(), str, ((ReportState) it).getSelectedMonth(), ((ReportState) it).getDialogSelectCarVisible(), ((ReportState) it).getDialogSelectYearVisible(), ((ReportState) it).getDialogSelectMonthVisible())));
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package app.report.viewmodel;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows or hides the car selection dialog. Only that flag changes, and the body has no suspension
  * point.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.report.logic.ReportViewModel$updateDialogSelectCarVisible$1", f = "ReportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateSelectCarVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSelectCarVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $visible;
     public final ReportViewModel viewModel;
 
     public UpdateSelectCarVisibleCoroutine(ReportViewModel reportViewModel, boolean z, Continuation<? super UpdateSelectCarVisibleCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = reportViewModel;
         this.$visible = z;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UpdateSelectCarVisibleCoroutine extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        return ((UpdateSelectCarVisibleCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((UpdateSelectCarVisibleCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class UpdateSelectCarVisibleCoroutine extends SuspendLambda impleme
         Object value;
         ReportState reportState;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Mask 447 is 511 minus 64, so only the seventh field takes z. The two false arguments
         // after it sit in kept positions and do not reset the other dialog flags.
@@ -56,7 +56,7 @@ public final class UpdateSelectCarVisibleCoroutine extends SuspendLambda impleme
         do {
             value = mutableStateFlow.getValue();
             reportState = (ReportState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ReportState.copy$default(reportState, null, null, null, null, null, null, z, false, false, 447)));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, ((ReportState) reportState).copy(((ReportState) reportState).getListCar(), ((ReportState) reportState).getListItemChart(), ((ReportState) reportState).getSelectedItemChart(), ((ReportState) reportState).getSelectedCar(), ((ReportState) reportState).getSelectedYear(), ((ReportState) reportState).getSelectedMonth(), z, ((ReportState) reportState).getDialogSelectYearVisible(), ((ReportState) reportState).getDialogSelectMonthVisible())));
+        return Unit.INSTANCE;
     }
 }
