@@ -46,7 +46,7 @@ internal object EquipmentExcelWriter {
                 row1.createCell(it).setCellValue(arrayListStrings[it])
             }
             var idx = 0
-            state.value.selectedCars.forEach { car ->
+            state.value.getSelectedCars().forEach { car ->
                 idx += 1
                 val itemRow = sheetPersonal.createRow(idx)
                 // Row 0 holds the headers, so the 1-based "No." value equals the row index.
@@ -108,14 +108,14 @@ internal object EquipmentExcelWriter {
             } else {
                 updateExcelDataEquipment(
                     ExcelModel(
-                        name = title,
-                        filename = nameFile,
+                        nameSheet = title,
+                        nameFile = nameFile,
                     )
                 )
                 Log.d("writeToExcel", "done")
                 // Sharing starts UI work, so it is switched to the Main dispatcher.
                 withContext(Dispatchers.Main) {
-                    shareExcelFile(context, state.value.excelDataEquipment)
+                    ExportViewModel.shareExcelFile(this@writeToExcelEquipment, context, state.value.excelDataEquipment)
                 }
             }
         } catch (e: Exception) {

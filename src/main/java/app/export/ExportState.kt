@@ -3,7 +3,8 @@ package app.export
 import androidx.compose.ui.focus.FocusRequester
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 import com.velvilin.carplay.castcar.features.export.model.ExcelModel
-import app.platform.RecordData
+import app.model.RecordData
+import model.ExportBy
 
 /**
  * The defaults select all cars, all years and all months.

@@ -14,9 +14,10 @@ import androidx.lifecycle.viewModelScope
 import app.prefs.CarPrefUtils
 import app.prefs.SharedPrefUtils
 import com.velvilin.carplay.castcar.features.export.model.ExcelModel
+import app.model.RecordData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import model.ExportBy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
@@ -34,8 +35,7 @@ class ExportViewModel(
     @SuppressLint("StaticFieldLeak")
     private val context: Context = application.applicationContext
 
-    private val _state = MutableStateFlow(ExportState())
-    val state: StateFlow<ExportState> = _state.asStateFlow()
+    @JvmField val state = MutableStateFlow(ExportState())
 
     init {
         // Any failure reading the stored email falls back to an empty string, so building the
@@ -48,21 +48,59 @@ class ExportViewModel(
 
         val cars = carPrefUtils.getCars()
         viewModelScope.launch {
-            val labelsHolder = ModelLabelsHolder(
-                viewModel = this@ExportViewModel,
-                cars = cars,
-                userEmail = userEmail
-            )
-            // update() copies the current state, so fields other than the two label lists keep
+            // update() copies the current state, so fields other than the cars and the e-mail keep
             // their values.
-            _state.update {
+            state.update {
                 it.copy(
-                    carLabels = labelsHolder.carLabels,
-                    labels = labelsHolder.bottomPanelLabels
+                    listCar = cars,
+                    email = userEmail
                 )
             }
         }
     }
+
+    fun updateEmail(email: String) {
+        state.update { it.copy(email = email) }
+    }
+
+    fun onSelectCar(carId: String?) {
+        if (carId != null) state.update { it.copy(selectedCar = carId) }
+        updateDialogSelectCarVisible(false)
+    }
+
+    fun onSelectYear(year: String?) {
+        if (year != null) state.update { it.copy(selectedYear = year) }
+        updateDialogSelectYearVisible(false)
+    }
+
+    fun onSelectMonth(month: RecordData?) {
+        if (month != null) state.update { it.copy(selectedMonth = month) }
+        updateDialogSelectMonthVisible(false)
+    }
+
+    fun onSelectExportBy(exportBy: ExportBy) {
+        state.update { it.copy(exportBy = exportBy) }
+    }
+
+    fun updateDialogSelectCarVisible(visible: Boolean) {
+        state.update { it.copy(dialogSelectCarVisible = visible) }
+    }
+
+    fun updateDialogSelectYearVisible(visible: Boolean) {
+        viewModelScope.launch(block = UpdateDialogSelectYearVisible(this, visible, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun updateDialogSelectMonthVisible(visible: Boolean) {
+        state.update { it.copy(dialogSelectMonthVisible = visible) }
+    }
+
+    fun updateExcelDataEquipment(excelModel: ExcelModel?) {
+        viewModelScope.launch(block = UpdateExcelDataEquipment(this, excelModel, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    suspend fun exportMaintenances(context: Context) = writeMaintenancesExcel(this, context)
+
+    suspend fun exportCarDetails(context: Context) = with(EquipmentExcelWriter) { writeToExcelEquipment(context) }
 
     fun showError() {
         Toast.makeText(context, "Error! An error occurred. Please try again later", Toast.LENGTH_SHORT).show()
@@ -70,19 +108,9 @@ class ExportViewModel(
 
     companion object {
 
-        /**
-         * Each action runs in viewModelScope and is cancelled once the ViewModel is cleared.
-         */
-        fun launchExcelExport(viewModel: ExportViewModel, excelModel: ExcelModel?) {
-            viewModel.viewModelScope.launch {
-                LaunchExcelExportAction(viewModel = viewModel, excelModel = excelModel).execute()
-            }
-        }
-
+        /** Stores the written maintenance file; null means no file was produced. */
         fun showExcelResult(viewModel: ExportViewModel, excelModel: ExcelModel?) {
-            viewModel.viewModelScope.launch {
-                ShowExcelResultAction(viewModel = viewModel, excelModel = excelModel).execute()
-            }
+            viewModel.state.update { it.copy(excelDataMaintenance = excelModel) }
         }
 
         fun shareExcelFile(

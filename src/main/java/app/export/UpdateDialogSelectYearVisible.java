@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that sets the select-year dialog flag in the export state to the captured value.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.export.logic.ExportViewModel$updateDialogSelectYearVisible$1", f = "ExportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateDialogSelectYearVisible extends SuspendLambda implements Function2 {
+public final class UpdateDialogSelectYearVisible extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $dialogVisible;
     public final ExportViewModel this$0;
 
@@ -34,7 +34,7 @@ public final class UpdateDialogSelectYearVisible extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateDialogSelectYearVisible) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDialogSelectYearVisible) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class UpdateDialogSelectYearVisible extends SuspendLambda implement
         do {
             mutableStateFlow = this.this$0.state;
             currentState = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(currentState, ExportState.copy$default((ExportState) currentState, null, null, null, null, null, null, false, this.$dialogVisible, false, null, null, 3839)));
+        } while (!mutableStateFlow.compareAndSet(currentState, ((ExportState) currentState).copy(((ExportState) currentState).getFocusRequester(), ((ExportState) currentState).getListCar(), ((ExportState) currentState).getEmail(), ((ExportState) currentState).getExportBy(), ((ExportState) currentState).getSelectedCar(), ((ExportState) currentState).getSelectedYear(), ((ExportState) currentState).getSelectedMonth(), ((ExportState) currentState).getDialogSelectCarVisible(), this.$dialogVisible, ((ExportState) currentState).getDialogSelectMonthVisible(), ((ExportState) currentState).getExcelDataMaintenance(), ((ExportState) currentState).getExcelDataEquipment())));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * fields as read.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.export.logic.ExportViewModel$updateExcelDataEquipment$1", f = "ExportViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateExcelDataEquipment extends SuspendLambda implements Function2 {
+public final class UpdateExcelDataEquipment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExcelModel $ex;
     public final ExportViewModel this$0;
 
@@ -36,7 +36,7 @@ public final class UpdateExcelDataEquipment extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateExcelDataEquipment) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateExcelDataEquipment) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class UpdateExcelDataEquipment extends SuspendLambda implements Fun
         do {
             mutableStateFlow = this.this$0.state;
             currentState = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(currentState, ExportState.copy$default((ExportState) currentState, null, null, null, null, null, null, false, false, false, null, this.$ex, 2047)));
+        } while (!mutableStateFlow.compareAndSet(currentState, ((ExportState) currentState).copy(((ExportState) currentState).getFocusRequester(), ((ExportState) currentState).getListCar(), ((ExportState) currentState).getEmail(), ((ExportState) currentState).getExportBy(), ((ExportState) currentState).getSelectedCar(), ((ExportState) currentState).getSelectedYear(), ((ExportState) currentState).getSelectedMonth(), ((ExportState) currentState).getDialogSelectCarVisible(), ((ExportState) currentState).getDialogSelectYearVisible(), ((ExportState) currentState).getDialogSelectMonthVisible(), ((ExportState) currentState).getExcelDataMaintenance(), this.$ex)));
         return Unit.INSTANCE;
     }
 }

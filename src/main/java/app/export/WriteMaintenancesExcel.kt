@@ -3,9 +3,9 @@ package app.export
 import android.content.Context
 import android.os.Environment
 import android.util.Log
-import app.filter.RecordData
-import app.mapping.ServiceNameMapper
-import app.months.MonthNames
+import app.model.RecordData
+import app.utils.MonthNames
+import media.ServiceNameMapper
 import com.velvilin.carplay.castcar.features.export.model.ExcelModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,16 +83,16 @@ internal suspend fun writeMaintenancesExcel(viewModel: ExportViewModel, context:
                         null
                     }.toString()
                     when (selectedMonthName) {
-                        RecordData.FILTER_MONTH_HALF_YEAR_FIRST -> RecordData.Halves.isFirstHalf(monthName)
-                        RecordData.FILTER_MONTH_HALF_YEAR_SECOND -> RecordData.Halves.isSecondHalf(monthName)
+                        RecordData.FirstHalf -> RecordData.isFirstHalf(monthName)
+                        RecordData.SecondHalf -> RecordData.isSecondHalf(monthName)
                         // The quarter filters compare against literal English month names, so they
                         // only match when MonthNames.names produces exactly these strings.
-                        RecordData.FILTER_MONTH_THIRD_1 -> monthName in listOf("January", "February", "March")
-                        RecordData.FILTER_MONTH_THIRD_2 -> monthName in listOf("April", "May", "June")
-                        RecordData.FILTER_MONTH_THIRD_3 -> monthName in listOf("July", "August", "September")
-                        RecordData.FILTER_MONTH_THIRD_4 -> monthName in listOf("October", "November", "December")
-                        RecordData.ALL_MONTH -> true
-                        else -> selectedMonthName.value == monthName
+                        RecordData.Season1 -> monthName in listOf("January", "February", "March")
+                        RecordData.Season2 -> monthName in listOf("April", "May", "June")
+                        RecordData.Season3 -> monthName in listOf("July", "August", "September")
+                        RecordData.Season4 -> monthName in listOf("October", "November", "December")
+                        RecordData.AllMonth -> true
+                        else -> selectedMonthName.label == monthName
                     }
                 }
 
@@ -118,7 +118,7 @@ internal suspend fun writeMaintenancesExcel(viewModel: ExportViewModel, context:
                 val serviceName = try {
                     currentMaintenance.listService.joinToString(
                         separator = ", ",
-                        transform = ServiceNameMapper()
+                        transform = ServiceNameMapper
                     )
                 } catch (e: Exception) {
                     ""
