@@ -6,6 +6,7 @@ import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import theme.ThemeColors as DatePickerPalette
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -14,9 +15,9 @@ fun ColumnScope.DatePickerContent(state: DatePickerState) {
     // used for plain day text.
     val colors = DatePickerDefaults.colors(
         dayContentColor = DatePickerPalette.accent,
-        selectedDayContentColor = DatePickerPalette.onAccent,
+        selectedDayContentColor = DatePickerPalette.OnAccent,
         selectedDayContainerColor = DatePickerPalette.accent,
-        todayContentColor = DatePickerPalette.today,
+        todayContentColor = DatePickerPalette.accent,
         todayDateBorderColor = DatePickerPalette.accent,
     )
     // With the title, headline and mode toggle hidden, only the calendar grid shows and input mode

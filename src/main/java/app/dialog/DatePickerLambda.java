@@ -1,29 +1,28 @@
 package app.dialog;
 
-import androidx.lifecycle.k1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function1;
-import in.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Calendar;
 
-import u0.t8_2;
+import androidx.compose.material3.SelectableDates;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DatePickerLambda implements Function2 {
    public final boolean showTitle;
    public final Calendar selectedDate;
-   public final t8_2 dateValidator;
+   public final SelectableDates dateValidator;
    public final Function1 onDateSelected;
    public final int $changed;
    public final int $default;
 
-   public DatePickerLambda(boolean showTitle, Calendar selectedDate, t8_2 dateValidator, Function1 onDateSelected, int $changed, int $default) {
+   public DatePickerLambda(boolean showTitle, Calendar selectedDate, SelectableDates dateValidator, Function1 onDateSelected, int $changed, int $default) {
       this.showTitle = showTitle;
       this.selectedDate = selectedDate;
       this.dateValidator = dateValidator;
@@ -37,7 +36,7 @@ public final class DatePickerLambda implements Function2 {
       Composer $composer = (Composer)composerArg;
       // Bit 0 is set on the stored flags before they are passed on; for example, 6 becomes 7.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-      k1_2.c(this.showTitle, this.selectedDate, this.dateValidator, this.onDateSelected, $composer, updatedFlags, this.$default);
+      DatePickerDialogKt.DatePickerDialog(this.showTitle, this.selectedDate, this.dateValidator, this.onDateSelected, $composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -1,27 +1,27 @@
 package app.dialog;
 
-import in.Function0;
-import in.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import u0.g4_2;
+import androidx.compose.material3.DatePickerState;
 
-import um.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 
-public final class DateSelectionAction implements Function0 {
-   public final g4_2 state;
+public final class DateSelectionAction implements Function0<Unit> {
+   public final DatePickerState state;
    public final Function1 onDate;
 
-   public DateSelectionAction(g4_2 state, Function1 onDate) {
+   public DateSelectionAction(DatePickerState state, Function1 onDate) {
       this.state = state;
       this.onDate = onDate;
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       // A null selection is forwarded as null, not skipped.
-      Long selectedMillis = this.state.c();
+      Long selectedMillis = this.state.getSelectedDateMillis();
       Function1 onDate = this.onDate;
       if (selectedMillis != null) {
          // The Calendar uses the default time zone; only its instant comes from the millis.
