@@ -16,8 +16,6 @@ import app.paywall3.IAPState;
 
 import ads.interstitial.InterstitialAdManager;
 
-import callbacks.ResultCallback;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +30,7 @@ public final class OpenMapAction implements Function0 {
 
     @Override public final Object invoke() {
         // Subscribers navigate straight to "map", and nothing goes through the ad manager.
-        if (this.locationState.isSubscribed) {
+        if (this.locationState.isPremium()) {
             LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.navigateTo("map");
         } else {
             // One navigation action is shared by the runner and the wrapper. All of these objects
@@ -43,9 +41,8 @@ public final class OpenMapAction implements Function0 {
             PrefsOrActionRunner runner = new PrefsOrActionRunner(navigateAction, 0);
             ActionWrapper wrapper = new ActionWrapper(0, navigateAction);
             NoOpAction noOp = new NoOpAction();
-            ResultCallback resultCallback = new ResultCallback(1);
             // activity is only used on this path, where it is handed to showAd.
-            adManager.showAd(activity, runner, wrapper, noOp, resultCallback);
+            adManager.showAd(activity, runner, wrapper, noOp, noOp);
         }
         return Unit.INSTANCE;
     }

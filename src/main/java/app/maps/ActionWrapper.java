@@ -2,19 +2,19 @@ package app.maps;
 
 import app.home2.OpenMapLoggingAction;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 requires an OpenMapLoggingAction, or the cast throws ClassCastException. Any other kind
  * accepts any action.
  */
-public final class ActionWrapper implements a_2 {
-    public final a_2 action;
+public final class ActionWrapper implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionWrapper(int kind, a_2 action) {
+    public ActionWrapper(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -24,10 +24,10 @@ public final class ActionWrapper implements a_2 {
         switch (this.kind) {
             case 0:
                 ((OpenMapLoggingAction) this.action).invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

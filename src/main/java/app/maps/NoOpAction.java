@@ -1,15 +1,15 @@
 package app.maps;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
- * Does nothing and always returns t_2.a, the same result the other actions return.
+ * Does nothing and always returns Unit.INSTANCE, the same result the other actions return.
  */
-public final class NoOpAction implements a_2 {
+public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.home2.OpenMapLoggingAction;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * kind selects the job. 0 runs the logging action, 1 runs a plain action, and any other value
  * returns the preferences object as the result.
  */
-public final class PrefsOrActionRunner implements a_2 {
+public final class PrefsOrActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,10 +26,10 @@ public final class PrefsOrActionRunner implements a_2 {
         switch (this.kind) {
             case 0:
                 ((OpenMapLoggingAction) this.target).invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((a_2) this.target).invoke();
-                return t_2.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
                 return ((Context) this.target).getSharedPreferences("my_prefs", 0);

@@ -1,6 +1,6 @@
 package app.fuel.screens
 
-import app.compose.util.CameraPositionState
+import com.google.maps.android.compose.CameraPositionState
 
 /**
  * Each call creates a new CameraPositionState with its default arguments.

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.map.widgets.DestinationSearchBar
-import app.map.widgets.MapContent
+import app.map.widgets.GoogleMapView
 import app.map.widgets.MapPlaceholder
 import app.map.widgets.NearbyScreen
 import app.map.widgets.NearbyStateContent
@@ -47,7 +47,7 @@ fun FuelStatusContent(statusHolder: PermissionState, viewModel: MapViewModel, he
             // NearbyStateContent see the same camera.
             val cameraPositionState = rememberCameraPositionState()
 
-            MapPlaceholder(
+            GoogleMapView(
                 viewModel = viewModel,
                 cameraPositionState = cameraPositionState,
                 modifier = modifier,
@@ -93,6 +93,6 @@ fun FuelStatusContent(statusHolder: PermissionState, viewModel: MapViewModel, he
                 .fillMaxWidth()
                 .height(56.dp),
         )
-        MapContent(Modifier.padding(top = headerOffset))
+        MapPlaceholder.MapContent(Modifier.padding(top = headerOffset))
     }
 }

@@ -27,7 +27,7 @@ public final class ActionLambda implements TwoArgAction {
         switch (this.kind) {
             case 0: {
                 map.MapViewModel mapViewModel = (map.MapViewModel) this.value;
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.map.widgets.DestinationSearchBarKt.DestinationSearchBar(mapViewModel, composer, flags);
@@ -35,7 +35,7 @@ public final class ActionLambda implements TwoArgAction {
             }
             default: {
                 String text = (String) this.value;
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 d6_2.a(text, composer, flags2);

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
-import app.search.SearchBar
+import app.search.SearchField as SearchBar
 
 import map.MapViewModel
 
@@ -21,11 +21,11 @@ fun DestinationSearchBar(viewModel: MapViewModel) {
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     // Read at composition. Each tap sets the opposite of this snapshot.
-    val isSearchActive = viewModel.isSearchActive.value
+    val isSearchActive = viewModel.isTracking.value
     // 90% opaque.
     val backgroundColor = SearchBarColor.copy(alpha = 0.9f)
     SearchBar(
-        Modifier.fillMaxWidth().clickable { viewModel.onToggle(!isSearchActive) },
+        Modifier.fillMaxWidth().clickable { viewModel.isTracking.value = !isSearchActive },
         focusRequester,
         "",
         {
@@ -36,6 +36,6 @@ fun DestinationSearchBar(viewModel: MapViewModel) {
         {},
         placeholder = "Where do you want to go ?",
         enabled = false,
-        backgroundColor = backgroundColor,
+        containerColor = backgroundColor,
     )
 }

@@ -1,14 +1,15 @@
 package app.map.widgets;
 
-import app.input2.ActionCallback;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class DismissLambda implements functions.Function0 {
+public final class DismissLambda implements kotlin.jvm.functions.Function0 {
 
-    public final focus.FocusController focusController;
+    public final FocusManager focusController;
 
-    public final ActionCallback actionCallback;
+    public final SoftwareKeyboardController actionCallback;
 
-    public DismissLambda(focus.FocusController focusController, ActionCallback actionCallback) {
+    public DismissLambda(FocusManager focusController, SoftwareKeyboardController actionCallback) {
         this.focusController = focusController;
         this.actionCallback = actionCallback;
     }
@@ -18,10 +19,10 @@ public final class DismissLambda implements functions.Function0 {
         // Focus is cleared first, then the optional callback runs. A null callback only skips that
         // second step.
         this.focusController.clearFocus(false);
-        ActionCallback actionCallback = this.actionCallback;
+        SoftwareKeyboardController actionCallback = this.actionCallback;
         if (actionCallback != null) {
-            actionCallback.run();
+            actionCallback.hide();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

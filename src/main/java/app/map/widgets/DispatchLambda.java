@@ -25,14 +25,14 @@ public final class DispatchLambda implements TwoArgAction {
         switch (this.kind) {
             case 0: {
                 map.MapViewModel mapViewModel = (map.MapViewModel) this.value;
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 app.map.widgets.NearbyScreenKt.NearbyScreen(mapViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return lang.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.value;
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 labels.LabelContent.Label(text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return lang.Unit.INSTANCE;

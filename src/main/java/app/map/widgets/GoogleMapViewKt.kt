@@ -1,3 +1,5 @@
+@file:JvmName("GoogleMapViewKt")
+
 package app.map.widgets
 
 import android.os.Looper
@@ -16,20 +18,24 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.model.CameraPosition
 
-import app.compose.util.CameraPositionState
-import app.compose.util.GoogleMap
-import app.compose.util.MapProperties
-import app.compose.util.MapType
-import app.compose.util.MapUiSettings
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.MapType
+import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
 
 import kotlinx.coroutines.launch
 
 import map.LocationUpdateCallback
 import map.MapViewModel
+import map.SpeedTimerJob
 
 import mapstyle.loadMapStyle
 
-import tracking.logScreenView
+import markers.MarkerIconFactory
 
 @Composable
 fun GoogleMapView(viewModel: MapViewModel, cameraPositionState: CameraPositionState, modifier: Modifier) {
@@ -52,34 +58,34 @@ fun GoogleMapView(viewModel: MapViewModel, cameraPositionState: CameraPositionSt
             viewModel.locationCallback = LocationUpdateCallback(viewModel)
         }
         if (viewModel.hasLocationPermission()) {
-            viewModel.fusedLocationClient.lastLocation
-                .addOnSuccessListener { location -> viewModel.onLastLocation(location) }
+            viewModel.locationProvider.lastLocation
+                .addOnSuccessListener { location -> location?.let { viewModel.position.value = LatLng(it.latitude, it.longitude) } }
                 .addOnFailureListener { }
         }
         if (viewModel.hasLocationPermission()) {
-            viewModel.fusedLocationClient.requestLocationUpdates(
-                viewModel.locationRequest,
-                viewModel.locationCallback,
+            viewModel.locationProvider.requestLocationUpdates(
+                viewModel.locationRequest!!,
+                viewModel.locationCallback!!,
                 Looper.myLooper(),
             )
             // Only one location job runs at a time.
-            viewModel.locationJob?.cancel()
+            viewModel.job?.cancel()
             // The job lives in viewModelScope, so it outlives this composable.
-            viewModel.locationJob = viewModel.viewModelScope.launch {
-                viewModel.startSpeedTimer()
+            viewModel.job = viewModel.viewModelScope.launch {
+                viewModel.SpeedTimerJob()
             }
         }
-        viewModel.logScreenView("view_home_map")
+        viewModel.logEvent("view_home_map")
     }
 
     // Center the camera once, on the first location that differs from the default one.
-    LaunchedEffect(viewModel.currentLocation.value) {
+    LaunchedEffect(viewModel.position.value) {
         // Resets to false if the composable leaves and re-enters composition, so centering can
         // happen again.
         if (!isCameraCentered) {
-            if (viewModel.currentLocation.value != viewModel.defaultLocation) {
-                val location = viewModel.currentLocation.value
-                cameraPositionState.position = CameraPosition.fromLatLngZoom(location, viewModel.zoom)
+            if (viewModel.position.value != viewModel.defaultLocation) {
+                val location = viewModel.position.value
+                cameraPositionState.position = CameraPosition.fromLatLngZoom(location, viewModel.zoomLevel)
                 isCameraCentered = true
             }
         }
@@ -88,7 +94,7 @@ fun GoogleMapView(viewModel: MapViewModel, cameraPositionState: CameraPositionSt
     // Keep the view model's zoom in sync with the map.
     LaunchedEffect(cameraPositionState.position.zoom) {
         // Keyed on zoom, so this runs after every zoom change.
-        viewModel.currentZoom.floatValue = cameraPositionState.position.zoom
+        viewModel.zoom.floatValue = cameraPositionState.position.zoom
     }
 
     GoogleMap(
@@ -97,6 +103,6 @@ fun GoogleMapView(viewModel: MapViewModel, cameraPositionState: CameraPositionSt
         properties = MapProperties(mapStyleOptions = loadMapStyle(context), mapType = MapType.NORMAL),
         uiSettings = MapUiSettings(zoomControlsEnabled = true, zoomGesturesEnabled = true),
     ) {
-        MapContent(viewModel, context)
+        Marker(state = MarkerState(viewModel.position.value), icon = MarkerIconFactory.create(context))
     }
 }

@@ -4,12 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.compose.util.GoogleMapComposables;
-import app.compose.util.MarkerState;
+import com.google.maps.android.compose.MarkerState;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-public final class MarkerContent implements TwoArgAction {
+public final class MarkerContent implements Function2 {
 
     public final map.MapViewModel mapViewModel;
 
@@ -22,17 +21,17 @@ public final class MarkerContent implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Uses the same skip rule as GpsIconContent: draw unless bit 0 is clear and the low two
         // bits equal 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Each run builds a new MarkerState and icon from the position current at that moment,
             // so the marker follows position updates.
-            GoogleMapComposables.MarkerContent(new MarkerState((LatLng) this.mapViewModel.position.getValue()), null, 0.0f, 0L, markers.MarkerIconFactory.create(this.context), 0L, false, null, null, null, null, composer, 0);
+            theme.ComposeInteropMapKt.marker(MarkerState.Companion.invoke((LatLng) this.mapViewModel.getPosition().getValue()), markers.MarkerIconFactory.create(this.context), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,26 +2,26 @@ package app.map.widgets;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that re-runs MapPlaceholder.MapContent with the captured modifier. The
  * constructor's int argument is not stored.
  */
-public final class ModifiedContentLambda implements TwoArgAction {
+public final class ModifiedContentLambda implements Function2 {
 
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifiedContentLambda(ui.Modifier2 modifier2, int i) {
+    public ModifiedContentLambda(androidx.compose.ui.Modifier modifier2, int i) {
         this.modifier = modifier2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        MapPlaceholder.MapContent(this.modifier, composer, flags);
-        return lang.Unit.INSTANCE;
+        MapPlaceholder.INSTANCE.MapContent(this.modifier, composer, flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,18 +10,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.measurement.aa_2
-import com.google.android.gms.internal.measurement.da_2
-import app.concurrency.ValueSupplier
 import theme.ThemeColors
 import map.MapViewModel
-import app.compose.util.b_2
+import com.google.maps.android.compose.CameraPositionState
 
-object NearbyStateContent : ValueSupplier {
+object NearbyStateContent {
     @Composable
     fun Content(
         viewModel: MapViewModel,
-        cameraPositionState: b_2?,
+        cameraPositionState: CameraPositionState?,
         modifier: Modifier
     ) {
         // The background comes after size, so the 70% circle covers exactly the 40dp button.
@@ -37,9 +34,4 @@ object NearbyStateContent : ValueSupplier {
             )
         }
     }
-
-    /**
-     * The value comes from zze on aa_2.i cast to da_2. The cast throws if it holds another type.
-     */
-    override fun get(): Any = (aa_2.i.get() as da_2).zze()
 }

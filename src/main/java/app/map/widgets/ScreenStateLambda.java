@@ -2,13 +2,13 @@ package app.map.widgets;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for NearbyScreen. It makes the same call as DispatchLambda kind 0, with flags
  * fixed at spreadBits(49).
  */
-public final class ScreenStateLambda implements TwoArgAction {
+public final class ScreenStateLambda implements Function2 {
 
     public final map.MapViewModel mapViewModel;
 
@@ -18,10 +18,10 @@ public final class ScreenStateLambda implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         app.map.widgets.NearbyScreenKt.NearbyScreen(this.mapViewModel, composer, flags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

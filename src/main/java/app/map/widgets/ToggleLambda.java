@@ -4,7 +4,7 @@ package app.map.widgets;
  * Inverts the tracking value captured at creation, not the current one, so an outdated instance
  * writes the opposite of its own snapshot.
  */
-public final class ToggleLambda implements functions.Function0 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
 
     public final boolean tracking;
 
@@ -20,10 +20,10 @@ public final class ToggleLambda implements functions.Function0 {
         boolean z = this.tracking;
         map.MapViewModel mapViewModel = this.mapViewModel;
         if (z) {
-            mapViewModel._isTracking.setValue(Boolean.FALSE);
+            mapViewModel.isTracking().setValue(Boolean.FALSE);
         } else {
-            mapViewModel._isTracking.setValue(Boolean.TRUE);
+            mapViewModel.isTracking().setValue(Boolean.TRUE);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
