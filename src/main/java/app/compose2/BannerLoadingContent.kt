@@ -13,15 +13,16 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
+import androidx.compose.runtime.currentComposer
 import app.carplay.parkingmeter.TimePickerLayout
 import app.dimens.bottomInset
 import app.dimens.topInset
-import app.state3.showAsapNote
-import app.ui.sheet.ParkingWarning
+import app.state3.showNoticeScreen
+import app.ui.sheet.TimePickerScreens
 
 /**
- * Full-screen banner. While loading it shows only the ASAP note; otherwise the parking warning and
- * the time picker sit side by side.
+ * Parking meter page. While the countdown runs (loading) it shows the countdown notice; otherwise
+ * the wheel picker with its warning and the preset/start panel sit side by side.
  */
 @Composable
 fun BannerLoadingContent(loading: Boolean) {
@@ -50,18 +51,18 @@ fun BannerLoadingContent(loading: Boolean) {
         ) {
 
             if (loading){
-                showAsapNote()
+                showNoticeScreen()
             }else {
                 // Both children take weight 1f, so they split equally the width left after the
                 // 16dp spacer.
-                ParkingWarning(
+                TimePickerScreens.TimePicker(
                     modifier = Modifier.weight(1f)
                 )
                 Spacer(Modifier.width(16.dp))
 
 
-                TimePickerLayout(
-                    modifier = Modifier.weight(1f)
+                TimePickerLayout.timePickerLayout(
+                    Modifier.weight(1f), currentComposer, 0
 
                 )
             }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import scroll.ScrollState
+import com.sd.lib.compose.wheel_picker.FWheelPickerState
 
 class CountdownTimeRunner(
-    private val hours: ScrollState,
-    private val minutes: ScrollState,
+    private val hours: FWheelPickerState,
+    private val minutes: FWheelPickerState,
     private val viewModel: TimerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,11 +19,11 @@ class CountdownTimeRunner(
 
     suspend fun countdown() {
         TimeField.Hour.let { _ ->
-            val t = hours.indexState.intValue
+            val t = hours.currentIndex
             // Hour index wraps within one day, so 30 becomes 6 and 24 becomes 0.
             val dayHours = if (t >= 24) t % 24 else t
             var hh = dayHours
-            var mm = minutes.indexState.intValue
+            var mm = minutes.currentIndex
             // Minutes wrap the same way, so 75 becomes 15.
             if (mm >= 60) mm %= 60
             var sss = 0

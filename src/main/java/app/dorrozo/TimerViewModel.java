@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import scroll.ScrollState;
+import com.sd.lib.compose.wheel_picker.FWheelPickerState;
 
 import app.time.TimeField;
 
@@ -26,13 +26,13 @@ public final class TimerViewModel extends BaseTrackingViewModel {
 
     public final MutableState<Boolean> isExpired;
 
-    public final MutableState<ScrollState> hourState;
+    public final MutableState<FWheelPickerState> hourState;
 
-    public final MutableState<ScrollState> minuteState;
+    public final MutableState<FWheelPickerState> minuteState;
 
-    public final MutableState<ScrollState> secondState;
+    public final MutableState<FWheelPickerState> secondState;
 
-    public final MutableState<ScrollState> extraState;
+    public final MutableState<FWheelPickerState> extraState;
 
     public final MutableState<Boolean> isPaused;
 
@@ -45,10 +45,10 @@ public final class TimerViewModel extends BaseTrackingViewModel {
     public TimerViewModel() {
         Boolean bool = Boolean.FALSE;
         this.isExpired = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-        this.hourState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
-        this.minuteState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
-        this.secondState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
-        this.extraState = SnapshotStateKt.mutableStateOf(new ScrollState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.hourState = SnapshotStateKt.mutableStateOf(new FWheelPickerState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.minuteState = SnapshotStateKt.mutableStateOf(new FWheelPickerState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondState = SnapshotStateKt.mutableStateOf(new FWheelPickerState(0), SnapshotStateKt.structuralEqualityPolicy());
+        this.extraState = SnapshotStateKt.mutableStateOf(new FWheelPickerState(0), SnapshotStateKt.structuralEqualityPolicy());
         this.isPaused = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.isRunning = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.isFinishing = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
@@ -121,8 +121,8 @@ public final class TimerViewModel extends BaseTrackingViewModel {
         TimeField loop = TimeField.Hour;
         // Each wheel position is the value plus a fixed offset, e.g. setTime(2, 30) gives 1202 and
         // 3030.
-        this.hourState.setValue(new ScrollState(i + 1200));
-        this.minuteState.setValue(new ScrollState(i2 + 3000));
+        this.hourState.setValue(new FWheelPickerState(i + 1200));
+        this.minuteState.setValue(new FWheelPickerState(i2 + 3000));
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.state3;
 import app.garage.MyGarageViewModel;
 import app.dorrozo.TimerViewModel;
 import app.tracking.BaseTrackingViewModel;
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CloseAction implements Function0 {
+public final class CloseAction implements Function0<Unit> {
     public final int kind;
     public final BaseTrackingViewModel stateHolder;
 
@@ -15,8 +15,8 @@ public final class CloseAction implements Function0 {
         this.stateHolder = baseTrackingViewModel;
     }
 
-    @Override // in.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
         // Kind 0 resets the timer and any other kind closes the garage menu. stateHolder must be
         // the matching subclass or the cast throws.
         switch (this.kind) {

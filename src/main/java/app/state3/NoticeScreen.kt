@@ -40,9 +40,9 @@ fun showStatusHeader(
 ) {
     Text(
         text = viewModel.timeText.value,
-        color = if (viewModel.isExpired.value) ThemeColors.expired else Color.d,
+        color = if (viewModel.isExpired.value) ThemeColors.expired else Color.White,
         fontSize = 40.sp,
-        fontWeight = FontWeight.Z,
+        fontWeight = FontWeight.Bold,
         fontFamily = ThemeFont.main,
         letterSpacing = 0.4.sp,
         textAlign = TextAlign.Center,
@@ -60,7 +60,7 @@ fun showStatusDetail(
         text = viewModel.endText.value,
         color = ThemeColors.detail,
         fontSize = 16.sp,
-        fontWeight = FontWeight.i,
+        fontWeight = FontWeight.Normal,
         fontFamily = ThemeFont.main,
         textAlign = TextAlign.Center,
         lineHeight = 24.sp,
@@ -108,7 +108,7 @@ fun showDismissButton(
     viewModel: TimerViewModel,
 ) {
     val onClick = remember(viewModel) {
-        DismissAction(viewModel)
+        SetTrueAction(viewModel)
     }
     IconButton(
         onClick = onClick,
@@ -137,7 +137,7 @@ fun showRelocationNote() {
             text = "Note: To avoid any inconvenience or penalties, we\nkindly request that you relocate your vehicle promptly",
             color = ThemeColors.note,
             fontSize = 10.sp,
-            fontWeight = FontWeight.i,
+            fontWeight = FontWeight.Normal,
             fontFamily = ThemeFont.main,
             textAlign = TextAlign.Center,
             lineHeight = 14.sp,
@@ -162,7 +162,7 @@ fun showAsapNote() {
             text = "Note: Please relocate your vehicle asap",
             color = ThemeColors.note,
             fontSize = 16.sp,
-            fontWeight = FontWeight.i,
+            fontWeight = FontWeight.Normal,
             fontFamily = ThemeFont.main,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp,
@@ -174,14 +174,14 @@ fun showAsapNote() {
 
 /**
  * Order is header, detail, button row, then one note. Which button and which note appear depend on
- * isActionShown and isExpired, read once at the top.
+ * isPaused (true while the countdown ticks) and isExpired, read once at the top.
  */
 @Composable
 fun showNoticeScreen() {
     // The model comes from Koin rather than a parameter, so the child composables all receive this
     // same instance.
     val parkingIntent: TimerViewModel = koinInject()
-    val isActionShown = parkingIntent.isActionShown.value
+    val isActionShown = parkingIntent.isPaused.value
     val isExpired = parkingIntent.isExpired.value
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -200,7 +200,7 @@ fun showNoticeScreen() {
             // Both trailing buttons are 48.dp, so this gap keeps the second button in the same
             // spot whichever one is shown.
             Spacer(modifier = Modifier.width(89.dp))
-            // The action button replaces the dismiss button only while isActionShown is true.
+            // The action button replaces the dismiss button only while isPaused is true.
             if (isActionShown) {
                 showActionButton(viewModel = parkingIntent)
             } else {

@@ -6,26 +6,25 @@ import org.koin.core.scope.Scope;
 
 import app.dorrozo.TimerViewModel;
 
-import buttons.ButtonColorDefaults;
-import buttons.ButtonColors;
-import buttons.ButtonComposable;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-import padding.ContentPadding;
+import kotlin.jvm.internal.Reflection;
 
-import scroll.ScrollState;
+import org.koin.compose.KoinApplicationKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-
-import shape.ShapeHandle;
-
+import theme.ComposeInteropDrivingKt;
 import theme.ThemeShapes;
 import theme.ThemeColors;
 
-import time.TimeUnit;
-
-import ui.Modifier2;
+import app.time.TimeField;
 
 public final class CountdownContentKt {
     /**
@@ -33,27 +32,29 @@ public final class CountdownContentKt {
      * wheels select a nonzero time.
      */
     public static final void CountdownContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-620906383);
+        Composer composerImpl = composer.startRestartGroup(-620906383);
         boolean active = false;
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Scope scope = app.chat.ChartFactory.resolveScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
-            boolean zResolveFlag = app.chat.CommentsFactory.resolveFlag(composerImpl, false, 511388516, null) | composerImpl.changed(scope);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean zResolveFlag = composerImpl.changed(scope);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The view model is resolved again only when the flag or scope changed or nothing is
             // remembered yet; otherwise the remembered instance is reused.
-            Object resolved = zResolveFlag || remembered == empty ? app.chat.SpeechRecognitionFactory.resolveFromScope(TimerViewModel.class, scope, null, null, composerImpl) : remembered;
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            Object resolved = remembered;
+            if (zResolveFlag || remembered == empty) {
+                resolved = scope.get(Reflection.getOrCreateKotlinClass(TimerViewModel.class), null, null);
+                composerImpl.updateRememberedValue(resolved);
+            }
             TimerViewModel timerViewModel = (TimerViewModel) resolved;
-            int capacity = ((ScrollState) timerViewModel.hourState.getValue()).indexState.getIntValue();
-            TimeUnit unit = TimeUnit.Hour;
+            int capacity = timerViewModel.hourState.getValue().getCurrentIndex();
+            TimeField unit = TimeField.Hour;
             // Wraps the hour wheel index into 0..23, for example 50 becomes 50 - 2*24 = 2.
             // Negative indexes are left unchanged.
             if (capacity >= 24) {
                 capacity -= (capacity / 24) * 24;
             }
-            int capacity2 = ((ScrollState) timerViewModel.minuteState.getValue()).indexState.getIntValue();
+            int capacity2 = timerViewModel.minuteState.getValue().getCurrentIndex();
             // Same wrap for minutes into 0..59, for example 135 becomes 135 - 2*60 = 15.
             int capacity3 = capacity2 >= 60 ? capacity2 - ((capacity2 / 60) * 60) : capacity2;
             if (capacity != 0 || capacity3 != 0) {
@@ -62,12 +63,12 @@ public final class CountdownContentKt {
             long containerColor = active ? ThemeColors.activeContainer() : ThemeColors.inactiveContainer();
             long contentColor = active ? ThemeColors.activeContent() : ThemeColors.inactiveContent();
             int iconRes = active ? R.drawable.arrow_forward1 : R.drawable.arrow_forward;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.f_2.a(1, 8);
-            Modifier2 modifierC = androidx.compose.foundation.layout.g_2.c(Modifier2.Companion.INSTANCE, 1.0f);
-            Modifier2 modifierD = androidx.compose.foundation.layout.g_2.d(modifierC, 40);
-            ShapeHandle shape = ThemeShapes.button;
-            ButtonColors colors = ButtonColorDefaults.colors(containerColor, 0L, 0L, 0L, composerImpl, 14);
-            boolean z = composerImpl.changedFlag(active) | composerImpl.changedInstance(timerViewModel);
+            PaddingValues contentPadding = ComposeInteropDrivingKt.paddingValues(0f, 8f);
+            Modifier modifierC = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifierD = ComposeInteropDrivingKt.height(modifierC, 40);
+            Shape shape = ThemeShapes.button;
+            ButtonColors colors = ComposeInteropDrivingKt.buttonColors(containerColor, composerImpl, 0);
+            boolean z = composerImpl.changed(active) | composerImpl.changedInstance(timerViewModel);
             Object remembered2 = composerImpl.rememberedValue();
             // A new action is remembered only when active or the view model changes; otherwise the
             // button keeps the same lambda instance.
@@ -75,15 +76,15 @@ public final class CountdownContentKt {
                 remembered2 = new StartCountdownLambda(active, timerViewModel);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ButtonComposable.Button((functions.Function0) remembered2, modifierD, false, shape, colors, null, null, contentPadding, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(1945798273, new StartLabelContent(contentColor, iconRes), composerImpl), composerImpl, 817892400, 356);
+            ButtonKt.Button((kotlin.jvm.functions.Function0) remembered2, modifierD, false, shape, colors, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1945798273, true, new StartLabelContent(contentColor, iconRes), composerImpl, 54), composerImpl, 817892400, 356);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When a restart scope exists, later recompositions re-enter this function through
         // CountdownScreenContentLambda.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CountdownScreenContentLambda();
+            recomposeScope.updateScope(new CountdownScreenContentLambda());
         }
     }
 }

@@ -2,18 +2,18 @@ package app.carplay.parkingmeter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for CountdownContent. It ignores the incoming Integer and always passes
  * spreadBits(1).
  */
-public final class CountdownScreenContentLambda implements TwoArgAction {
+public final class CountdownScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         CountdownContentKt.CountdownContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import scroll.ScrollState;
+import com.sd.lib.compose.wheel_picker.FWheelPickerState;
 
 /**
  * Start button action. When enabled is false it does nothing; CountdownContent passes false when
@@ -37,8 +37,8 @@ public final class StartCountdownLambda implements kotlin.jvm.functions.Function
             timerViewModel.isPaused.setValue(valueOf);
             // The scroll states are read once here, so the runner works with the instances current
             // when the countdown starts.
-            ScrollState hourScrollState = timerViewModel.hourState.getValue();
-            ScrollState minuteScrollState = timerViewModel.minuteState.getValue();
+            FWheelPickerState hourScrollState = timerViewModel.hourState.getValue();
+            FWheelPickerState minuteScrollState = timerViewModel.minuteState.getValue();
             // Keeps at most one countdown: any earlier job is cancelled before the new one is
             // launched on the default dispatcher.
             Job job = timerViewModel.job;

@@ -1,46 +1,54 @@
 package app.carplay.parkingmeter
 
-import dimensions.TextUnits
-import fonts.Weight
-import foundation.Images
-import functions.Callback
-import layout.ButtonScope
-import layout.Spacers
-import material.Texts
-import resources.Painters
-import runtime.Composer
-import style.TextAlignment
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import theme.ThemeFont
-import ui.Modifier
 
 /**
  * Start button content: the "Start" label, a gap, then the image from resource id `value`. It
  * follows the same skip rule as ButtonLabelContent, and `color` applies to the text only.
  */
-class StartLabelContent(@JvmField val color: Long, @JvmField val value: Int) : Callback {
+@OptIn(InternalComposeApi::class)
+class StartLabelContent(@JvmField val color: Long, @JvmField val value: Int) : Function3<Any?, Any?, Any?, Any> {
   override operator fun invoke(scope: Any?, composerValue: Any?, changedValue: Any?): Any {
-    val buttonScope = scope as ButtonScope
+    val buttonScope = scope as RowScope
     val composer = composerValue as Composer
     val changed = changedValue as Int
-    if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-      val fontSize = TextUnits.sp(16)
-      val lineHeight = TextUnits.sp(24)
-      val weight = Weight.actionText
+    if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+      val fontSize = 16.sp
+      val lineHeight = 24.sp
+      val weight = FontWeight.SemiBold
       val family = ThemeFont.family
-      val alignment = TextAlignment(3)
-      Texts.text(
-        "Start", null, color, fontSize, null, weight, family, 0L, null, alignment, lineHeight, 2, false, 1, 0,
-        null, null, composer, 1772550, 3126, 119186
-      )
-      Spacers.spacer(androidx.compose.foundation.layout.g_2.p(Modifier.Base.INSTANCE, 8f), composer)
-      // Icon shown after the label
-      Images.image(
-        Painters.painterResource(value, 0, composer), null, androidx.compose.foundation.layout.g_2.h(24f), null,
-        null, 0.0f, null, composer, 432, 120
-      )
+      val alignment = TextAlign.Center
+      val content: @Composable () -> Unit = {
+        Text(
+          "Start", color = Color(color.toULong()), fontSize = fontSize, fontWeight = weight, fontFamily = family,
+          textAlign = alignment, lineHeight = lineHeight, overflow = TextOverflow.Ellipsis, maxLines = 1
+        )
+        Spacer(Modifier.width(8.dp))
+        // Icon shown after the label
+        Image(painterResource(value), null, Modifier.size(24.dp))
+      }
+      @Suppress("UNCHECKED_CAST")
+      (content as (Composer, Int) -> Unit)(composer, 0)
     } else {
       composer.skipToGroupEnd()
     }
-    return core.Unit.INSTANCE
+    return Unit
   }
 }

@@ -1,44 +1,31 @@
 package app.carplay.parkingmeter
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import collections.ArrayBackedList
-import collections.EmptyItems
-import com.google.android.gms.internal.ads.ue2
-import com.google.android.gms.internal.consent_sdk.ud_2
-import com.google.android.gms.internal.measurement.aa_2
-import com.google.android.gms.internal.measurement.da_2
-import core.UnmatchedBranchException
-import coroutines.ContinuationFrame
-import formatting.Prefixes
-import foundation.Stroke
-import functions.Action
-import theme.ThemeColors as ColorScheme
-import injection.GroupChecks
-import injection.InstanceResolver
-import injection.ScopeLookup
-import intrinsics.CoroutineState
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 import java.lang.reflect.Constructor
 import java.util.NoSuchElementException
-import jobs.AwaitAllTask
-import jobs.BackgroundJob
-import jobs.CancellableTask
-import jobs.DeferredValue
-import lambdas.ComposableLambdas
-import layout.Padding
-import material.ButtonColorDefaults
-import material.Buttons
-import node.Continuations
-import org.koin.core.scope.Scope
-import runtime.Composer
-import app.concurrency.ValueSupplier
+import org.koin.compose.koinInject
+import theme.ThemeColors as ColorScheme
 import theme.ThemeColors
 import theme.ThemeShapes
-import time.TimeUnit
+import app.time.TimeField as TimeUnit
 import app.dorrozo.TimerViewModel
-import ui.Modifier
-import util.Support
 
-class TimePickerUtils : ValueSupplier {
+@OptIn(InternalComposeApi::class)
+class TimePickerUtils {
 
   companion object {
 
@@ -47,37 +34,26 @@ class TimePickerUtils : ValueSupplier {
       val group = composer.startRestartGroup(1502450101)
       // Adds 4 to the caller's flags when the modifier changed, and 2 when it did not.
       val dirty = (if (group.changed(modifier)) 4 else 2) or changed
-      if (group.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+      if (group.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Zero-padded number, the unit label and a plural "s" unless the number is 1
-        val buttonText = Support.concat(
-          if (time >= 0 && time < 10) Prefixes.withPrefix(time, "0") else time.toString(),
-          " ",
-          timeUnit.label,
-          if (time == 1) "" else "s"
-        )
-        val scope: Scope = ScopeLookup.currentScope(group, 414512006, group, 0, 1274527078)
-        val noBorder: Stroke? = null
-        val invalid = GroupChecks.changedAfterGroup(group, false, 511388516, null) or group.changed(scope)
-        val remembered = group.rememberedValue()
-        val empty = Composer.Defaults.empty
-        // The view model is resolved only on first composition or when the scope changed.
-        // Otherwise the remembered instance is reused.
-        val resolved = if (invalid || remembered === empty) {
-          InstanceResolver.resolve(TimerViewModel::class.java, scope, null, null, group)
-        } else {
-          remembered
-        }
-        group.end(false)
-        group.end(false)
-        val hourViewModel = resolved as TimerViewModel
-        var hours = hourViewModel.hours.value.number.intValue
+        val buttonText = (if (time >= 0 && time < 10) "0$time" else time.toString()) + " " + timeUnit.label +
+          (if (time == 1) "" else "s")
+        val noBorder: BorderStroke? = null
+        val empty = Composer.Empty
+        // The view model is resolved from the Koin scope once and remembered (koinInject, a
+        // composable, runs through its lambda with this composer).
+        val resolve: @Composable () -> TimerViewModel = { koinInject() }
+        @Suppress("UNCHECKED_CAST")
+        val resolved = (resolve as (Composer, Int) -> TimerViewModel)(group, 0)
+        val hourViewModel = resolved
+        var hours = hourViewModel.hourState.value.currentIndex
         val hourUnit = TimeUnit.Hour
         // Reduces hours modulo 24 before comparing, so 25 becomes 1. Minutes below are reduced
         // modulo 60, so 75 becomes 15.
         if (hours >= 24) {
           hours -= hours / 24 * 24
         }
-        var minutes = hourViewModel.minute.value.number.intValue
+        var minutes = hourViewModel.minuteState.value.currentIndex
         if (minutes >= 60) {
           minutes -= minutes / 60 * 60
         }
@@ -87,53 +63,58 @@ class TimePickerUtils : ValueSupplier {
           // the other field to be zero, so 1 h 30 min highlights no item.
           0 -> time == hours && minutes == 0
           1 -> time == minutes && hours == 0
-          else -> throw UnmatchedBranchException()
+          else -> throw NoWhenBranchMatchedException()
         }
         // Only an unselected item gets a border. A selected item passes null and is marked by its
         // container color.
-        val buttonBackground = if (!removeBackgroundColor) ud_2.b(ThemeColors.border, 1f) else noBorder
+        val buttonBackground = if (!removeBackgroundColor) BorderStroke(1f.dp, ThemeColors.border) else noBorder
         val butonBackgroundTransparency =
           if (removeBackgroundColor) ThemeColors.selectedContainer else ThemeColors.container
         val textColor = if (removeBackgroundColor) ThemeColors.selectedText else ColorScheme.neutral
         val inset = 0f
-        val buttonPadding = Padding(inset, inset, inset, inset)
-        val buttonModifier = androidx.compose.foundation.layout.g_2.d(
-          androidx.compose.foundation.layout.g_2.c(modifier, 1.0f), 40f
-        )
+        val buttonPadding = PaddingValues(inset.dp, inset.dp, inset.dp, inset.dp)
+        val buttonModifier = modifier.fillMaxWidth(1.0f).height(40f.dp)
         val shape = ThemeShapes.button
-        val colors = ButtonColorDefaults.colors(butonBackgroundTransparency, 0L, 0L, 0L, group, 14)
         val viewModelChanged = group.changedInstance(hourViewModel)
         var onClick = group.rememberedValue()
         // The click handler is rebuilt only when the view model instance changes or nothing is
         // remembered yet.
         if (viewModelChanged || onClick === empty) {
-          onClick = Action {
+          onClick = {
             val isMinute = when (timeUnit) {
               TimeUnit.Minute -> true
               TimeUnit.Hour -> false
             }
-            hourViewModel.selectTime(selectedTime = time, isMinute = isMinute)
+            hourViewModel.selectTime(time, isMinute)
           }
           group.updateRememberedValue(onClick)
         }
-        Buttons.button(
-          onClick as Action, buttonModifier, false, shape, colors, null, buttonBackground, buttonPadding, null,
-          ComposableLambdas.remember(2074523589, ButtonLabelContent(textColor, buttonText), group), group,
-          817892352, 292
-        )
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Unit
+        val button: @Composable () -> Unit = {
+          val label = ButtonLabelContent(textColor.value.toLong(), buttonText)
+          Button(
+            click, buttonModifier, shape = shape,
+            colors = ButtonDefaults.buttonColors(containerColor = butonBackgroundTransparency),
+            border = buttonBackground, contentPadding = buttonPadding,
+            content = { label(this, currentComposer, 0) }
+          )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (button as (Composer, Int) -> Unit)(group, 0)
       } else {
         group.skipToGroupEnd()
       }
       val recomposeScope = group.endRestartGroup()
       if (recomposeScope != null) {
         // On recomposition the item reruns with the same arguments and bit 1 set in its flags.
-        recomposeScope.updateScope = { c: Composer, _: Int -> TimeUnitItem(modifier, time, timeUnit, c, changed or 1) }
+        recomposeScope.updateScope { c: Composer, _: Int -> TimeUnitItem(modifier, time, timeUnit, c, changed or 1) }
       }
     }
 
     // Formats a slice of the array, marking references to the owning collection itself
     @JvmStatic
-    fun subarrayToString(array: Array<Any?>, offset: Int, length: Int, collection: ArrayBackedList<*>): String {
+    fun subarrayToString(array: Array<Any?>, offset: Int, length: Int, collection: Collection<*>): String {
       // Starts with about three characters per element plus the brackets: length 4 reserves 14. A
       // length of 0 returns "[]". The slice from offset to offset + length must lie inside the
       // array.
@@ -155,43 +136,11 @@ class TimePickerUtils : ValueSupplier {
       return builder.append("]").toString()
     }
 
+    // Waits for every deferred; an empty input returns at once without suspending (kotlinx
+    // coroutines' awaitAll, whose internals R8 had inlined here).
     @JvmStatic
-    fun awaitAll(collection: Collection<DeferredValue>, continuation: ContinuationFrame): Any? {
-      // An empty input returns at once without suspending.
-      if (collection.isEmpty()) {
-        return EmptyItems.instance
-      }
-      val deferreds = collection.toTypedArray()
-      val task = AwaitAllTask(deferreds)
-      val cancellable = CancellableTask<Any?>(1, Continuations.intercepted(continuation))
-      cancellable.initCancellability()
-      val length = deferreds.size
-      val nodes = arrayOfNulls<AwaitAllTask<*>.AwaitNode>(length)
-      // Starts every deferred and registers a node on it, so all of them run concurrently.
-      for (index in 0 until length) {
-        val job: BackgroundJob = deferreds[index]
-        job.start()
-        val node = task.AwaitNode(cancellable)
-        node.handle = ue2.f(job, node)
-        val done = core.Unit.INSTANCE
-        nodes[index] = node
-      }
-      val disposer = AwaitAllTask.DisposeOnCancel(nodes)
-      // The disposer is attached only after every node exists, because it needs the full node
-      // array.
-      for (index in 0 until length) {
-        AwaitAllTask.AwaitNode.DISPOSER.set(nodes[index], disposer)
-      }
-      // If the task already completed during registration, the handles are released now. Otherwise
-      // they are released on cancellation.
-      if (cancellable.isCompleted()) {
-        disposer.disposeAll()
-      } else {
-        cancellable.invokeOnCancellation(disposer)
-      }
-      val result = cancellable.getResult()
-      val suspended = CoroutineState.COROUTINE_SUSPENDED
-      return result
+    suspend fun awaitAll(collection: Collection<Deferred<*>>): Any? {
+      return collection.awaitAll()
     }
 
     @JvmStatic
@@ -238,7 +187,4 @@ class TimePickerUtils : ValueSupplier {
     }
   }
 
-  override fun get2(): Any {
-    return (aa_2.i.get() as da_2).zzm().toInt()
-  }
 }

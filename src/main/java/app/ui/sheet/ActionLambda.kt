@@ -7,12 +7,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.viewModelScope
 import app.drive.WeatherFetchCoroutine
 import app.drive.WeatherViewModel
-import app.onboarding2.NewOnboardingViewModel
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * One class serves four callbacks, chosen by arity. data and the argument must match the branch,
+ * One class serves three callbacks, chosen by arity. data and the argument must match the branch,
  * or the casts throw ClassCastException.
  */
 class ActionLambda(private val data: Any, private val arity: Int) : Function1<Any?, Any?> {
@@ -33,7 +31,7 @@ class ActionLambda(private val data: Any, private val arity: Int) : Function1<An
                 // True when the key is absent.
                 return s.containsKey(arg).not()
             }
-            2 -> {
+            else -> {
                 val s = data as WeatherViewModel
                 val le = l as Location?
                 if (le==null) return Unit
@@ -41,12 +39,6 @@ class ActionLambda(private val data: Any, private val arity: Int) : Function1<An
                 val lat = String.format("%.2f", le.latitude)
                 val lng = String.format("%.2f", le.longitude)
                 s.viewModelScope.launch(block = WeatherFetchCoroutine(s, lat, lng, null))
-                return Unit
-            }
-            else -> {
-                val s = data as NewOnboardingViewModel
-                val symbol = l as String
-                s.state.update { it.copy(symbol = symbol) }
                 return Unit
             }
         }

@@ -9,19 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import theme.PickerFocusBorderColor
 import theme.PickerFocusShape
-import app.viewmodel.ProvidedViewModel
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope
 
 // Frame drawn around the focused item of a wheel picker
 val PickerFocusFrame: @Composable () -> Unit = {
     Box(Modifier.width(61.dp).height(63.dp).border(1.6.dp, PickerFocusBorderColor, PickerFocusShape))
 }
 
-/**
- * Koin definition that ignores its parameters and builds a new ProvidedViewModel each time it is
- * invoked.
- */
-val providedViewModelDefinition: Scope.(ParametersHolder) -> ProvidedViewModel = {
-    ProvidedViewModel()
-}

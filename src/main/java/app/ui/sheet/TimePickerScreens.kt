@@ -24,7 +24,7 @@ import androidx.compose.material3.Text
 import theme.AppFontFamily
 import theme.WarningTextColor
 import app.time.TimeField
-import app.timepicker.TimePickerStateHolder
+import app.dorrozo.TimerViewModel as TimePickerStateHolder
 import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject
 
@@ -55,7 +55,7 @@ import org.koin.compose.koinInject
                 "Note: To avoid any inconvenience or penalties, we\nkindly request that you relocate your vehicle promptly",
                 color = WarningTextColor,
                 fontSize = warningFontSize.intValue.sp,
-                fontWeight = FontWeight.i,
+                fontWeight = FontWeight.Normal,
                 fontFamily = AppFontFamily,
                 textAlign = TextAlign.Center,
                 lineHeight = 14.sp,

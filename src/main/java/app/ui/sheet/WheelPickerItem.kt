@@ -25,9 +25,9 @@ fun WheelPickerItem(type: TimeField, textSizeSp: MutableIntState, itemIndex: Int
     val formattedIndex = if (index in 0..9) "0$index" else "$index"
     Text(
         formattedIndex,
-        color = Color.d,
+        color = Color.White,
         fontSize = textSizeSp.intValue.sp,
-        fontWeight = FontWeight.Z,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Center,
         lineHeight = 1.sp,
