@@ -61,10 +61,10 @@ class AssistantViewModel(
     val errorMessage = MutableLiveData<String>()
     val refreshEvent = MutableLiveData<Unit>()
 
-    init {
-        MutableLiveData(true)
-        MutableLiveData(false)
-    }
+    /** Read by the voice screen (observeAsState(true)); nothing writes it. */
+    val isReady = MutableLiveData(true)
+    /** True from the voice screen's mic tap until the recognizer reports a result or an error. */
+    val isWaiting = MutableLiveData(false)
 
     val showVoicePrompt = MutableLiveData(true)
     val messageLimit = MutableLiveData(0)

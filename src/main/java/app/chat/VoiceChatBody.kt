@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,9 +19,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import app.actions.ViewModelCallback
 import app.assistant.AssistantViewModel
-import app.chat.ui.ChatInputField
+import app.chat.ui.SearchContent as ChatInputField
 import app.paywall3.IapViewModel
 import theme.ThemeColors
 import com.airbnb.lottie.compose.LottieAnimation
@@ -65,7 +65,7 @@ class VoiceChatBody(
                 )
             }
             // Reading userInput here recomposes the field whenever the text changes.
-            val inputText = viewModel.userInput.value
+            val inputText = viewModel.inputText.value
             ChatInputField(
                 Modifier.fillMaxWidth(),
                 isEnabled,
@@ -73,18 +73,21 @@ class VoiceChatBody(
                 {
                     // Sends first, then hides the keyboard and drops focus. If there is no
                     // keyboard controller, hiding is skipped.
-                    viewModel.onSend(context, isSending, iapViewModel)
+                    viewModel.onSendClicked(context, isSending, iapViewModel)
                     chatHistory?.hide()
                     chatState.clearFocus()
                 },
-                { viewModel.setInputText(it) },
-                remember(viewModel) { ViewModelCallback(viewModel, 2) },
+                { viewModel.onInputChange(it) },
+                // ChatInputField never calls onAction (it only hands it to its restart).
+                {},
                 remember(viewModel) { InputEventAction(viewModel, 0) },
                 "Ask a question",
                 false,
-                ThemeColors.accentColor,
+                ThemeColors.accentColor.value.toLong(),
                 0,
-                messageList.value
+                messageList.value,
+                currentComposer,
+                0
             )
         }
     }

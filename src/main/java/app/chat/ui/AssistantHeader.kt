@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import app.chat.core.ChatSystem
+import app.assistant.AssistantViewModel as ChatSystem
 import app.components.PremiumButton
 import app.paywall3.IapViewModel
 import theme.AppFontFamily

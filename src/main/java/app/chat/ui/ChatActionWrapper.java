@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.ripple.ThrottledClick;
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action. Any kind other than 0 requires the action to be a ThrottledClick, or
@@ -13,7 +13,7 @@ public final class ChatActionWrapper implements Function0 {
     public final Function0 action;
 
     @Override
-    // in.Function0
+    // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chat.core.ChatSystem
+import app.assistant.AssistantViewModel as ChatSystem
 import app.paywall3.IapViewModel
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
 

@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun LazyItemScope.LazyItemContent() {
-    TypingIndicator()
+    Content()
 }

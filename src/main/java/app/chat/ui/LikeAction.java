@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import app.assistant.AssistantViewModel;
 import app.paywall3.IapViewModel;
 import app.prefs.SharedPrefUtils;
-import um.Unit;
-
-import in.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The positive path always sends the draft input. The other path sends only while the stored usage
- * count is below the daily count.
+ * Resend of a chat answer: sends the last typed text again (typedText is not cleared by a send).
+ * isPositive is the premium flag: premium always sends; a free user sends only while the stored
+ * count is below the Remote Config limit, otherwise the chat is locked (isChatAllowed = false).
  */
 public final class LikeAction implements Function0 {
     public final boolean isPositive;
@@ -19,20 +19,20 @@ public final class LikeAction implements Function0 {
     public final IapViewModel feedback;
 
     @Override
-    // in.Function0
+    // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.isPositive) {
-            this.viewModel.sendMessageToChatbot((String) this.viewModel.draftInput.getValue());
+            this.viewModel.sendMessageToChatbot((String) this.viewModel.getTypedText().getValue());
         } else {
-            SharedPrefUtils sharedPrefUtils = this.viewModel.sharePreferenceUtils;
+            SharedPrefUtils sharedPrefUtils = this.viewModel.getSharePreferenceUtils();
             int readUsageCount = sharedPrefUtils.getMessageCount();
-            Integer count = this.viewModel.dailyUsageCount.getCount();
-            // A null daily count counts as 0, so nothing is sent and only the loading flag is
+            Integer count = this.viewModel.getMessageLimit().getValue();
+            // A null limit counts as 0, so nothing is sent and only isChatAllowed is
             // cleared.
             if (readUsageCount >= (count != null ? count.intValue() : 0)) {
-                this.feedback.loadingState.setValue(Boolean.FALSE);
+                this.feedback.isChatAllowed.setValue(Boolean.FALSE);
             } else {
-                this.viewModel.sendMessageToChatbot((String) this.viewModel.draftInput.getValue());
+                this.viewModel.sendMessageToChatbot((String) this.viewModel.getTypedText().getValue());
                 sharedPrefUtils.getClass();
                 // Any failure while writing preferences is swallowed; the message has already been
                 // sent by then.

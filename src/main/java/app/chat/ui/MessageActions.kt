@@ -203,7 +203,7 @@ fun ChatMessage(
                             null
                         )
                     },
-                    onResendClick = { viewModel.onSend(isPremium, feedback) },
+                    onResendClick = { LikeAction(isPremium, viewModel, feedback).invoke() },
                     onLikeClick = {
                         Toast.makeText(context, "Thanks for your feedback", Toast.LENGTH_SHORT).show()
                     },

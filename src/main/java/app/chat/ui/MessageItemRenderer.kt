@@ -3,7 +3,7 @@ package app.chat.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.chat.core.ChatSystem
+import app.assistant.AssistantViewModel as ChatSystem
 import app.paywall3.IapViewModel
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
 

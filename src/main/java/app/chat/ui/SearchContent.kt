@@ -3,24 +3,46 @@ package app.chat.ui
 import android.content.Context
 import android.content.Intent
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.google.android.gms.internal.ads.z91
-import d0.a1_2
-import d0.y0_2
-import app.shadow.GlowEffects
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.shadow.dropShadow
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import theme.ThemeColors as AppColors
 import theme.ThemeFont as AppTypography
-import u0.va_2
-import unnamed.CompositeKeyHashes
-import v2.v1_2
-import x0.h2_2
-import x0.s1_2
 
+@OptIn(InternalComposeApi::class)
 fun SearchContent(
-    modifier: k1.k_2,
-    focusRequester: p1.z_2,
+    modifier: Modifier,
+    focusRequester: FocusRequester,
     searchText: String,
     onDone: () -> Unit,
     onValueChange: (String) -> Unit,
@@ -31,39 +53,39 @@ fun SearchContent(
     backgroundColor: Long,
     defaults: Int,
     isDisabled: Boolean,
-    composer: x0.j_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val restartComposer: x0.o_2 = composer.B(-1704260359)
+    val restartComposer: Composer = composer.startRestartGroup(-1704260359)
     var activeFlag: Boolean = isActive
     var defaultMask: Int = defaults
     // Each parameter has a 3-bit slot: searchText at 128/256, onDone at 1024/2048, onValueChange
     // at 8192/16384, onListeningStateChange at 524288/1048576.
-    val dirty: Int = changed or (if (restartComposer.y(searchText)) 256 else 128) or
-        (if (restartComposer.s(onDone)) 2048 else 1024) or
-        (if (restartComposer.s(onValueChange)) 16384 else 8192) or
-        (if (restartComposer.s(onListeningStateChange)) 1048576 else 524288) or 0x6000000
-    val dirty1: Int = 6 or (if (restartComposer.j(isDisabled)) 32 else 16)
+    val dirty: Int = changed or (if (restartComposer.changedInstance(searchText)) 256 else 128) or
+        (if (restartComposer.changed(onDone)) 2048 else 1024) or
+        (if (restartComposer.changed(onValueChange)) 16384 else 8192) or
+        (if (restartComposer.changed(onListeningStateChange)) 1048576 else 524288) or 0x6000000
+    val dirty1: Int = 6 or (if (restartComposer.changed(isDisabled)) 32 else 16)
     // 0x12482493 and 306717842 (0x12482492) differ only in bit 0, so the second test is false only
     // when every masked slot and dirty1 match their unchanged patterns.
-    if (restartComposer.n(dirty and 1, (0x12482493 and dirty) != 306717842 || (dirty1 and 0x13) != 18)) {
+    if (restartComposer.shouldExecute((0x12482493 and dirty) != 306717842 || (dirty1 and 0x13) != 18, dirty and 1)) {
         val isEmptyRef = Ref.BooleanRef()
         // Computed before the inner content is built, which reads it to choose between the
         // placeholder and the mic.
         isEmptyRef.element = searchText.length == 0
-        val context: Context = restartComposer.I(AndroidCompositionLocals_androidKt.b_4) as Context
+        val context: Context = restartComposer.consume(LocalContext) as Context
         // Recognizer, intent, recognized text and listening state are stored and read back in this
         // fixed order every pass; reordering them would pair each read with another value.
-        var rememberedRecognizer: Any? = restartComposer.r()
-        val empty = x0.j_2.a_2.a
+        var rememberedRecognizer: Any? = restartComposer.rememberedValue()
+        val empty = Composer.Empty
         if (rememberedRecognizer == empty) {
             // Created once with the context current at first composition, then reused on later
             // passes.
             rememberedRecognizer = SpeechRecognizer.createSpeechRecognizer(context)
-            restartComposer.F(rememberedRecognizer)
+            restartComposer.updateRememberedValue(rememberedRecognizer)
         }
         val speechRecognizer: SpeechRecognizer = rememberedRecognizer as SpeechRecognizer
-        var rememberedIntent: Any? = restartComposer.r()
+        var rememberedIntent: Any? = restartComposer.rememberedValue()
         if (rememberedIntent == empty) {
             val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
             rememberedIntent = intent
@@ -71,104 +93,81 @@ fun SearchContent(
             // The locale is captured only when the intent is first built; later locale changes are
             // not picked up while it stays stored.
             intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault())
-            restartComposer.F(rememberedIntent)
+            restartComposer.updateRememberedValue(rememberedIntent)
         }
         val recognizerIntent: Intent = rememberedIntent as Intent
-        var rememberedText: Any? = restartComposer.r()
+        var rememberedText: Any? = restartComposer.rememberedValue()
         if (rememberedText == empty) {
             // Initial value of the recognized-text state before any speech result arrives.
-            rememberedText = z91.h("I'm CarLink application")
-            restartComposer.F(rememberedText)
+            rememberedText = mutableStateOf("I'm CarLink application")
+            restartComposer.updateRememberedValue(rememberedText)
         }
-        val recognizedText: s1_2 = rememberedText as s1_2
-        var rememberedListening: Any? = restartComposer.r()
+        val recognizedText = rememberedText as MutableState<String>
+        var rememberedListening: Any? = restartComposer.rememberedValue()
         if (rememberedListening == empty) {
-            rememberedListening = z91.h(java.lang.Boolean.FALSE)
-            restartComposer.F(rememberedListening)
+            rememberedListening = mutableStateOf(java.lang.Boolean.FALSE)
+            restartComposer.updateRememberedValue(rememberedListening)
         }
-        val listeningState: s1_2 = rememberedListening as s1_2
+        val listeningState = rememberedListening as MutableState<Boolean>
         val spec = SpeechResultListener(onValueChange, onListeningStateChange, onDone, recognizedText, listeningState)
-        var fieldModifier: k1.k_2 = androidx.compose.foundation.layout.f_2.j(
-            androidx.compose.foundation.layout.f_2.h(k1.k_2.a_2.a, 16f, 0.0f, 2),
-            0.0f,
-            0.0f,
-            0.0f,
-            40f,
-            7
-        )
+        var fieldModifier: Modifier = Modifier.padding(horizontal = 16f.dp).padding(bottom = 40f.dp)
         // Glow around the field while it holds text
         if (searchText.length > 0) {
-            val accentColor: Long = AppColors.accent
-            val innerGlow: k1.k_2 = GlowEffects.glow(fieldModifier, k0.f_2.a(9.89f), accentColor, 33.13f, 5.46f)
-            val outerGlowColor: Long = r1.o0_2.b(AppColors.glow, 0.6f)
-            fieldModifier = GlowEffects.glow(innerGlow, k0.f_2.a(9.81f), outerGlowColor, 46.1f, 5.41f)
+            val accentColor: Color = AppColors.accent
+            val innerGlow: Modifier = fieldModifier.dropShadow(RoundedCornerShape(9.89f.dp), accentColor, 33.13f.dp, 0.dp, 0.dp, 5.46f.dp)
+            val outerGlowColor: Color = AppColors.glow.copy(alpha = 0.6f)
+            fieldModifier = innerGlow.dropShadow(RoundedCornerShape(9.81f.dp), outerGlowColor, 46.1f.dp, 0.dp, 0.dp, 5.41f.dp)
         }
-        val rowModifier: k1.k_2 = androidx.compose.foundation.layout.g_2.c(fieldModifier, 1.0f)
-        val verticalAlignment: k1.g_2.b_2 = k1.e_2.a_2.k
-        val rowPolicy: a1_2 = y0_2.a(d0.c_2.a, verticalAlignment, restartComposer, 48)
-        val compositeKeyHash: Int = restartComposer.L()
-        val localMap: h2_2 = restartComposer.Q()
-        val materializedModifier: k1.k_2 = k1.j_2.c(rowModifier, restartComposer)
-        val constructor = k2.g_2.a_2.b_4
-        restartComposer.x()
-        if (restartComposer.S) {
-            restartComposer.H(constructor)
-        } else {
-            restartComposer.c()
-        }
-        d0.s0_2.e(k2.g_2.a_2.e, rowPolicy, restartComposer)
-        d0.s0_2.e(k2.g_2.a_2.d_4, localMap, restartComposer)
-        val setKeyHash = k2.g_2.a_2.f
-        if (restartComposer.S || restartComposer.r() != compositeKeyHash) {
-            CompositeKeyHashes.set(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash)
-        }
-        d0.s0_2.e(k2.g_2.a_2.c_4, materializedModifier, restartComposer)
-        val keyboardOptions: l0.p2_2 = l0.p2_2.a(1, 7, 115)
+        val rowModifier: Modifier = fieldModifier.fillMaxWidth(1.0f)
+        val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
+        // The Row's node (R8 had inlined its Layout here) comes from the public Row, run in a
+        // composable lambda with this composer; its content is the text field below.
+        val row: @Composable () -> Unit = {
+        Row(rowModifier, Arrangement.Start, verticalAlignment) {
+        // Text keyboard with a Done action.
+        val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done)
         // 0x1c00 isolates onDone's slot (1024+2048+4096); 2048 means onDone was reported changed.
         val onDoneChanged: Boolean = (dirty and 0x1c00) == 2048
-        var rememberedAction: Any? = restartComposer.r()
+        var rememberedAction: Any? = restartComposer.rememberedValue()
         if (onDoneChanged || rememberedAction == empty) {
             rememberedAction = KeyboardActionHandler(onDone)
-            restartComposer.F(rememberedAction)
+            restartComposer.updateRememberedValue(rememberedAction)
         }
-        val keyboardAction = rememberedAction as (Any?) -> Unit
-        val keyboardActions = l0.o2_2(keyboardAction, null, 62)
-        val baseStyle = restartComposer.I(va_2.a_5) as v1_2
-        val fontSize: Long = d3.f_2.d(16)
-        val lineHeight: Long = d3.f_2.d(24)
-        val fontWeight: z2.b0_2 = z2.b0_2.i
-        val fontFamily: z2.t_2 = AppTypography.fontFamily
-        val textStyle: v1_2 = v1_2.a(
-            baseStyle, r1.o0_2.d, fontSize, fontWeight,
-            fontFamily, 0L, lineHeight, null, null, 16646104
+        val keyboardAction = rememberedAction as KeyboardActionScope.() -> Unit
+        val keyboardActions = KeyboardActions(onDone = keyboardAction)
+        val baseStyle = restartComposer.consume(LocalTextStyle) as TextStyle
+        val fontSize: TextUnit = 16.sp
+        val lineHeight: TextUnit = 24.sp
+        val fontWeight: FontWeight = FontWeight.Normal
+        val fontFamily: FontFamily = AppTypography.fontFamily
+        val textStyle: TextStyle = baseStyle.copy(
+            color = Color.White, fontSize = fontSize, fontWeight = fontWeight,
+            fontFamily = fontFamily, lineHeight = lineHeight
         )
-        val cursorBrush = r1.r1_2(AppColors.accent)
-        val textFieldModifier: k1.k_2 = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f)
+        val cursorBrush = SolidColor(AppColors.accent)
+        val textFieldModifier: Modifier = modifier.fillMaxWidth(1.0f)
         // 0xe000 isolates onValueChange's slot (8192+16384+32768); 16384 means it was reported
         // changed.
         val onValueChangeChanged: Boolean = (dirty and 0xe000) == 16384
-        var rememberedValueChange: Any? = restartComposer.r()
+        var rememberedValueChange: Any? = restartComposer.rememberedValue()
         if (onValueChangeChanged || rememberedValueChange == empty) {
             rememberedValueChange = StringCallback(onValueChange)
-            restartComposer.F(rememberedValueChange)
+            restartComposer.updateRememberedValue(rememberedValueChange)
         }
-        l0.q_2.b(
-            searchText,
-            rememberedValueChange as (String) -> Unit,
-            textFieldModifier,
-            true,
-            textStyle,
-            keyboardOptions,
-            keyboardActions,
-            true,
-            1,
-            0,
-            null,
-            null,
-            null,
-            cursorBrush,
-            f1.g_2.c(
+        BasicTextField(
+            value = searchText,
+            onValueChange = rememberedValueChange as (String) -> Unit,
+            modifier = textFieldModifier,
+            enabled = true,
+            textStyle = textStyle,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = true,
+            maxLines = 1,
+            cursorBrush = cursorBrush,
+            decorationBox = rememberComposableLambda(
                 -1769866056,
+                true,
                 SearchFieldInnerContent(
                     backgroundColor,
                     focusRequester,
@@ -181,29 +180,26 @@ fun SearchContent(
                     onDone,
                     placeholder,
                     listeningState
-                ),
-                restartComposer
-            ),
-            restartComposer,
-            dirty shr 6 and 0xe or 0x36000c00,
-            221184,
-            15376
+                )
+            ) as @Composable (@Composable () -> Unit) -> Unit
         )
-        restartComposer.V(true)
+        }
+        }
+        (row as (Composer, Int) -> Unit).invoke(restartComposer, 0)
         // After a full pass, the restart receives defaults 1 and isActive true whatever the caller
         // passed.
         defaultMask = 1
         activeFlag = true
     } else {
-        restartComposer.f()
+        restartComposer.skipToGroupEnd()
     }
-    val scope: x0.p2_2? = restartComposer.X()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // Captures every argument plus the caller's original changed value, with the two flags as
         // updated above.
-        scope.d = ScopeUpdate(
+        scope.updateScope(SpeechChatContent(
             modifier, focusRequester, searchText, onDone, onValueChange, onAction, onListeningStateChange,
             placeholder, activeFlag, backgroundColor, defaultMask, isDisabled, changed
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }

@@ -3,10 +3,10 @@ package app.chat.ui;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
-import in.Function0;
-import in.Function1;
-import vm.CollectionsKt;
-import x0.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 

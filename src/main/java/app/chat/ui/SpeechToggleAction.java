@@ -3,10 +3,10 @@ package app.chat.ui;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import in.Function1;
-import in.Function0;
-import um.Unit;
-import x0.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggles speech recognition: starts listening when the listening state is false and stops it
@@ -20,7 +20,7 @@ public final class SpeechToggleAction implements Function0 {
     public final Function1 onResult;
 
     @Override
-    // in.Function0
+    // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.listening;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
