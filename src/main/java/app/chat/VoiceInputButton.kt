@@ -13,9 +13,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -32,9 +34,9 @@ import com.airbnb.lottie.compose.LottieConstants
  */
 @Composable
 fun VoiceInputButton(
-    navController: FocusController,
+    navController: FocusManager,
     viewModel: AssistantViewModel,
-    isListening: MutableState<Boolean>,
+    isListening: State<Boolean>,
     inputText: MutableState<String>,
     handleVoiceCommand: DoNotDisturbViewModel,
     speechRecognizer: SpeechRecognizer,
@@ -56,7 +58,7 @@ fun VoiceInputButton(
                 interactionSource = interactionSource,
                 indication = null
             ) {
-                navController.initial()
+                navController.clearFocus()
             },
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally

@@ -33,10 +33,11 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import app.assistant.AssistantViewModel
 import app.chat.ui.ChatMessageList
-import app.input.debouncedClickable
+import app.ripple.debouncedClickable
 import app.paywall3.IapViewModel
 import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
+import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
 
 /**
  * Body of the voice screen: a fixed top bar drawn over a full-size column that holds the message
@@ -47,14 +48,14 @@ class VoiceScreenContent(
     private val viewModel: AssistantViewModel,
     private val settings: IapViewModel,
     private val palette: LazyListState,
-    private val promptState: State<List<Any>>,
+    private val promptState: State<List<MessageContent>>,
     private val loadingState: State<Boolean>
 ) {
     @Composable
     operator fun invoke(padding: PaddingValues) {
         val headingFamily: androidx.compose.ui.text.font.FontFamily? = ThemeFont.fontFamily
         val headingStyle: TextStyle = TextStyle(
-            color = Color.d,
+            color = Color.White,
             fontSize = 24.sp,
             fontWeight = FontWeight.Bold,
             fontFamily = headingFamily,
@@ -64,7 +65,7 @@ class VoiceScreenContent(
 
         // Both children sit in one Box, so the bar overlaps the column. The column makes room for
         // it with its own top offset.
-        Box(modifier = Modifier.fillMaxSize().background(Color.b)) {
+        Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
             // Top bar with back button and title
             Box(modifier = Modifier.height(59.dp).padding(horizontal = 8.dp).padding(top = 8.dp).statusBarsPadding()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -94,7 +95,7 @@ class VoiceScreenContent(
                     val isEnabled = remember { derivedStateOf { promptState.value } }
                     val showTyping = loadingState.value
                     // The 80dp bottom padding keeps the last messages clear of the bottom area.
-                    ChatMessageList.render(
+                    ChatMessageList(
                         viewModel, settings, isEnabled, palette, showTyping,
                         Modifier.fillMaxWidth().padding(bottom = 80.dp)
                     )

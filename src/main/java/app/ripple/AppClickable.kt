@@ -12,18 +12,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.cache.ThrottledCallback
 
 @Composable
 fun Modifier.debouncedClickable(
-    onClicked: () -> Unit,
-    showRipple: Boolean = true
+    showRipple: Boolean = true,
+    onClick: () -> Unit
 ): Modifier {
-    // Created once and kept across recompositions.
-    val c_debouncing = remember { ThrottledCallback(1) }
+    // Created once and kept across recompositions. It receives the press state and does nothing
+    // with it.
+    val c_debouncing = remember { { _: Any? -> } }
     // Without a ripple there is neither an interaction source nor an indication.
     val interactionSource = if (showRipple) remember { MutableInteractionSource() } else null
-    val indication = if (showRipple) AppRippleEffect(Color.b) else null
+    val indication = if (showRipple) AppRippleEffect(Color.Black) else null
     val t_pressed = interactionSource?.collectIsPressedAsState()
     // Re-runs on each change of pressed state. It passes null while pressed and an empty lambda
     // otherwise.
@@ -33,8 +33,8 @@ fun Modifier.debouncedClickable(
     return composed {
         // Time of the last accepted click, read by the handler to drop repeated clicks.
         val lastClickTime = remember { mutableLongStateOf(0L) }
-        val clickHandler = DebouncedClickHandler(lastClickTime, onClicked)
-        val callback = remember(clickHandler) { { clickHandler() } }
+        val clickHandler = ThrottledClick(lastClickTime, onClick)
+        val callback: () -> Unit = remember(clickHandler) { { clickHandler.invoke() } }
         clickable(
             interactionSource = interactionSource,
             indication = indication,

@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 class AppRippleEffect(private val color: Color) : IndicationNodeFactory {
 
     /**
-     * Pressed tint strength depends on the color: 0.1 for Color.b, 0 for Color.g (no pressed
+     * Pressed tint strength depends on the color: 0.1 for Black, 0 for Transparent (no pressed
      * tint), and 0.5 for any other color.
      */
-    private val pressedAlpha: Float = if (color == Color.b) 0.1f else if (color == Color.g) 0.0f else 0.5f
+    private val pressedAlpha: Float = if (color == Color.Black) 0.1f else if (color == Color.Transparent) 0.0f else 0.5f
 
 
     private inner class DefaultDebugIndicationInstance(

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final MutableState speechState;
