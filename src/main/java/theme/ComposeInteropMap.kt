@@ -1,18 +1,13 @@
 package theme
 
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 
 // Java-facing shims for the map job (see theme/ComposeInterop.kt): the real functions take value
 // classes (Dp, Offset), so their JVM names are mangled and Java cannot call them.
-
-/** `Modifier.size(sizeDp.dp)`; from Java: `ComposeInteropMapKt.size(Modifier.Companion, 24f)`. */
-fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
 
 /** maps-compose `Marker(state, icon = icon)` with every other argument at its default. */
 @Composable

@@ -12,7 +12,7 @@ public final class GpsIconContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             int i = com.velvilin.carplay.castcar.R.drawable.gps1;
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(i, composer, 6), null,
-                    theme.ComposeInteropMapKt.size(androidx.compose.ui.Modifier.Companion, 24f), null, null, 0.0f, null, composer, 432, 120);
+                    theme.ComposeInteropPaywallKt.size(androidx.compose.ui.Modifier.Companion, 24f), null, null, 0.0f, null, composer, 432, 120);
         } else {
             composer.skipToGroupEnd();
         }
