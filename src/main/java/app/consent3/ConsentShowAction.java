@@ -3,11 +3,11 @@ package app.consent3;
 import fuel.state.FuelTypeLambda;
 import fuel.state.FuelTypeViewModel;
 
-import in.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.t_2;
-
-public final class ConsentShowAction implements a_2 {
+public final class ConsentShowAction implements Function0 {
     public final FuelTypeViewModel consent;
 
     public ConsentShowAction(FuelTypeViewModel fuelTypeViewModel) {
@@ -17,7 +17,7 @@ public final class ConsentShowAction implements a_2 {
     @Override
     public final Object invoke() {
         // Builds a new FuelTypeLambda(0) on every call and hands it to updateState.
-        this.consent.updateState(new FuelTypeLambda(0));
-        return t_2.a;
+        this.consent.updateState((Function1) new FuelTypeLambda(0));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map.widgets;
 
 import com.google.android.gms.internal.play_billing.d6_2;
 
-import app.compose.util.GoogleMapComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.TwoArgAction;
 
@@ -27,17 +27,17 @@ public final class ActionLambda implements TwoArgAction {
         switch (this.kind) {
             case 0: {
                 map.MapViewModel mapViewModel = (map.MapViewModel) this.value;
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = GoogleMapComposables.spreadBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.map.widgets.DestinationSearchBarKt.DestinationSearchBar(mapViewModel, composer, flags);
                 return lang.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.value;
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = GoogleMapComposables.spreadBits(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 d6_2.a(text, composer, flags2);
                 return lang.Unit.INSTANCE;
             }
