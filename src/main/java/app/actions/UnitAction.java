@@ -1,11 +1,11 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit, for use where a callback is required.
  */
-public final class UnitAction implements functions.Function0 {
+public final class UnitAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {

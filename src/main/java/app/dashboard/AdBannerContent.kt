@@ -1,7 +1,10 @@
 package app.dashboard
 
+import ads.AdBanner
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import banner.BannerAdState
-import banner.BannerAd
 import app.paywall3.IAPState
 
 // Shows the banner ad only when it is enabled, loaded and the user is not premium
@@ -13,19 +16,21 @@ class AdBannerContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // adView is read once, so the null check and BannerAd see the same value.
         val adView = adHolder.adView
-        p1 as w.e0_2
-        val composer = p2 as x0.j_2
+        p1 as AnimatedVisibilityScope
+        val composer = p2 as Composer
         p3 as Int
         // A null adView, a hidden banner or a premium user each render nothing.
         if (adHolder.bannerVisible && adView != null && !consentState.isPremium) {
-            composer.z(-169671224)
-            BannerAd(adView, composer, 0)
-            composer.g()
+            composer.startReplaceGroup(-169671224)
+            val banner: @Composable () -> Unit = { AdBanner(adView) }
+            @Suppress("UNCHECKED_CAST")
+            (banner as (Composer, Int) -> Unit)(composer, 0)
+            composer.endReplaceGroup()
         } else {
             // The empty branch still opens and closes a group, under a key distinct from the
             // banner branch.
-            composer.z(-169606837)
-            composer.g()
+            composer.startReplaceGroup(-169606837)
+            composer.endReplaceGroup()
         }
         return Unit
     }

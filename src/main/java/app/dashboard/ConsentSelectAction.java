@@ -3,15 +3,15 @@ package app.dashboard;
 import app.actions.AssistantTracker;
 import app.promo.PromoItem;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Selects the captured promo by id on every call. It keeps no state, so repeated calls select it
  * again.
  */
-public final class ConsentSelectAction implements a_2 {
+public final class ConsentSelectAction implements Function0 {
     public final AssistantTracker tracker;
     public final PromoItem item;
 
@@ -24,6 +24,6 @@ public final class ConsentSelectAction implements a_2 {
     public final Object invoke() {
         String promoID = this.item.id;
         this.tracker.selectPromo(promoID);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
-import app.chat.StateHelper
 import app.actions.AssistantTracker
 import app.paywall3.IapViewModel
 import banner.BannerViewModel
 import app.navigation2.getLocalNavigationState
-import app.navigation.transitions.rememberNavEntry
-import app.dashboard.AnimatedNavContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.compose.currentBackStackEntryAsState
 import org.koin.compose.currentKoinScope
 import org.koin.compose.koinInject
 import com.velvilin.carplay.castcar.R
@@ -47,7 +47,7 @@ fun AnimatedBottomBar() {
         exit = slideOutVertically { it },
         enter = slideInVertically { it },
         visible = isBannerVisible,
-        content = { StateHelper(bannerState, iapState) }
+        content = { AdBannerContent(bannerState, iapState).invoke(this, currentComposer, 0) }
     )
 }
 
@@ -61,7 +61,7 @@ fun BottomBar() {
     val navState = tracker.uiState.collectAsState().value
 
     val bottomBarVisible = rememberSaveable { mutableStateOf(false) }
-    val _currentRoute by rememberNavEntry(navController)
+    val _currentRoute by navController.currentBackStackEntryAsState()
 
     // The bar shows only on the four tab routes. A null entry or any other route hides it.
     val shouldShow: Boolean = _currentRoute?.destination?.route in listOf("map", "home", "assistant", "setting")
@@ -91,7 +91,7 @@ fun BottomBar() {
     }
 
     val transition = updateTransition(targetState = targetX.dp, label = "")
-    val dpValue = transition.animateDp(label = "") { tween(durationMillis = 300) }
+    val dpValue = transition.animateDp(transitionSpec = { tween(durationMillis = 300) }, label = "") { it }
     val iconPosX = dpValue.value.value
 
     // The tracker's route drives navigation. popUpTo the start destination with saveState keeps
@@ -131,7 +131,7 @@ fun BottomBar() {
         exit = slideOutVertically { it },
         enter = slideInVertically { it },
         visible = bottomBarVisible.value,
-        content = { AnimatedNavContent(iconPosX, screenWidth, drawableRes) }
+        content = { AnimatedNavContent(iconPosX, screenWidth, drawableRes).invoke(this, currentComposer, 0) }
     )
 }
 
@@ -139,7 +139,7 @@ fun BottomBar() {
 fun NavigationBarPortrait() {
     Column(modifier = Modifier
         .fillMaxWidth()
-        .background(r1.o0_2.g)
+        .background(Color.Transparent)
         ) {
         // The tab bar sits above the banner in this column.
         BottomBar()

@@ -1,15 +1,14 @@
 package app.dashboard;
 
-import in.a_2;
-
-import um.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Callback with no effect; it always returns t_2.a.
+ * Callback with no effect; it always returns Unit.
  */
-public final class NoOpAction implements a_2 {
+public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

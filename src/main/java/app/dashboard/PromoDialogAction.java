@@ -2,11 +2,7 @@ package app.dashboard;
 
 import android.app.Activity;
 
-import androidx.lifecycle.d1_2;
-
 import app.actions.AssistantTracker;
-import app.actions.DispatchingAction;
-import app.actions.ParametersAction;
 import app.actions.UnitAction;
 import app.actions.UnitAction2;
 import app.appevents.AppEventState;
@@ -18,23 +14,24 @@ import app.promo.PromoItem;
 import app.state5.AppState;
 import app.state5.PaywallNavigationViewModel;
 
-import in.a_2;
+import androidx.compose.runtime.State;
 
-import um.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two callbacks, chosen by kind. Each kind casts state, viewModel, arg and arg2
  * to different types, so a caller must pass the set that matches its kind.
  */
-public final class PromoDialogAction implements a_2 {
+public final class PromoDialogAction implements Function0 {
     public final int kind;
     public final boolean target;
     public final Object state;
-    public final d1_2 viewModel;
+    public final Object viewModel;
     public final Object arg;
     public final Object arg2;
 
-    public PromoDialogAction(boolean target, Object state, d1_2 viewModel, Object arg, Object arg2, int kind) {
+    public PromoDialogAction(boolean target, Object state, Object viewModel, Object arg, Object arg2, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -47,24 +44,25 @@ public final class PromoDialogAction implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                x0.x3_2 iapStateHolder = (x0.x3_2) this.state;
+                State iapStateHolder = (State) this.state;
                 AssistantTracker assistantTracker = (AssistantTracker) this.viewModel;
                 Activity context = (Activity) this.arg;
                 PromoItem basePromoItem = (PromoItem) this.arg2;
                 // With target false nothing runs, not even the premium check.
                 if (!this.target) {
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 IAPState iapState = (IAPState) iapStateHolder.getValue();
                 // Non-premium users go through the helper first; premium users get the promo directly.
-                if (!iapState.isPremium) {
+                if (!iapState.isPremium()) {
                     ConsentSelectAction consentSelectAction = new ConsentSelectAction(assistantTracker, basePromoItem);
                     assistantTracker.getClass();
-                    assistantTracker.helper.show(context, new DispatchingAction(consentSelectAction, 0), new ParametersAction(consentSelectAction, 0), new UnitAction(), new UnitAction2());
+                    // The tab is selected when the ad is dismissed and when no ad is shown.
+                    assistantTracker.helper.showAd(context, consentSelectAction, consentSelectAction, new UnitAction(), new UnitAction2());
                 } else {
                     assistantTracker.selectPromo(basePromoItem.id);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, so a new kind needs its own case or its arguments
             // will be cast as the navigation set.
             default:
@@ -73,11 +71,11 @@ public final class PromoDialogAction implements a_2 {
                 AppEventState appEventState = (AppEventState) this.arg;
                 PaywallNavigationViewModel paywallNavigationViewModel = (PaywallNavigationViewModel) this.arg2;
                 boolean shouldShowPurchase = appState.shouldShowPurchase;
-                boolean isPremium = ((IAPState) iapViewModel.uiState.getValue()).isPremium;
+                boolean isPremium = ((IAPState) iapViewModel.uiState.getValue()).isPremium();
                 // Only the HALLOWEEN offer sets this flag. Every other app event passes false.
                 boolean isHalloween = appEventState.appEvent == OfferType.HALLOWEEN;
                 IntroPageKt.navigateFromIntro(this.target, shouldShowPurchase, isPremium, isHalloween, paywallNavigationViewModel);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

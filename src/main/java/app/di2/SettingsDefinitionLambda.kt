@@ -2,7 +2,7 @@ package app.di2
 
 import android.content.Context
 import app.maps.MapScreenState
-import com.google.android.gms.internal.ads.z91
+import androidx.compose.runtime.mutableStateOf
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -14,8 +14,8 @@ class SettingsDefinitionLambda : (Scope, ParametersHolder) -> MapScreenState {
         // The Context is resolved but the state object does not keep it
         scope.get<Context>()
         val mapScreenState = MapScreenState()
-        mapScreenState.mapSettings = z91.h(false)
-        mapScreenState.cameraState = z91.h(false)
+        mapScreenState.mapSettings = mutableStateOf(false)
+        mapScreenState.cameraState = mutableStateOf(false)
         // Both fields are assigned before the state object is returned.
         return mapScreenState
     }

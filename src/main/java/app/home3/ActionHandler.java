@@ -2,21 +2,19 @@ package app.home3;
 
 import android.util.Log;
 
-import app.input2.ActionCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
-import callbacks.AppUpdateCallback;
-
-import dialog.DialogResult;
-
-import focus.FocusController;
+import update.InAppUpdateHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import updateinfo.UpdateInfo;
-import updateinfo.UpdateOptions;
 
 /**
  * The kind value also fixes the types of target, extra and argument. A mismatch fails with
@@ -41,25 +39,25 @@ public final class ActionHandler implements Function1 {
         switch (this.kind) {
             // Focus is cleared before the callback runs. A null callback only clears focus.
             case 0:
-                FocusController focusController = (FocusController) this.target;
-                ActionCallback actionCallback = (ActionCallback) this.extra;
-                DialogResult dialogResult = (DialogResult) argument;
-                focusController.setFocused(false);
+                FocusManager focusController = (FocusManager) this.target;
+                SoftwareKeyboardController actionCallback = (SoftwareKeyboardController) this.extra;
+                Offset dialogResult = (Offset) argument;
+                focusController.clearFocus(false);
                 if (actionCallback != null) {
-                    actionCallback.onAction();
+                    actionCallback.hide();
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 is handled as an update check result.
             default:
-                AppUpdateManager appUpdateManager = (AppUpdateManager) this.target;
-                AppUpdateCallback appUpdateCallback = (AppUpdateCallback) this.extra;
-                UpdateInfo updateInfo = (UpdateInfo) argument;
-                String tag = AppUpdateManager.TAG;
+                InAppUpdateHelper appUpdateManager = (InAppUpdateHelper) this.target;
+                ActivityResultLauncher appUpdateCallback = (ActivityResultLauncher) this.extra;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) argument;
+                String tag = InAppUpdateHelper.TAG;
                 StringBuilder sb = new StringBuilder("Update availability status: ");
-                int i = updateInfo.status;
+                int i = updateInfo.updateAvailability();
                 sb.append(i);
                 Log.d(tag, sb.toString());
-                Integer num = updateInfo.stalenessDays;
+                Integer num = updateInfo.clientVersionStalenessDays();
                 // A missing staleness is logged as -1.
                 int intValue = num != null ? num.intValue() : -1;
                 Log.d(tag, "Update available. Staleness days: " + intValue);
@@ -73,7 +71,7 @@ public final class ActionHandler implements Function1 {
                 } else if (i == 3) {
                     appUpdateManager.getClass();
                     Log.d(tag, "Continuing update process that is in progress...");
-                    appUpdateManager.updater.startUpdate(updateInfo, appUpdateCallback, UpdateOptions.forType(1).build());
+                    appUpdateManager.updateManager.startUpdateFlowForResult(updateInfo, appUpdateCallback, AppUpdateOptions.newBuilder(1).build());
                 }
                 return Unit.INSTANCE;
         }

@@ -1,57 +1,61 @@
 package app.navigation;
 
-import f1.f_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.navigation2.RouteContents;
 
 /**
  * Twenty shared wrappers, built once when the class loads and then reused as the same instances.
- * Field numbers follow the order of creation below, not the order of declaration above.
+ * Field numbers follow the order of creation below, not the order of declaration above. Each content
+ * class is loaded by name (RouteContents): while a route's screen is not in the app, its field is
+ * null and NavGraphContent leaves the route out.
  */
 public final class ComposableSingletons {
-    public static final f_2 lambda1;
-    public static final f_2 lambda10;
-    public static final f_2 lambda11;
-    public static final f_2 lambda12;
-    public static final f_2 lambda13;
-    public static final f_2 lambda14;
-    public static final f_2 lambda15;
-    public static final f_2 lambda16;
-    public static final f_2 lambda17;
-    public static final f_2 lambda18;
-    public static final f_2 lambda19;
-    public static final f_2 lambda2;
-    public static final f_2 lambda20;
-    public static final f_2 lambda3;
-    public static final f_2 lambda4;
-    public static final f_2 lambda5;
-    public static final f_2 lambda6;
-    public static final f_2 lambda7;
-    public static final f_2 lambda8;
-    public static final f_2 lambda9;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
 
     static {
         // i is 0, so lambda1 composes NavigationBarPortrait, lambda16 SheetScreen and lambda17
         // remindersScreen. Changing i moves each of these entries to its other branch.
         int i = 0;
         // Every entry passes false and its own integer. No two integers in this block are equal.
-        lambda1 = new f_2(-1750018584, false, new ScreenLambda(i));
-        lambda2 = new f_2(380863495, false, new FuelSearchRouteContent());
-        lambda3 = new f_2(-1259395074, false, new AssistantRouteContent());
-        lambda4 = new f_2(829929855, false, new ScaffoldPreviewRouteContent());
-        lambda5 = new f_2(2020714105, false, new MaintenanceTrackerRouteContent());
-        lambda6 = new f_2(419622000, false, new ExpenseRouteContent());
-        lambda7 = new f_2(1704684529, false, new VehicleListRouteContent());
-        lambda8 = new f_2(1916423723, false, new RadioStationListRouteContent());
-        lambda9 = new f_2(980765922, false, new BrandDetailsRoute());
-        lambda10 = new f_2(-715257437, false, new MaintenanceRoute());
-        lambda11 = new f_2(1883686500, false, new CarDetailsRoute());
-        lambda12 = new f_2(187663141, false, new StationDetailRouteContent());
-        lambda13 = new f_2(-1508360218, false, new DestinationRouteContent());
-        lambda14 = new f_2(1090583719, false, new ViewModelScreenRouteContent());
-        lambda15 = new f_2(-605439640, false, new OnboardingRouteContent());
-        lambda16 = new f_2(1993504297, false, new ChoiceRouteContent(i));
-        lambda17 = new f_2(133981081, false, new ChoiceRouteContentAlt(i));
-        lambda18 = new f_2(226862096, false, new RouteComposableFactory(i));
-        lambda19 = new f_2(1559505727, false, new HomeRouteContent());
-        lambda20 = new f_2(-1376707210, false, new MirrorRouteContent());
+        lambda1 = RouteContents.load(-1750018584, "app.navigation.ScreenLambda", i);
+        lambda2 = RouteContents.load(380863495, "app.navigation.FuelSearchRouteContent");
+        lambda3 = RouteContents.load(-1259395074, "app.navigation.AssistantRouteContent");
+        lambda4 = RouteContents.load(829929855, "app.navigation.ScaffoldPreviewRouteContent");
+        lambda5 = RouteContents.load(2020714105, "app.navigation.MaintenanceTrackerRouteContent");
+        lambda6 = RouteContents.load(419622000, "app.navigation.ExpenseRouteContent");
+        lambda7 = RouteContents.load(1704684529, "app.navigation.VehicleListRouteContent");
+        lambda8 = RouteContents.load(1916423723, "app.navigation.RadioStationListRouteContent");
+        lambda9 = RouteContents.load(980765922, "app.navigation.BrandDetailsRoute");
+        lambda10 = RouteContents.load(-715257437, "app.navigation.MaintenanceRoute");
+        lambda11 = RouteContents.load(1883686500, "app.navigation.CarDetailsRoute");
+        lambda12 = RouteContents.load(187663141, "app.navigation.StationDetailRouteContent");
+        lambda13 = RouteContents.load(-1508360218, "app.navigation.DestinationRouteContent");
+        lambda14 = RouteContents.load(1090583719, "app.navigation.ViewModelScreenRouteContent");
+        lambda15 = RouteContents.load(-605439640, "app.navigation.OnboardingRouteContent");
+        lambda16 = RouteContents.load(1993504297, "app.navigation.ChoiceRouteContent", i);
+        lambda17 = RouteContents.load(133981081, "app.navigation.ChoiceRouteContentAlt", i);
+        lambda18 = RouteContents.load(226862096, "app.navigation.RouteComposableFactory", i);
+        lambda19 = RouteContents.load(1559505727, "app.navigation.HomeRouteContent");
+        lambda20 = RouteContents.load(-1376707210, "app.navigation.MirrorRouteContent");
     }
 }

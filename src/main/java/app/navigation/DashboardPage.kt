@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -35,16 +36,14 @@ import androidx.navigation.compose.rememberNavController
 import banner.BannerViewModel
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.MainActivity
-import com.google.android.gms.internal.ads.z91
-import com.google.android.gms.internal.measurement.b5_2
+import android.util.Log
 import app.dashboard.CloseHomeToDrivingModeAnimation
-import app.paywall3.IAPState
+import app.dashboard.NavigationBarPortrait
 import app.paywall3.IapViewModel
 import app.home3.ActionHandler
 import app.maps.MapScreenState
 import app.navigation2.getLocalNavigationState
 import org.koin.compose.koinInject
-import app.state5.AppState
 import app.state5.AppViewModel
 import state.PremiumViewModel
 import theme.BackgroundColor
@@ -77,9 +76,9 @@ fun DashboardPage() {
 
     // In-app purchase state
     val iapViewModel: IapViewModel = koinInject()
-    val premiumInfo = z91.c(iapViewModel.coroutineScope, currentComposer).value as IAPState
-    // The loading flag can be null before a value exists.
-    val isPremiumLoading = b5_2.c(iapViewModel.loadingState, currentComposer).value as Boolean?
+    val premiumInfo = iapViewModel.uiState.collectAsState().value
+    // False once a free user hits the chat limit (see IapViewModel.isChatAllowed).
+    val isPremiumLoading: Boolean? = iapViewModel.isChatAllowed.collectAsState().value
 
     // View model
     val mapScreenState: MapScreenState = koinInject()
@@ -96,14 +95,14 @@ fun DashboardPage() {
 
     Box(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
         Scaffold(
-            bottomBar = { DashboardBottomBar() },
+            bottomBar = { NavigationBarPortrait() },
         ) {
-            DashboardNavHost(navController)
+            DashboardScreen(navController)(it)
         }
 
         // Animation close button
-        if (cameraState.value) {
-            CloseHomeToDrivingModeAnimation()
+        if (cameraState.value == true) {
+            CloseHomeToDrivingModeAnimation(currentComposer, 0)
         }
 
         // Manage show premium
@@ -150,7 +149,7 @@ fun InAppUpdateCheck(context: Context) {
 
     // View model
     val appViewModel: AppViewModel = koinInject()
-    val appData = z91.c(appViewModel.scope, currentComposer).value as AppState
+    val appData = appViewModel.scope.collectAsState().value
 
     // Update helper for the configured update mode
     val appUpdateManager = remember {
@@ -168,8 +167,8 @@ fun InAppUpdateCheck(context: Context) {
 
         // Listeners are attached to the Task, so they fire once the update info arrives, even if
         // it is already complete.
-        appUpdateInfoTask.addOnSuccessListener(ActionHandler(1, appUpdateManager, updateLauncher))
-        appUpdateInfoTask.addOnFailureListener(i2.y_2(0))
+        appUpdateInfoTask.addOnSuccessListener(ActionHandler(1, appUpdateManager, updateLauncher)::invoke)
+        appUpdateInfoTask.addOnFailureListener { Log.d(InAppUpdateHelper.TAG, "Update check failed: " + it.message) }
 
     }
 }

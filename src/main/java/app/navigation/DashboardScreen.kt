@@ -9,11 +9,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.navigation.transitions.NavHost
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import app.navigation2.getLocalNavigationState
 import theme.ThemeColors
 
-class DashboardScreen(val navController: ContextCache) {
+class DashboardScreen(val navController: NavHostController) {
 
     @androidx.compose.runtime.Composable
     operator fun invoke(value: PaddingValues) {

@@ -2,13 +2,11 @@ package app.navigation
 
 import banner.BannerViewModel
 import com.velvilin.carplay.castcar.features.MainActivity
-import app.navigation.transitions.e_2
-import app.navigation.transitions.m0_2
-import x0.x3_2
 
 /**
- * Shared function class. Case 0 is the dashboard resume effect; any other
- * case builds the result for the given state and navigator.
+ * Shared function class. Case 0 is the dashboard resume effect. The tree's other case built a
+ * resume result (app.navigation.transitions.m0_2 from a State and an e_2) from classes that exist
+ * nowhere, and nothing constructs it, so any other case fails.
  */
 class NameShortFactory(val caseIndex: Int, val target: Any, val host: Any) :
     (Any?) -> Any? {
@@ -25,11 +23,7 @@ class NameShortFactory(val caseIndex: Int, val target: Any, val host: Any) :
                 DashboardLifecycleHandler()
             }
 
-            else -> {
-                val onEvent = target as x3_2<*>
-                val handleUiAction = host as e_2
-                m0_2(onEvent, handleUiAction)
-            }
+            else -> error("NameShortFactory has no case $caseIndex")
         }
     }
 }

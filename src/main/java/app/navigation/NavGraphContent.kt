@@ -1,15 +1,17 @@
 package app.navigation
 
-import app.dashboard2.FuelTypeLabels
-import app.dashboard2.NavArgumentLambda
-import app.navigation.transitions.NavDestinations
-import com.google.android.gms.internal.ads.tj3
-import kotlin.jvm.functions.Function1
+import androidx.navigation.NavGraphBuilder as NavGraphBuilderScope
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.navigation2.RouteContents
+import app.navigation2.composableRoute
 
 /**
  * Mode 0 builds the main graph: home, then maintenance nested in home, then garage and remind
  * nested in maintenance, then the top-level map, assistant and setting. Any other mode builds the
- * driving-mode graph with a nested radio graph.
+ * driving-mode graph with a nested radio graph. Each route's content comes from its route class
+ * (ComposableSingletons, loaded by name) or from app.dashboard2.FuelTypeLabels (read by field
+ * name); a route whose content is not in the app yet is not registered.
  */
 class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
 
@@ -18,156 +20,117 @@ class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
         if (mode == 0) {
             // Each nested graph gets all its destinations first. Only then is it built and added
             // to its parent, from the innermost graph outward.
-            val homeGraph = NavGraphBuilderScope(graphBuilder.graph, "home", "home-wrapper")
+            val homeGraph = NavGraphBuilderScope(graphBuilder.provider, "home", "home-wrapper")
 
             // Routes without arguments pass null and 254. Routes with arguments pass their
             // argument list and 252. Every call here keeps that pairing.
-            NavDestinations.composable(homeGraph, "home", null, null, ComposableSingletons.lambda19, 254)
+            composableRoute(homeGraph, "home", null, ComposableSingletons.lambda19)
 
-            NavDestinations.composable(homeGraph, "instructions", null, null, ComposableSingletons.lambda20, 254)
+            composableRoute(homeGraph, "instructions", null, ComposableSingletons.lambda20)
 
-            val maintenanceGraph = NavGraphBuilderScope(homeGraph.graph, "maintenance-tracker", "maintenance_tracker_wrapper")
+            val maintenanceGraph = NavGraphBuilderScope(homeGraph.provider, "maintenance-tracker", "maintenance_tracker_wrapper")
 
-            NavDestinations.composable(maintenanceGraph, "maintenance-tracker", null, null, ComposableSingletons.lambda5, 254)
+            composableRoute(maintenanceGraph, "maintenance-tracker", null, ComposableSingletons.lambda5)
 
             // The garage and remind graphs are both created from the maintenance graph's provider.
-            val provider = maintenanceGraph.graph
+            val provider = maintenanceGraph.provider
             val garageGraph = NavGraphBuilderScope(provider, "my-garage", "my_garage_wrapper")
 
-            NavDestinations.composable(garageGraph, "my-garage", null, null, ComposableSingletons.lambda8, 254)
+            composableRoute(garageGraph, "my-garage", null, ComposableSingletons.lambda8)
 
-            // id is an optional query argument. BooleanArgumentConfig makes it nullable with no
-            // label.
-            NavDestinations.composable(
+            // id is an optional query argument, nullable with no label (BooleanArgumentConfig).
+            composableRoute(
                 garageGraph,
                 "create-vehicle?id={id}",
-                tj3.i(navArgument("id",
-                    BooleanArgumentConfig()
-                )
-                ),
-                null,
+                listOf(navArgument("id") { nullable = true }),
                 ComposableSingletons.lambda9,
-                252
             )
 
-            NavDestinations.composable(
+            // Both ids are nullable strings with a null default (ArgsListMapper case 0).
+            composableRoute(
                 garageGraph,
                 "create-maintenance?carId={carId}&maintenanceId={maintenanceId}",
-                tj3.j(
-                    arrayOf(
-                        navArgument(
-                            "carId",
-                            ArgListMapper(0)
-                        ), navArgument("maintenanceId",
-                            ArgsListMapper(
-                                0
-                            )
-                        )
-                    )
+                listOf(
+                    navArgument("carId") { type = NavType.StringType; defaultValue = null; nullable = true },
+                    navArgument("maintenanceId") { type = NavType.StringType; defaultValue = null; nullable = true },
                 ),
-                null,
                 ComposableSingletons.lambda10,
-                252
             )
 
-            NavDestinations.composable(
+            composableRoute(
                 garageGraph,
                 "history-maintenance?carId={carId}",
-                tj3.i(navArgument("carId",
-                    NavArgBuilderFunction(
-                        0
-                    )
-                )
-                ),
-                null,
+                listOf(navArgument("carId") { type = NavType.StringType; defaultValue = null; nullable = true }),
                 ComposableSingletons.lambda11,
-                252
             )
 
-            NavDestinations.composable(garageGraph, "version", null, null, ComposableSingletons.lambda12, 254)
+            composableRoute(garageGraph, "version", null, ComposableSingletons.lambda12)
 
-            NavDestinations.composable(garageGraph, "year", null, null, ComposableSingletons.lambda13, 254)
+            composableRoute(garageGraph, "year", null, ComposableSingletons.lambda13)
 
-            NavDestinations.composable(garageGraph, "fuel-type", null, null, ComposableSingletons.lambda14, 254)
-            NavDestinations.composable(garageGraph, "style-car", null, null, ComposableSingletons.lambda15, 254)
-            NavDestinations.composable(garageGraph, "brand", null, null, ComposableSingletons.lambda16, 254)
+            composableRoute(garageGraph, "fuel-type", null, ComposableSingletons.lambda14)
+            composableRoute(garageGraph, "style-car", null, ComposableSingletons.lambda15)
+            composableRoute(garageGraph, "brand", null, ComposableSingletons.lambda16)
 
             val garage = garageGraph.build()
-            val maintenanceDestinations = maintenanceGraph.destinations
             // Garage is added to maintenance before report and export are registered. Remind is
             // added after garage.
-            maintenanceDestinations.add(garage)
+            maintenanceGraph.addDestination(garage)
 
             val remindGraph = NavGraphBuilderScope(provider, "remind", "remind_wrapper")
 
-            NavDestinations.composable(remindGraph, "remind", null, null, ComposableSingletons.lambda17, 254)
+            composableRoute(remindGraph, "remind", null, ComposableSingletons.lambda17)
 
-            // remindId uses NavArgumentConfigurator mode 0, which leaves it nullable with no
-            // label.
-            NavDestinations.composable(remindGraph, "create-remind?carId={carId}&remindId={remindId}",
-                tj3.j(
-                    arrayOf(
-                        navArgument(
-                            "carId",
-                            RemindCarIdArgument(0)
-                        ), navArgument("remindId",
-                            NavArgumentConfigurator(
-                                0
-                            )
-                        )
-                    )
-                ), null, ComposableSingletons.lambda18, 252)
+            // remindId is nullable with no label (NavArgumentConfigurator mode 0); carId is a
+            // nullable string.
+            composableRoute(remindGraph, "create-remind?carId={carId}&remindId={remindId}",
+                listOf(
+                    navArgument("carId") { type = NavType.StringType; defaultValue = null; nullable = true },
+                    navArgument("remindId") { nullable = true },
+                ), ComposableSingletons.lambda18)
 
-            maintenanceDestinations.add(remindGraph.build())
+            maintenanceGraph.addDestination(remindGraph.build())
 
-            NavDestinations.composable(maintenanceGraph, "report", null, null, ComposableSingletons.lambda6, 254)
+            composableRoute(maintenanceGraph, "report", null, ComposableSingletons.lambda6)
 
-            NavDestinations.composable(maintenanceGraph, "export", null, null, ComposableSingletons.lambda7, 254)
+            composableRoute(maintenanceGraph, "export", null, ComposableSingletons.lambda7)
 
-            homeGraph.destinations.add(maintenanceGraph.build())
+            homeGraph.addDestination(maintenanceGraph.build())
 
             // Home is attached to the root before map, assistant and setting are registered as its
             // siblings.
-            graphBuilder.destinations.add(homeGraph.build())
+            graphBuilder.addDestination(homeGraph.build())
 
-            NavDestinations.composable(graphBuilder, "map", null, null, ComposableSingletons.lambda2, 254)
+            composableRoute(graphBuilder, "map", null, ComposableSingletons.lambda2)
 
-            NavDestinations.composable(graphBuilder, "assistant", null, null, ComposableSingletons.lambda3, 254)
+            composableRoute(graphBuilder, "assistant", null, ComposableSingletons.lambda3)
 
-            NavDestinations.composable(graphBuilder, "setting", null, null, ComposableSingletons.lambda4, 254)
+            composableRoute(graphBuilder, "setting", null, ComposableSingletons.lambda4)
         } else {
-            NavDestinations.composable(value,
-                "driving-mode-home",
-                null,
-                null,
-                FuelTypeLabels.drivingModeHome,
-                254
-            )
+            composableRoute(value, "driving-mode-home", null, drivingMode("drivingModeHome"))
 
-            NavDestinations.composable(value, "assistant", null, null, FuelTypeLabels.assistant, 254)
+            composableRoute(value, "assistant", null, drivingMode("assistant"))
 
-            NavDestinations.composable(value, "parking", null, null, FuelTypeLabels.parking, 254)
+            composableRoute(value, "parking", null, drivingMode("parking"))
 
-            NavDestinations.composable(value, "music", null, null, FuelTypeLabels.music, 254)
+            composableRoute(value, "music", null, drivingMode("music"))
 
-            val radioGraph = NavGraphBuilderScope(value.graph, "radio", "radio_wrapper")
+            val radioGraph = NavGraphBuilderScope(value.provider, "radio", "radio_wrapper")
 
-            NavDestinations.composable(radioGraph, "radio", null, null, FuelTypeLabels.radio, 254)
+            composableRoute(radioGraph, "radio", null, drivingMode("radio"))
 
-            // uuid is a path segment. NavArgumentHandler mode 1 marks it non-nullable.
-            NavDestinations.composable(radioGraph, "play-radio/{uuid}",
-                tj3.i(
-                    navArgument("uuid",
-                        NavArgumentHandler(
-                            1
-                        )
-                    )
-                ), null, FuelTypeLabels.playRadio, 252)
+            // uuid is a path segment, non-nullable (NavArgumentHandler mode 1).
+            composableRoute(radioGraph, "play-radio/{uuid}",
+                listOf(navArgument("uuid") { nullable = false }), drivingMode("playRadio"))
 
-            NavDestinations.composable(radioGraph, "stations/{countryCode}", tj3.i(navArgument("countryCode", NavArgumentLambda(0))), null, FuelTypeLabels.stations, 252)
+            composableRoute(radioGraph, "stations/{countryCode}",
+                listOf(navArgument("countryCode") { nullable = false }), drivingMode("stations"))
 
             // The radio graph is attached only after both of its argument routes are registered.
-            value.destinations.add(radioGraph.build())
+            value.addDestination(radioGraph.build())
         }
     }
+
+    /** The driving-mode route content app.dashboard2.FuelTypeLabels.<field>, or null while absent. */
+    private fun drivingMode(field: String) = RouteContents.field("app.dashboard2.FuelTypeLabels", field)
 }

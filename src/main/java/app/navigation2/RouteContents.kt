@@ -28,6 +28,14 @@ object RouteContents {
         }
         return composableLambdaInstance(key, false, block)
     }
+
+    /** The composable content held by the static field [field] of [className], or null. */
+    @JvmStatic
+    fun field(className: String, field: String): ComposableLambda? = try {
+        Class.forName(className).getField(field).get(null) as? ComposableLambda
+    } catch (e: ReflectiveOperationException) {
+        null
+    }
 }
 
 /** navigation-compose `composable(route, arguments, content)` for a route whose content is present. */

@@ -63,6 +63,11 @@ class MainActivity : ComponentActivity() {
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 
     }
+    /** Called by the dashboard's resume effect (after the banner resumes): the dashboard is portrait. */
+    fun onDashboardResume() {
+        enterPortraitMode()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Portrait is locked on every create, so a recreated activity returns to portrait even if
