@@ -7,33 +7,82 @@ import app.appevents.CastViewModel
 import app.actions.AssistantTracker
 import app.paywall.PaywallDefinition as IapDefinition
 import banner.BannerViewModel
+import app.export.ui.ViewModelFactory
+import app.purchase.PaywallFactory
+import app.assistant.AssistantViewModel
+import app.assistant.ChatHistoryViewModel
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
+import app.subscription2.defaultConnectionSpecFactory
+import app.subscription2.ScreenFactory as SizeStationsDefinition
+import app.connect.MultiLambda
 import app.carplay.music.castViewModelDefinition
 import app.di3.AppPreferencesDefinition
 import app.di3.ApplicationServiceFactory
 import app.di3.ClientServiceFactory as CastMyCarFactory
+import app.di3.ConfigSingletonFactory
 import app.di3.ContextSingleDefinition
+import app.di3.DateTimeViewModelFactory
 import app.di3.EmptySingleDefinition
+import app.di3.EndpointManagerFactory
 import app.di3.FeatureServiceFactory
+import app.di3.NetworkClientFactory
 import app.di3.SingleOrComposableFactory
+import maintenance.ScopeFactoryLambda
+import app.dismiss.ComposeLambda
+import app.drive.BatteryViewModel
+import app.drive.DateTimeViewModel
+import app.drive.DoNotDisturbViewModel
+import app.drive.ProvinceViewModel
+import app.drive.TimeViewModel
+import app.drive.WeatherViewModel
+import app.export.ExportViewModel
 import app.fuel.screens.ModuleFactory
 import app.fuel.screens.ScreenFactory
+import app.radio.logic.AddCarViewModel
+import app.radio.logic.CarPlayViewModel
+import app.radio.logic.FavoritesTabViewModel
+import app.radio.logic.SizeStationsViewModel
 import ads.interstitial.InterstitialAdManager
 import app.intro.IntroViewModel
+import location.LocationViewModel
+import app.maintenance.create.CreateMaintenanceViewModel
+import app.maps.AdsController
+import app.maps.MapScreenState
+import map.MapViewModel
 import app.ui.panel.ContextLambda
+import app.playback.PlaybackViewModel
+import app.playback.PlaylistViewModel
 import app.prefs.CarPrefUtils
 import app.prefs.InterstitialAdPrefUtils
 import app.prefs.SharedPrefUtils
 import app.compose.HeaderPreviewLambda
 import app.compose.SubscriptionServiceLambda
+import app.onboarding.mapViewModelDefinition
 import app.paywall3.IapViewModel
 import app.paywall3.PurchaseInfoViewModel
+import app.paywall3.PurchaseViewModel
+import app.radio2.PlayRadioViewModel
+import app.radio2.VolumeViewModel
+import app.remind.logic.CreateRemindViewModel
 import app.remoteconfig.RemoteConfigManager
+import app.di2.ContextDefinitionLambda
+import app.di2.SettingsDefinitionLambda
+import app.state4.StateViewModel
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
+import stationdetail.StationDetailFactory
+import app.dorrozo.TimerViewModel
 import app.welcome.IntroFactoryLambda
+import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
+import com.velvilin.carplay.castcar.common.core.domain.api.EndpointManager
+import com.velvilin.carplay.castcar.common.core.domain.api.NetworkClient
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import android.content.Context
+import com.velvilin.carplay.castcar.common.core.domain.api.ApiManager
+import app.stations.viewmodel.SearchViewModel
+import app.stations.viewmodel.StationsViewModel
+import state.PremiumViewModel
 
 /**
  * A single yields one instance per Koin container, built lazily unless flagged createdAtStart. A
@@ -46,7 +95,12 @@ val appKoinModule = module {
     // matching definition.
     single<DispatcherProvider>(named("main"), definition = EmptySingleDefinition())
     single<DispatcherProvider>(named("io"), definition = ioDispatcherDefinition)
+    single<EndpointManager>(definition = EndpointManagerFactory())
     single<AnalyticsTracker>(definition = SingleOrComposableFactory())
+    // The network types are factory-scoped, so each resolution builds a new NetworkClient,
+    // DefaultConnectionSpec and ApiService. EndpointManager above stays one shared instance.
+    factory<NetworkClient>(definition = NetworkClientFactory())
+    factory<DefaultConnectionSpec>(definition = defaultConnectionSpecFactory)
     single<RemoteConfigManager>(definition = { RemoteConfigManager() })
     single<CarPrefUtils>(definition = ContextLambda())
     single<InterstitialAdPrefUtils>(definition = ContextSingleDefinition())
@@ -65,9 +119,41 @@ val appKoinModule = module {
     single<InterstitialAdManager>(definition = SubscriptionServiceLambda())
     single<PurchaseInfoViewModel>(definition = ApplicationServiceFactory())
     single<AssistantTracker>(definition = FeatureServiceFactory())
+    single<VolumeViewModel>(definition = { VolumeViewModel(get()) })
+    single<AddCarViewModel>(definition = ConfigSingletonFactory())
+    single<FavoritesTabViewModel>(definition = ContextDefinitionLambda())
+    single<PlaylistViewModel>(definition = { PlaylistViewModel(get()) })
+    single<TimerViewModel>(definition = MultiLambda())
+    single<DoNotDisturbViewModel>(definition = { DoNotDisturbViewModel(get()) })
+    single<WeatherViewModel>(definition = { WeatherViewModel(get()) })
+    single<MapScreenState>(definition = SettingsDefinitionLambda())
+    single<LocationViewModel>(definition = { LocationViewModel(get()) })
+    // Eager like the two singles above, so this single's dependencies are resolved when the
+    // container starts.
+    single<MapViewModel>(createdAtStart = true, definition = mapViewModelDefinition)
+    single<AdsController>(createdAtStart = true, definition = { AdsController(get(), get()) })
+    single<StateViewModel>(definition = { StateViewModel(get()) })
     // From here on every binding is a factory, so each injection gets a fresh instance and two
     // consumers never share state through these types.
     factory<IntroViewModel>(definition = IntroFactoryLambda())
+    factory<ProvinceViewModel>(definition = ScopeFactoryLambda())
+    factory<BatteryViewModel>(definition = ViewModelFactory())
+    factory<TimeViewModel>(definition = { TimeViewModel() })
+    factory<DateTimeViewModel>(definition = DateTimeViewModelFactory())
+    factory<CarPlayViewModel>(definition = { CarPlayViewModel() })
+    factory<PlayRadioViewModel>(definition = { params -> PlayRadioViewModel(params.get<Context>(0), params.get<String>(1), get()) })
+    factory<PlaybackViewModel>(definition = ComposeLambda())
+    factory<AssistantViewModel>(definition = { AssistantViewModel(get(), get(), get(), get(), get(), get()) })
+    factory<ChatHistoryViewModel>(definition = { ChatHistoryViewModel(get()) })
+    factory<CreateMaintenanceViewModel>(definition = StationDetailFactory())
+    factory<CreateRemindViewModel>(definition = PaywallFactory())
+    factory<ExportViewModel>(definition = { ExportViewModel(get(), get(), get()) })
+    factory<SizeStationsViewModel>(definition = SizeStationsDefinition())
+    factory<PurchaseViewModel>(definition = { PurchaseViewModel(get(), get()) })
+    // Not bound in the tree's module, injected by their screens:
+    factory<StationsViewModel> { params -> StationsViewModel(params.getOrNull<String>()) }
+    factory<SearchViewModel> { SearchViewModel() }
+    factory<PremiumViewModel> { PremiumViewModel(get()) }
 }
 
 /**

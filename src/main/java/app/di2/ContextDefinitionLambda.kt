@@ -14,8 +14,8 @@ class ContextDefinitionLambda : (Scope, ParametersHolder) -> FavoritesTabViewMod
         // The Context is handed over as the first definition parameter
         val context: Context = ph.elementAt(0, Context::class)
         return FavoritesTabViewModel(
-            application = context,
-            appPrefsHelper = scope.get<SharedPrefUtils>(),
+            context,
+            scope.get<SharedPrefUtils>(),
         )
     }
 }

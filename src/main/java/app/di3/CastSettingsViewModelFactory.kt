@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope
 class CastSettingsViewModelFactory : Function2<Scope, ParametersHolder, CastSettingsViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): CastSettingsViewModel {
         return CastSettingsViewModel(
-            application = scope.get<Application>(),
-            remoteConfig = scope.get<RemoteConfigManager>(),
+            scope.get<Application>(),
+            scope.get<RemoteConfigManager>(),
         )
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 class DataRepositoryFactory : Function2<Scope, ParametersHolder, DataRepository> {
     override fun invoke(scope: Scope, params: ParametersHolder): DataRepository {
         return DataRepository(
-            apiService = scope.get<ApiService>(),
+            scope.get<ApiService>(),
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class DeleteAllMessagesTopicFactory : Function2<Scope, ParametersHolder, DeleteAllMessagesTopicUseCase> {
     override fun invoke(scope: Scope, params: ParametersHolder): DeleteAllMessagesTopicUseCase {
         return DeleteAllMessagesTopicUseCase(
-            repository = scope.get<MessageTopicRepository>(),
+            scope.get<MessageTopicRepository>(),
         )
     }
 }

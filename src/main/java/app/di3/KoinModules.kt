@@ -1,7 +1,7 @@
 package app.di3
 
 import app.cache.CacheModuleDefinition
-import app.di.AppKoinModule
+import app.di.appKoinModule
 import org.koin.dsl.module
 
 /**
@@ -33,5 +33,5 @@ object KoinModules {
     /**
      * Declared by AppKoinModule rather than by a definition class in this package.
      */
-    val viewModelModule = module(createdAtStart = false, moduleDeclaration = AppKoinModule)
+    val viewModelModule = appKoinModule
 }

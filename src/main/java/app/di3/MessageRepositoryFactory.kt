@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class MessageRepositoryFactory : Function2<Scope, ParametersHolder, MessageRepository> {
     override fun invoke(scope: Scope, params: ParametersHolder): MessageRepository {
         return MessageRepository(
-            messageService = scope.get<MessageService>(),
+            scope.get<MessageService>(),
         )
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 class MessageTopicRepositoryFactory : Function2<Scope, ParametersHolder, MessageTopicRepository> {
     override fun invoke(scope: Scope, params: ParametersHolder): MessageTopicRepository {
         return MessageTopicRepository(
-            messageTopicService = scope.get<MessageTopicService>(),
+            scope.get<MessageTopicService>(),
         )
     }
 }

@@ -2,7 +2,6 @@ package app.di3
 
 import app.ui.actions2.MessagesByDataSourceFactory
 import app.ui.actions2.VoiceMessagesByDataSourceFactory
-import chatbot.GetChatbotUseCaseFactory
 import com.velvilin.carplay.castcar.common.core.domain.usecase.DeleteAllMessagesTopicUseCase
 import com.velvilin.carplay.castcar.common.core.domain.usecase.GetAllMessagesByDataSourceUseCase
 import com.velvilin.carplay.castcar.common.core.domain.usecase.GetAllMessagesVoiceByDataSourceUseCase
@@ -29,6 +28,6 @@ class UseCaseModuleDefinition : Function1<Module, Unit> {
 
         module.factory<GetAllMessagesVoiceByDataSourceUseCase>(definition = VoiceMessagesByDataSourceFactory())
 
-        module.factory<GetChatbotUseCase>(definition = GetChatbotUseCaseFactory())
+        module.factory<GetChatbotUseCase>(definition = { GetChatbotUseCase(get()) })
     }
 }

@@ -14,10 +14,10 @@ class PaywallFactory : Function2<Scope, ParametersHolder, CreateRemindViewModel>
         val param2: String = parametersHolder.elementAt(1, String::class)
         // Application and CarPrefUtils are resolved from this scope without a qualifier.
         return CreateRemindViewModel(
-            application = scope.get(Application::class, null, null),
-            param1 = param1,
-            prefUtils = scope.get(CarPrefUtils::class, null, null),
-            param2 = param2
+            scope.get(Application::class, null, null),
+            param1,
+            scope.get(CarPrefUtils::class, null, null),
+            param2
         )
     }
 }

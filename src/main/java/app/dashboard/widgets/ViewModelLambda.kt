@@ -18,9 +18,9 @@ class ViewModelLambda : Function2<Scope, ParametersHolder, MaintenanceTrackerVie
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): MaintenanceTrackerViewModel {
         return MaintenanceTrackerViewModel(
-            application = scope.get(Application::class, null, null),
-            prefChecker = scope.get(CarPrefUtils::class, null, null),
-            adManager = scope.get(InterstitialAdManager::class, null, null)
+            scope.get(Application::class, null, null),
+            scope.get(CarPrefUtils::class, null, null),
+            scope.get(InterstitialAdManager::class, null, null)
         )
     }
 }

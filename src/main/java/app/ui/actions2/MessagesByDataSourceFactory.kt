@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal class MessagesByDataSourceFactory : (Scope, ParametersHolder) -> GetAllMessagesByDataSourceUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAllMessagesByDataSourceUseCase = GetAllMessagesByDataSourceUseCase(
-        messageRepository = scope.get<MessageRepository>()
+        scope.get<MessageRepository>()
     )
 }

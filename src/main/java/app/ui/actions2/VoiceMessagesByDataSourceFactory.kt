@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal class VoiceMessagesByDataSourceFactory : (Scope, ParametersHolder) -> GetAllMessagesVoiceByDataSourceUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAllMessagesVoiceByDataSourceUseCase = GetAllMessagesVoiceByDataSourceUseCase(
-        messageTopicRepository = scope.get<MessageTopicRepository>()
+        scope.get<MessageTopicRepository>()
     )
 }
