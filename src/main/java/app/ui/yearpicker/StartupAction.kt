@@ -35,7 +35,7 @@ class StartupAction(val target: kotlin.Any, val kind: Int) : Function1<kotlin.An
                         ?.map { it.second }
                         ?: emptyList()
                     scope.items(sortedItems) { item ->
-                        DebouncedItemRow(item, onClickItem = { yearViewModel.onYearSelected(item) })
+                        DebouncedItemRow(item, onClickItem = { yearViewModel.onSaveDataYear(item) })
                     }
                 }
             }
