@@ -20,6 +20,8 @@ import com.velvilin.carplay.castcar.R
 import theme.ThemeColors
 import theme.ThemeFont
 import app.brand.BrandViewModel
+import app.brand.ClearSearchTextAction
+import app.brand.ShowOtherBrandDialogAction
 
 @Composable
 fun OtherBrandsSection(viewModel: BrandViewModel) {
@@ -29,7 +31,11 @@ fun OtherBrandsSection(viewModel: BrandViewModel) {
         modifier = Modifier
             .padding(horizontal = 16.dp)
             .padding(4.dp)
-            .clickable { viewModel.onOtherBrandsClick() },
+            .clickable {
+                // Opens the other-brand dialog with an empty text (as [Other Version] / [Other Year]).
+                viewModel.updateState(ShowOtherBrandDialogAction())
+                viewModel.updateState(ClearSearchTextAction())
+            },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(

@@ -53,7 +53,7 @@ class BrandViewModel(
         }
     }
 
-    private fun updateState(action: (BrandState) -> BrandState) {
+    fun updateState(action: (BrandState) -> BrandState) {
         viewModelScope.launch {
             val newState = action(mutableState.value)
             mutableState.value = newState

@@ -2,7 +2,7 @@ package app.brands;
 
 import com.velvilin.carplay.castcar.R;
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel;
-import com.google.android.gms.internal.ads.tj3;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * The display names are used exactly as written here, including their spelling and capitalisation.
  */
 public final class BrandList {
-    public static final List<BrandModel> brands = tj3.j(new BrandModel[]{
+    public static final List<BrandModel> brands = CollectionsKt.listOf(new BrandModel[]{
             new BrandModel(1, "9ff", R.drawable.fff),
             new BrandModel(2, "Abadal", R.drawable.abadal),
             new BrandModel(3, "Abarth", R.drawable.abarth),

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import i8.allBrands
+import app.brands.BrandList.brands as allBrands
 import app.brand.BrandViewModel
 
 @Composable

@@ -7,16 +7,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.ads.z91
-import i8.allBrands
-import app.brand.BrandUiState
+import androidx.compose.runtime.collectAsState
+import app.brands.BrandList.brands as allBrands
+import app.brand.BrandState
 import app.brand.BrandViewModel
 
 @Composable
 fun BrandList(brandViewModel: BrandViewModel) {
-    val state = z91.c(brandViewModel.state, currentComposer)
+    val state = brandViewModel.state.collectAsState()
     // The cast throws if the state value is not a BrandUiState.
-    val brands = (state.value as BrandUiState).searchText
+    val brands = (state.value as BrandState).searchText
     // Case-insensitive prefix match: the search text "to" matches a name starting with "To".
     val filteredBrands = allBrands.filter { it.name.startsWith(brands, ignoreCase = true) }
     val arrayListFiltered = ArrayList(filteredBrands)

@@ -11,6 +11,6 @@ class FilteredClick(
     private val carBrandModel: BrandModel
 ) : () -> Unit {
     override fun invoke() {
-        brandViewModel.saveBrand(carBrandModel)
+        brandViewModel.onSaveDataBrand(carBrandModel)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.brand.BrandViewModel
-import app.search.SearchBar
+import app.search.SearchField as SearchBar
 
 /**
  * The shown query is read back from view model state, so typed text appears only after updateState
@@ -24,15 +24,15 @@ internal fun SearchField(
     keyboardController: SoftwareKeyboardController?
 ) = SearchBar(
     modifier = Modifier.padding(horizontal = 16.dp),
-    onSearch = {
+    onDone = {
         focusManager.clearFocus()
         keyboardController?.hide()
     },
-    query = viewModel.state
+    searchText = viewModel.state
         .collectAsState()
         .value
         .searchText,
-    onQueryChange = remember(viewModel) { SearchQueryListener(viewModel) },
+    onValueChange = remember(viewModel) { SearchQueryListener(viewModel) },
     placeholder = "Search by name brand",
     focusRequester = remember { FocusRequester() }
 )

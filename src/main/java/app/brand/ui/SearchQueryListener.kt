@@ -11,7 +11,7 @@ internal class SearchQueryListener(
 ) : Function1<String, Unit> {
     override fun invoke(value: String) {
         viewModel.updateState(
-            SetSearchTextAction(searchText = value)
+            SetSearchTextAction(value)
         )
     }
 }

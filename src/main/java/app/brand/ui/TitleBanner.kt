@@ -53,7 +53,7 @@ fun TitleBanner(){
         {
             // remember keeps one ClearAction instance across recompositions, so the button gets
             // the same handler each time.
-            ThrottledButton(onClick = remember { ClearAction() })
+            ThrottledButton(onClick = remember<() -> Unit> { { ClearAction().invoke() } })
             // This spacer and the one after the title take equal weight, splitting the free space
             // evenly so the title sits midway between button and placeholder.
             Spacer(modifier = Modifier.weight(1f))

@@ -9,6 +9,7 @@ import app.brand.HideOtherBrandDialogAction;
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel;
 
 import kotlin.Unit;
+import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,14 +26,14 @@ public final class BrandSaveAction implements Function0 {
     public final Object invoke() {
         BrandViewModel viewModel = this.viewModel;
         // An empty name only shows a long toast. The dialog stays open and nothing is saved.
-        if (((BrandState) viewModel.state.getValue()).otherBrandText.length() == 0) {
-            Toast.makeText(viewModel.appContext, "Please enter brand name", 1).show();
+        if (((BrandState) viewModel.getState().getValue()).getOtherBrandText().length() == 0) {
+            Toast.makeText(viewModel.getApplication(), "Please enter brand name", 1).show();
         } else {
-            int brandId = ln.c_2.i.c(-10000000);
-            BrandModel brandModel = new BrandModel(brandId, ((BrandState) viewModel.mutableState.getValue()).otherBrandText, com.velvilin.carplay.castcar.R.drawable.car);
+            int brandId = Random.Default.nextInt(-10000000, 0);
+            BrandModel brandModel = new BrandModel(brandId, ((BrandState) viewModel.getState().getValue()).getOtherBrandText(), com.velvilin.carplay.castcar.R.drawable.car);
             // Hides the other-brand dialog first, then hands the new brand to saveBrand.
             viewModel.updateState(new HideOtherBrandDialogAction());
-            viewModel.saveBrand(brandModel);
+            viewModel.onSaveDataBrand(brandModel);
         }
         return Unit.INSTANCE;
     }

@@ -1,55 +1,77 @@
 package app.brand.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import theme.ComposeInteropKt;
+
 import app.brand.BrandState;
 import app.brand.BrandViewModel;
-import app.brand.ui.ScreenLambda;
-import app.compose.billing.DualLambda;
 
-import com.google.android.gms.internal.ads.z91;
 
-import f1.g_2;
 
 import kotlin.jvm.functions.Function0;
 
-import l3.k_2;
 
-import x0.j_2;
-import x0.o_2;
-import x0.p2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the brand screen and shows the other-brand dialog only while the state flag is set.
  */
 public final class BrandScreenComposables {
-    public static final void renderBrandScreen(BrandViewModel viewModel, j_2 composer, int i) {
-        o_2 composerImpl = composer.B(845283453);
-        int flags = (composerImpl.s(viewModel) ? 4 : 2) | i;
-        if (composerImpl.n(flags & 1, (flags & 3) != 2)) {
-            BrandState state = (BrandState) z91.c(viewModel.state, composerImpl).getValue();
-            if (state.otherBrandDialogVisible) {
-                composerImpl.z(446324191);
-                Object remembered = composerImpl.r();
+    public static final void renderBrandScreen(BrandViewModel viewModel, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(845283453);
+        int flags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            BrandState state = (BrandState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composerImpl, 0, 1).getValue();
+            if (state.getOtherBrandDialogVisible()) {
+                composerImpl.startReplaceableGroup(446324191);
+                Object remembered = composerImpl.rememberedValue();
                 // The NoOpAction is created and stored only on first composition, so
                 // recompositions pass the same callback instance.
-                if (remembered == j_2.a_2.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction();
-                    composerImpl.F(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                k_2.a((Function0) remembered, null, g_2.c(2128717451, new ScreenLambda(state, viewModel), composerImpl), composerImpl, 390, 2);
-                composerImpl.V(false);
+                // The dialog's card (ScreenLambda kind 2): 16dp corners, 8dp elevation, BrandListContent.
+                Function2<Composer, Integer, Unit> dialogContent = (c, f) -> {
+                    if (c.shouldExecute((f & 3) != 2, f & 1)) {
+                        BrandListContent content = new BrandListContent(state, viewModel);
+                        Function3<ColumnScope, Composer, Integer, Unit> cardContent = (scope, c2, f2) -> {
+                            content.invoke(scope, c2, 0);
+                            return Unit.INSTANCE;
+                        };
+                        CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, c, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1099293223, true, cardContent, c, 54), c, 196608, 21);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                };
+                AndroidDialog_androidKt.Dialog((Function0) remembered, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2128717451, true, dialogContent, composerImpl, 54), composerImpl, 390, 2);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.z(448451845);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(448451845);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             // Taken when the composer reports the body can be skipped, so nothing is redrawn.
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        p2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing needs re-running. Otherwise it gets a lambda holding
-        // viewModel and i.
+        // viewModel and i (DualLambda kind 1).
         if (scope != null) {
-            scope.d = new DualLambda(viewModel, i, 1);
+            scope.updateScope((c, f) -> {
+                renderBrandScreen(viewModel, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -28,11 +28,11 @@ import theme.ThemeColors
 import theme.ThemeFont
 
 /**
- * Text field of the other-fuel-type dialog: one line, "Other Fuel Type" placeholder while empty,
+ * Text field of the other-fuel-type (and other-brand) dialog: one line, a placeholder while empty,
  * Done clears focus and hides the keyboard (same as the other-version field, app.compose3.SearchField).
  */
 @Composable
-fun SearchBar(query: String, onQueryChange: (String) -> Unit) {
+fun SearchBar(query: String, onQueryChange: (String) -> Unit, placeholder: String = "Other Fuel Type") {
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     BasicTextField(
@@ -63,7 +63,7 @@ fun SearchBar(query: String, onQueryChange: (String) -> Unit) {
                     innerTextField()
                     if (query.isEmpty()) {
                         Text(
-                            text = "Other Fuel Type",
+                            text = placeholder,
                             style = LocalTextStyle.current.copy(
                                 color = ThemeColors.secondary,
                                 fontSize = 16.sp,
