@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
 import theme.ThemeColors
 import app.style.StyleCarCatalog
-import selection.SelectionViewModel
+import app.carselect.CarSelectViewModel as SelectionViewModel
 import org.koin.androidx.compose.koinViewModel
 
 /**

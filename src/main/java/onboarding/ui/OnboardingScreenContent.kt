@@ -19,10 +19,10 @@ import app.carselect.CarSelectViewModel
 import app.carselect2.CarStyleHeader
 import app.carselect2.CarTypeScreen
 import app.carselect2.ThrottledItemList
-import app.compose.common.ActionLambda
+import androidx.compose.ui.graphics.toArgb
 import app.navigation2.NavigationController
 import app.vehicle.editor.GradientBanner
-import SelectionScreens
+import unnamed.SelectionButton
 
 @Composable
 fun OnboardingScreenContent(imageDanhGia: Int, carSelectViewModel: CarSelectViewModel, navController: NavigationController) {
@@ -50,7 +50,7 @@ fun OnboardingScreenContent(imageDanhGia: Int, carSelectViewModel: CarSelectView
                     contentScale = ContentScale.FillWidth,
                 )
                 Spacer(modifier = Modifier.height(24.dp))
-                SelectionScreens.SelectionButton()
+                SelectionButton()
                 Spacer(modifier = Modifier.height(24.dp))
                 CarTypeScreen.showCarTypeScreen()
                 // The weighted spacer takes the leftover height and pushes the item list toward
@@ -58,7 +58,14 @@ fun OnboardingScreenContent(imageDanhGia: Int, carSelectViewModel: CarSelectView
                 Spacer(modifier = Modifier.weight(1f))
                 ThrottledItemList.throttledItem(
                     remember(carSelectViewModel, navController) {
-                        ActionLambda(1, carSelectViewModel, navController)
+                        // Both values go to the form's entry under these keys, then back (ActionLambda kind 1).
+                        {
+                            val savedState = navController.navController!!.previousBackStackEntry?.savedStateHandle
+                            savedState?.set("STYLE_CAR_TYPE", carSelectViewModel.selectedCarType.value)
+                            savedState?.set("STYLE_CAR_COLOR", carSelectViewModel.selectedColor.value.toArgb())
+                            navController.navController!!.navigateUp()
+                            Unit
+                        }
                     }
                 )
                 Spacer(modifier = Modifier.height(24.dp))
