@@ -2,12 +2,13 @@ package paywall
 
 import android.os.SystemClock
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import u0.s4_2
 
 /**
  * DebouncedButton displays a button that ignores a click coming less than one second
@@ -36,9 +37,9 @@ fun DebouncedButton(onClick: () -> Unit) {
             debouncedClickState.longValue = currentTime
         }
     }
-    s4_2.a(
+    IconButton(
         onClick = debouncedOnClick,
         modifier = Modifier.size(40.dp),
-        content = DebouncedButtonSingletons.contentThree
+        content = { PreviewContentHolder.previewContent.invoke(currentComposer, 0) }
     )
 }

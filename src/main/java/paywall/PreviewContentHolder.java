@@ -1,6 +1,7 @@
 package paywall;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.premium2.IconContent;
 
@@ -8,5 +9,5 @@ import app.premium2.IconContent;
  * Created once at class load so every use shares the same lambda instance.
  */
 public final class PreviewContentHolder {
-    public static final ComposableLambda previewContent = new ComposableLambda(-2026502447, false, new IconContent(1, (byte) 0));
+    public static final ComposableLambda previewContent = new ComposableLambdaImpl(-2026502447, false, new IconContent(1, (byte) 0));
 }

@@ -1,12 +1,24 @@
 package theme
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.airbnb.lottie.compose.LottieCompositionSpec
 
 // Java-callable shims (PLAN.md: Java cannot call functions whose JVM names are mangled by value-class
@@ -18,8 +30,42 @@ fun rawRes(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(res
 /** `Modifier.size(sizeDp.dp)`. */
 fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
 
+/** material3 `Scaffold` with a top bar, a container colour (ARGB long) and the content. */
+@Composable
+fun scaffold(topBar: @Composable () -> Unit, containerColor: Long, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(topBar = topBar, containerColor = Color(containerColor.toULong()), content = content)
+}
+
 /** material3 `Scaffold` with only a container colour (ARGB long, as ThemeColors gives Java) and the content. */
 @Composable
 fun scaffold(containerColor: Long, content: @Composable (PaddingValues) -> Unit) {
     Scaffold(containerColor = Color(containerColor.toULong()), content = content)
+}
+
+/** `Modifier.padding(start, top, end, bottom)` in dp. */
+fun padding(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): Modifier =
+    modifier.padding(start = startDp.dp, top = topDp.dp, end = endDp.dp, bottom = bottomDp.dp)
+
+/** `ColorFilter.tint(color, BlendMode.SrcIn)` for an ARGB long as ThemeColors gives Java. */
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
+
+/** `TextStyle(color, fontSize.sp, fontWeight, fontFamily, textAlign)`; [textAlign] is TextAlign's value (5 = Start). */
+fun textStyle(color: Long, fontSizeSp: Float, fontWeight: FontWeight?, fontFamily: FontFamily?, textAlign: Int): TextStyle =
+    TextStyle(
+        color = Color(color.toULong()),
+        fontSize = fontSizeSp.sp,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        textAlign = TextAlign.values()[textAlign - 1],
+    )
+
+/** `SpanStyle(color, textDecoration = textDecoration)`. */
+fun spanStyle(color: Long, textDecoration: TextDecoration?): SpanStyle =
+    SpanStyle(color = Color(color.toULong()), textDecoration = textDecoration)
+
+/** foundation `ClickableText(text, style = style, onClick = onClick)`. */
+@Suppress("DEPRECATION")
+@Composable
+fun clickableText(text: AnnotatedString, style: TextStyle, onClick: (Int) -> Unit) {
+    ClickableText(text = text, style = style, onClick = onClick)
 }

@@ -1,14 +1,14 @@
 package app.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.actions3.GarageScreensKt;
 
-import geometry.Holder;
+import androidx.compose.runtime.State;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.subscription2.SubscriptionScreenKt;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 where kind picks the body: kinds 0 and 1 draw with a Composer, and any other kind
- * returns the value of the Holder passed second.
+ * returns the value of the State passed second.
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 int flags = (Integer) second;
                 // When shouldExecute returns false for these flag bits, the group is skipped
                 // rather than redrawn.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SubscriptionScreenKt.ManageSubscription(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                return ((Holder) second).value;
+                return ((State) second).getValue();
         }
     }
 

@@ -1,11 +1,11 @@
 package app.compose;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeLambdaHolder {
 
     /**
      * Built with kind 0, so invoking it renders ManageSubscription.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(-75216245, false, new ActionLambda(0, (byte) 0));
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-75216245, false, new ActionLambda(0, (byte) 0));
 }

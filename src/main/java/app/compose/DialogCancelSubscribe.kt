@@ -65,7 +65,7 @@ fun SubscriptionButton() {
 fun CancelButton() {
     val viewModel = koinInject<ManageSubscriptionViewModel>()
     Button(
-        onClick = { viewModel.hideCancelDialog() },
+        onClick = { viewModel.setDialogCancelSubscribeVisible(false) },
         modifier = Modifier.fillMaxWidth().height(40.dp),
         shape = RoundedCornerShape(360.dp),
         colors = ButtonDefaults.buttonColors(containerColor = CancelButtonColor),
@@ -80,7 +80,7 @@ fun DialogCancelSubscribe() {
     val viewModel = koinInject<ManageSubscriptionViewModel>()
     // The dialog stays composed only while showCancelDialog is true, and it re-reads the state on
     // each recomposition.
-    if (viewModel.uiState.collectAsState().value.showCancelDialog) {
+    if (viewModel.uiState.collectAsState().value.dialogCancelSubscribeVisible) {
         // Keyed on Unit inside the if, this logs once each time the dialog enters composition, not
         // on every recomposition.
         LaunchedEffect(Unit) {
@@ -135,7 +135,7 @@ fun Header() {
             Image(
                 painter = painterResource(R.drawable.close),
                 contentDescription = null,
-                modifier = Modifier.size(24.dp).clickable { viewModel.hideCancelDialog() }
+                modifier = Modifier.size(24.dp).clickable { viewModel.setDialogCancelSubscribeVisible(false) }
             )
         } else {
             // A placeholder the same size as the icon stops the title from shifting when the icon

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -20,7 +21,7 @@ import theme.TermsTextColor
 import app.subscription2.SubscriptionDetails
 import app.subscription2.SubscriptionDialog
 import app.subscription2.SubscriptionScreen
-import app.subscription2.TermsText
+import app.subscription2.TermsTextKt
 
 /**
  * When compact is true, SubscriptionDetails replaces SubscriptionScreen and the gap below it drops
@@ -57,12 +58,13 @@ class TermsContentLambda(
                 textAlign = TextAlign.Center
             )
             Spacer(Modifier.height(6.dp))
-            TermsText()
+            TermsTextKt.TermsText(null, null, null, null, null, 0L, currentComposer, 0, 63)
             Spacer(Modifier.height(6.dp))
             // A weighted child is measured after the fixed items, so the dialog area gets only the
             // height left over and shrinks first on short screens.
             Box(Modifier.weight(1f)) {
-                SubscriptionDialog()
+                SubscriptionDialog.Content(currentComposer, 0)
+
             }
             Spacer(Modifier.height(16.dp))
         }

@@ -1,24 +1,22 @@
 package app.premium2;
 
-import androidx.compose.foundation.layout.g_2;
-
-import app.compose.runtime.Composer;
+import theme.ComposeInteropPaywallKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core.Unit;
-import app.functions.TwoArgAction;
-import app.graphics.BlendModeColorFilterImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
-import app.material.IconComposable;
-import app.modifier.Modifier2;
-import app.painter.PainterResource;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.velvilin.carplay.castcar.R;
 
 /**
- * Type 0 re-invokes PremiumScreen.content, type 1 draws the tinted close icon, and any other type
+ * Type 0 re-invokes PremiumScreen, type 1 draws the tinted close icon, and any other type
  * draws the arrow_down icon at 24.
  */
-public final class CloseIconButtonContent implements TwoArgAction {
+public final class CloseIconButtonContent implements Function2 {
     public final int type;
 
     /**
@@ -42,16 +40,16 @@ public final class CloseIconButtonContent implements TwoArgAction {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // The incoming flags are dropped. The call always passes spreadBits(1).
-                PremiumScreen.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PremiumScreenKt.PremiumScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The close icon is tinted through a blend-mode color filter using
                     // ColorScheme.tint.
-                    IconComposable.draw(PainterResource.load(R.drawable.close, 6, composer), null, g_2.h(24), null, null, 0.0f, new BlendModeColorFilterImpl(ThemeColors.tint(), 5), composer, 1573296, 56);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.close, composer, 6), null, ComposeInteropPaywallKt.size(Modifier.Companion, 24f), null, null, 0.0f, ComposeInteropPaywallKt.tint(ThemeColors.tint()), composer, 1573296, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,8 +59,8 @@ public final class CloseIconButtonContent implements TwoArgAction {
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposable.draw(PainterResource.load(R.drawable.arrow_down, 6, composer), null, g_2.l(Modifier2.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer, 432, 120);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.arrow_down, composer, 6), null, ComposeInteropPaywallKt.size(Modifier.Companion, 24f), null, null, 0.0f, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,26 +1,24 @@
 package app.premium2;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.g_2;
+import theme.ComposeInteropPaywallKt;
+import androidx.compose.ui.layout.ContentScale;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core.Unit;
-import app.functions.TwoArgAction;
-import app.graphics.BlendModeColorFilterImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
-import app.material.IconComposable;
-import app.modifier.Modifier2;
-import app.painter.PainterResource;
-import app.theme.MaterialTheme;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.velvilin.carplay.castcar.R;
 
 /**
- * Three bodies: type 0 re-invokes PremiumScreen.unlimitedLabel, type 1 draws the tinted left
+ * Three bodies: type 0 re-invokes PremiumSubtitle, type 1 draws the tinted left
  * arrow, and any other type draws the speedometer icon.
  */
-public final class IconContent implements TwoArgAction {
+public final class IconContent implements Function2 {
     public final int type;
 
     /**
@@ -45,16 +43,16 @@ public final class IconContent implements TwoArgAction {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // The incoming flags are dropped. The call always passes spreadBits(1).
-                PremiumScreen.unlimitedLabel(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PremiumScreenKt.PremiumSubtitle(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Unlike the other branches, this draws through a blend-mode color filter
                     // using ColorScheme.tint.
-                    IconComposable.draw(PainterResource.load(R.drawable.arrowleft, 6, composer), null, g_2.l(Modifier2.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, new BlendModeColorFilterImpl(ThemeColors.tint(), 5), composer, 1573296, 56);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.arrowleft, composer, 6), null, ComposeInteropPaywallKt.size(Modifier.Companion, 24f), null, null, 0.0f, ComposeInteropPaywallKt.tint(ThemeColors.tint()), composer, 1573296, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,10 +62,10 @@ public final class IconContent implements TwoArgAction {
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Drawn at 16 rather than 24, with the theme color passed in and no color
                     // filter.
-                    IconComposable.draw(PainterResource.load(R.drawable.ion_speedometer_outline, 6, composer), null, g_2.l(f_2.j(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 16), null, MaterialTheme.ThemeColors.fit, 0.0f, null, composer, 25008, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ion_speedometer_outline, composer, 6), null, ComposeInteropPaywallKt.size(ComposeInteropPaywallKt.padding(Modifier.Companion, 0.0f, 0.0f, 4f, 0.0f), 16f), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

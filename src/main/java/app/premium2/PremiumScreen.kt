@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import theme.ThemeColors
-import app.paywall3.PurchaseInfoViewModel
+import app.paywall3.IapViewModel
 import app.state5.PaywallNavigationViewModel
 import app.ui.text.StyledText
 import com.airbnb.lottie.compose.LottieAnimation
@@ -36,9 +36,8 @@ fun PremiumScreen() {
     rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.diamondorange))
     val purchaseViewModel = koinInject<PaywallNavigationViewModel>()
     // collectAsState recomposes on each state change, so the card appears or disappears as soon as
-    // flag changes.
-    val isPremium = purchaseViewModel.state.collectAsState().value.flag
-    val purchaseInfoViewModel = koinInject<PurchaseInfoViewModel>()
+    // the premium flag changes.
+    val isPremium = koinInject<IapViewModel>().uiState.collectAsState().value.isPremium
 
     // Premium users don't get the upsell card
     if (isPremium) {
@@ -54,7 +53,7 @@ fun PremiumScreen() {
                 .background(ThemeColors.cardBackground, RoundedCornerShape(16.dp))
                 .clip(RoundedCornerShape(12.dp))
                 .clickable {
-                    purchaseInfoViewModel.onTrialPayWallClick()
+                    purchaseViewModel.trackEvent("setting_banner")
                 }
         ) {
             // fillMaxSize comes before padding, so the animation fills the 180dp card minus 32dp
@@ -96,7 +95,8 @@ fun PremiumSubtitle() {
     StyledText(
         text = "Unlimited enjoyment",
         fontSize = 24,
-        fontWeight = FontWeight.f0,
+        fontWeight = FontWeight.SemiBold,
+
         color = Color(0xFFFFFAE7),
     )
 }
@@ -109,7 +109,8 @@ fun PremiumTitle() {
     StyledText(
         text = "Premium",
         fontSize = 48,
-        fontWeight = FontWeight.f0,
+        fontWeight = FontWeight.SemiBold,
+
         color = Color(0xFFF8C513),
     )
 }

@@ -1,6 +1,10 @@
 package app.subscription
 
 import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.remoteconfig.RemoteConfigManager
 import app.tracking.BaseTrackingViewModel
@@ -35,6 +39,19 @@ class ManageSubscriptionViewModel(
             uiState.update {
                 it.copy(dialogCancelSubscribeVisible = isVisible)
             }
+        }
+    }
+
+    /**
+     * "Cancel Subscribe" in the cancel dialog: closes the dialog and opens Play's subscriptions
+     * page, where the user cancels. The intent has no new-task flag, so pass an Activity context.
+     */
+    fun cancelSubscription(context: Context) {
+        setDialogCancelSubscribeVisible(false)
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions")))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
         }
     }
 }

@@ -4,13 +4,14 @@ import android.content.Context
 import app.paywall3.IapViewModel
 import com.android.billingclient.api.SkuDetails
 import com.velvilin.carplay.castcar.features.MainActivity
-import app.cache.i0_2
+import androidx.navigation.NavHostController as i0_2
 
-class BillingLauncher(private val billingManager: IapViewModel, private val skuDetails: SkuDetails, private val activityHolder: i0_2, private val context: Context) :
+class BillingLauncher(private val billingManager: IapViewModel, private val skuDetails: SkuDetails?, private val activityHolder: i0_2, private val context: Context) :
     Function0<Unit> {
     override fun invoke() {
-        // Throws ClassCastException unless the holder's a is a MainActivity.
-        val activity = activityHolder.a as MainActivity
+        // Throws ClassCastException unless the holder's context is a MainActivity.
+        val activity = activityHolder.context as MainActivity
+
         billingManager.launchPurchaseFlow(skuDetails, activity, context)
     }
 }

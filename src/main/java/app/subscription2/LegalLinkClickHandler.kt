@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.subscription.ManageSubscriptionViewModel
-import v2.c_2
+import androidx.compose.ui.text.AnnotatedString as c_2
+
 
 // Opens the terms or privacy page when the clicked offset falls inside the matching link text.
 internal class LegalLinkClickHandler(

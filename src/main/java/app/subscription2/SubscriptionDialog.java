@@ -1,47 +1,61 @@
 package app.subscription2;
 
-import com.google.android.gms.internal.ads.z91;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 
 import app.subscription.ManageSubscriptionState;
 import app.subscription.ManageSubscriptionViewModel;
 
-import x0.p2_2;
-
 public final class SubscriptionDialog {
-    public static final void Content(x0.j_2 composer, int i) {
-        x0.o_2 composerGroup = composer.B(1390517859);
-        if (composerGroup.n(i & 1, i != 0)) {
-            Scope scope = e8.h_2.b(composerGroup, 414512006, composerGroup, 0, 1274527078);
-            boolean viewModelNeeded = e8.i_2.b(composerGroup, false, 511388516, null) | composerGroup.y(scope);
-            Object viewModelInstance = composerGroup.rememberedValueOrNull();
-            x0.j_2.a_2.a empty = x0.j_2.a_2.a;
+    public static final void Content(Composer composer, int i) {
+        Composer composerGroup = composer.startRestartGroup(1390517859);
+        if (composerGroup.shouldExecute(i != 0, i & 1)) {
+            Scope scope = KoinApplicationKt.currentKoinScope(composerGroup, 0);
+            boolean viewModelNeeded = composerGroup.changed(scope);
+            Object viewModelInstance = composerGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The view model is resolved anew when the scope changed or nothing is remembered;
             // otherwise the remembered one is reused.
-            Object resolved = viewModelNeeded || viewModelInstance == empty ? e8.g_2.b(ManageSubscriptionViewModel.class, scope, null, null, composerGroup) : viewModelInstance;
-            composerGroup.V(false);
-            composerGroup.V(false);
+            Object resolved = viewModelInstance;
+            if (viewModelNeeded || viewModelInstance == empty) {
+                resolved = scope.get(JvmClassMappingKt.getKotlinClass(ManageSubscriptionViewModel.class), null, null);
+                composerGroup.updateRememberedValue(resolved);
+            }
             // Only storeDescription is read from the state.
-            String storeDescription = ((ManageSubscriptionState) z91.c(((ManageSubscriptionViewModel) resolved).state, composerGroup).getValue()).storeDescription;
-            boolean descriptionChanged = composerGroup.y(storeDescription);
-            Object onClick = composerGroup.r();
+            String storeDescription = ((ManageSubscriptionState) SnapshotStateKt.collectAsState(((ManageSubscriptionViewModel) resolved).getState(), null, composerGroup, 0, 1).getValue()).getStoreDescription();
+            boolean descriptionChanged = composerGroup.changed(storeDescription);
+            Object onClick = composerGroup.rememberedValue();
             // The handler is rebuilt only when the description changes, so it never holds a stale
             // one.
             if (descriptionChanged || onClick == empty) {
-                onClick = new StoreDescriptionLambda(storeDescription);
-                composerGroup.F(onClick);
+                onClick = (Function1<LazyListScope, Unit>) list -> {
+                    list.item(null, null, new TextItemRenderer(storeDescription));
+                    return Unit.INSTANCE;
+                };
+                composerGroup.updateRememberedValue(onClick);
             }
-            e0.d_2.a(null, null, null, null, null, null, false, (Function1) onClick, composerGroup, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) onClick, composerGroup, 0, 511);
         } else {
-            composerGroup.f();
+            composerGroup.skipToGroupEnd();
         }
-        p2_2 endRestartGroup = composerGroup.X();
+        ScopeUpdateScope endRestartGroup = composerGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun callback gets the same i this call received.
-            endRestartGroup.d = new ContentUpdateLambda(i);
+            endRestartGroup.updateScope((c, f) -> {
+                Content(c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

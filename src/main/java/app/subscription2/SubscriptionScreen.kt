@@ -7,21 +7,22 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.ThemeFont as ThemeFonts
-import d0.s1_2
+import app.navigation2.getLocalNavigationState
 import paywall.DebouncedButton
-import app.graphics.o0_2
 
 /**
  * Header bar, 48 dp tall: button at start, centered title, 40 dp slot at end.
@@ -29,7 +30,7 @@ import app.graphics.o0_2
 @Composable
 fun ManageSubscription() {
     Box(
-        modifier = s1_2.b(Modifier)
+        modifier = Modifier.statusBarsPadding()
             .height(48.dp)
             .fillMaxWidth(),
         contentAlignment = Alignment.Center
@@ -40,7 +41,7 @@ fun ManageSubscription() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Remembered so DebouncedButton receives the same lambda on every recomposition.
-            val onClick = remember<() -> Unit> { {} }
+            val onClick = remember<() -> Unit> { { getLocalNavigationState().rootNavigation.performThrottledAction() } }
             DebouncedButton (onClick)
             // Equal weights on both spacers keep the title centered between the button and the end
             // slot.
@@ -48,7 +49,8 @@ fun ManageSubscription() {
             Text(
                 "Manage Subscription",
                 style = TextStyle(
-                    color = o0_2.d,
+                    color = Color.White,
+
                     fontSize = 16.sp,
                     fontWeight = FontWeight(700),
                     fontFamily = ThemeFonts.appFontFamily,

@@ -25,16 +25,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import application.ApplicationHolder
+import app.billing.SkuType
+import app.input.Formatters
+import app.navigation2.getLocalNavigationState
+import app.paywall3.IAPState as SkuDetailsListState
+import app.paywall3.IapViewModel as ViewModelFactory2
+import app.shadow.dropShadow
 import org.koin.compose.koinInject
-import pricing.priceExcludeProvidingFreeTrialPeriod
-import pricing.threeLetterPriceDuration
-import pricing.toBillingPeriod
-import pricing.toFreeTrialText
-import shadow.advancedShadow
-import sku.SkuType
-import subscription.SkuDetailsListState
-import subscription.ViewModelFactory2
 import theme.AppFontFamily
 import theme.ButtonColor
 import theme.CardBackground
@@ -45,9 +42,9 @@ import theme.SecondaryText
 fun SubscriptionScreen() {
     val context = LocalContext.current
 
-    // The !! throws a NullPointerException if the container has no billing client lifecycle yet,
-    // so this screen must only be composed after it is set.
-    val billingClientLifeCycle = ApplicationHolder.getInstance().container.billingClientLifeCycle!!
+    // The !! throws a NullPointerException if the root navigator has no NavController yet, so
+    // this screen must only be composed after it is set.
+    val billingClientLifeCycle = getLocalNavigationState().rootNavigation.navController!!
 
     //get viewModel
     val subscriptionViewModel: ViewModelFactory2 = koinInject()
@@ -55,21 +52,21 @@ fun SubscriptionScreen() {
     // collectAsState recomposes this screen on every emission, so the SKU and message below are
     // rebuilt each time the list changes.
     val subsSkuDetailsListData: SkuDetailsListState =
-        subscriptionViewModel.subsListLiveData.collectAsState().value
+        subscriptionViewModel.uiState.collectAsState().value
     // Shows the upgrade SKU while any subscription is active, otherwise the weekly one. The result
     // is null until that SKU is loaded, so the text helpers below all take nullable input.
-    val skuDetails = subsSkuDetailsListData.getBySku(
-        if (subsSkuDetailsListData.isSomeSubActive)
+    val skuDetails = subsSkuDetailsListData.findSkuDetails(
+        if (subsSkuDetailsListData.isPremium)
             SkuType.UPGRADE
         else
             SkuType.WEEKLY
     )
 
-    val freeTrialText = skuDetails?.freeTrialPeriod.toBillingPeriod().toFreeTrialText()
-    val priceText = priceExcludeProvidingFreeTrialPeriod(skuDetails?.b(), skuDetails?.c())
+    val freeTrialText = Formatters.formatDuration(Formatters.parseDuration(skuDetails?.freeTrialPeriod))
+    val priceText = Formatters.formatCurrency(skuDetails?.priceAmountMicros, skuDetails?.priceCurrencyCode)
     // This is read from subscriptionPeriod, not the trial. It fills the per-period suffix after
     // the slash in the message.
-    val freeTrialPeriod = skuDetails?.subscriptionPeriod.threeLetterPriceDuration()
+    val freeTrialPeriod = Formatters.parseDurationUnit(skuDetails?.subscriptionPeriod)
 
     // The message takes the form "Try <trial> free, then <price>/<period>".
     var message =
@@ -123,20 +120,25 @@ fun SubscriptionScreen() {
             Button(
                 // Starts the purchase flow for the selected SKU
                 onClick = remember(subscriptionViewModel, skuDetails, billingClientLifeCycle, context) {
-                    SubscribeClickAction(subscriptionViewModel, skuDetails, billingClientLifeCycle, context)
+                    BillingLauncher(subscriptionViewModel, skuDetails, billingClientLifeCycle, context)
+
                 },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 8.dp)
-                    .advancedShadow(
+                    .dropShadow(
+                        shape = RoundedCornerShape(360.dp),
                         color = ButtonColor,
-                        cornersRadius = 360.dp,
-                        shadowBlurRadius = 10.dp
+                        blurRadius = 10.dp,
+                        offsetX = 0.dp,
+                        offsetY = 0.dp,
+                        spread = 0.dp
                     ),
                 shape = RoundedCornerShape(360.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = ButtonColor),
                 contentPadding = PaddingValues(0.dp),
-                content = SubscribeButtonContent.content
+                content = { FreeTrialButtonContent() }
+
             )
         }
     }

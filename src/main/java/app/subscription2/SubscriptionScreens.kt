@@ -102,7 +102,7 @@ fun ManageSubscriptionButton() {
     // The click handler is built by EnableAction from this view model, not written inline.
     val viewModel = koinInject<ManageSubscriptionViewModel>()
     Button(
-        onClick = EnableAction(viewModel),
+        onClick = { EnableAction(viewModel).invoke() },
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(360.dp),
         colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.onPrimary),

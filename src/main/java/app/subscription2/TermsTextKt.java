@@ -4,39 +4,40 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
-import app.layout.l0_2;
-
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 
 import app.subscription.ManageSubscriptionViewModel;
 
+import theme.ComposeInteropPaywallKt;
 import theme.ThemeColors;
 import theme.ThemeFont;
-
-import v2.m1_2;
-import v2.v1_2;
-
-import x0.p2_2;
-
-import z2.b0_2;
 
 public final class TermsTextKt {
     /**
      * i2 has one bit per argument, from prefix at 1 to color at 32; a set bit means that argument
      * was omitted and gets its default.
      */
-    public static final void TermsText(String str, String str2, String str3, String str4, v1_2 textStyle, long color, x0.j_2 composer, int i, int i2) {
+    public static final void TermsText(String str, String str2, String str3, String str4, TextStyle textStyle, long color, Composer composer, int i, int i2) {
         String prefix = str;
         String termsText = str2;
         String separator = str3;
         String privacyText = str4;
-        v1_2 styleHolder = textStyle;
+        TextStyle styleHolder = textStyle;
         long colorValue = color;
 
-        x0.o_2 composer2 = composer.B(-437407978);
+        Composer composer2 = composer.startRestartGroup(-437407978);
 
         // Collect which parameters changed since the last composition
         int mask;
@@ -47,42 +48,42 @@ public final class TermsTextKt {
         } else {
             mask = i;
             if ((i & 6) == 0) {
-                mask |= (composer2.y(prefix) ? 4 : 2);
+                mask |= (composer2.changed(prefix) ? 4 : 2);
             }
         }
         if ((i2 & 2) != 0) {
             mask |= 48;
         } else if ((i & 48) == 0) {
-            mask |= (composer2.y(termsText) ? 32 : 16);
+            mask |= (composer2.changed(termsText) ? 32 : 16);
         }
         if ((i2 & 4) != 0) {
             mask |= 384;
         } else if ((i & 384) == 0) {
-            mask |= (composer2.y(separator) ? 256 : 128);
+            mask |= (composer2.changed(separator) ? 256 : 128);
         }
         if ((i2 & 8) != 0) {
             mask |= 3072;
         } else if ((i & 3072) == 0) {
-            mask |= (composer2.y(privacyText) ? 2048 : 1024);
+            mask |= (composer2.changed(privacyText) ? 2048 : 1024);
         }
         // The style slot is always compared when a style is supplied, whatever i already says.
         if ((i2 & 16) == 0) {
-            mask |= (composer2.y(styleHolder) ? 16384 : 8192);
+            mask |= (composer2.changed(styleHolder) ? 16384 : 8192);
         } else {
             mask |= 8192;
         }
         if ((i2 & 32) != 0) {
             mask |= 196608;
         } else if ((i & 196608) == 0) {
-            mask |= (composer2.m(colorValue) ? 131072 : 65536);
+            mask |= (composer2.changed(colorValue) ? 131072 : 65536);
         }
 
         // 74898 holds the low bit of all six slots; the second argument is false only when every
         // slot reads unchanged and bit 0 is clear.
-        if (composer2.n(mask & 1, (mask & 74899) != 74898)) {
-            composer2.w0();
+        if (composer2.shouldExecute((mask & 74899) != 74898, mask & 1)) {
+            composer2.startDefaults();
 
-            if ((i & 1) == 0 || composer2.d0()) {
+            if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     prefix = "By subscription, you agree to our ";
                 }
@@ -97,9 +98,8 @@ public final class TermsTextKt {
                 }
                 if ((i2 & 16) != 0) {
                     long resolvedColor = ThemeColors.textColor();
-                    styleHolder = new v1_2(
-                            resolvedColor, d3.f_2.d(10), b0_2.i, ThemeFont.fontFamily,
-                            0L, null, 5, 0L, 16744408);
+                    styleHolder = ComposeInteropPaywallKt.textStyle(
+                            resolvedColor, 10f, FontWeight.Companion.getNormal(), ThemeFont.fontFamily, 5);
                     // A defaulted style clears its slot 0xE000 (bits 13 to 15), since the passed
                     // value was not used.
                     mask &= ~0xE000;
@@ -108,85 +108,81 @@ public final class TermsTextKt {
                     colorValue = ThemeColors.defaultColor();
                 }
             } else {
-                composer2.f();
+                composer2.skipToGroupEnd();
                 if ((i2 & 16) != 0) {
                     mask &= ~0xE000;
                 }
             }
 
-            composer2.W();
+            composer2.endDefaults();
 
-            Context context = (Context) composer2.I(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Scope scope = e8.h_2.b(composer2, 414512006, composer2, 0, 1274527078);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer2, 0);
 
-            boolean viewModelNeeded = e8.i_2.b(composer2, false, 511388516, null) | composer2.y(scope);
+            boolean viewModelNeeded = composer2.changed(scope);
 
-            Object viewModelInstance = composer2.r();
-            x0.j_2.a_2.a empty = x0.j_2.a_2.a;
+            Object viewModelInstance = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelNeeded || viewModelInstance == empty) {
-                viewModelInstance = e8.g_2.b(ManageSubscriptionViewModel.class, scope, null, null, composer2);
+                viewModelInstance = scope.get(JvmClassMappingKt.getKotlinClass(ManageSubscriptionViewModel.class), null, null);
+                composer2.updateRememberedValue(viewModelInstance);
             }
-
-            composer2.V(false);
-            composer2.V(false);
 
             ManageSubscriptionViewModel viewModel = (ManageSubscriptionViewModel) viewModelInstance;
 
-            v2.c_2.b_2 builder = new v2.c_2.b_2();
-            builder.b(prefix);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            builder.append(prefix);
 
             // Only the terms and privacy texts take colorValue; try/finally keeps each push
             // matched by its pop.
-            int pushedOuter = builder.e(new m1_2(
-                    colorValue, 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, g3.i_2.c, null, 61438));
+            int pushedOuter = builder.pushStyle(ComposeInteropPaywallKt.spanStyle(
+                    colorValue, TextDecoration.Companion.getUnderline()));
             try {
-                builder.b(termsText);
+                builder.append(termsText);
                 Unit unused = Unit.INSTANCE;
             } finally {
-                builder.d(pushedOuter);
+                builder.pop(pushedOuter);
             }
 
-            builder.b(separator);
+            builder.append(separator);
 
-            int pushedSeparator = builder.e(new m1_2(
-                    colorValue, 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, g3.i_2.c, null, 61438));
+            int pushedSeparator = builder.pushStyle(ComposeInteropPaywallKt.spanStyle(
+                    colorValue, TextDecoration.Companion.getUnderline()));
             try {
-                builder.b(privacyText);
+                builder.append(privacyText);
             } finally {
-                builder.d(pushedSeparator);
+                builder.pop(pushedSeparator);
             }
 
-            v2.c_2 annotatedString = builder.f();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
 
             // The handler is rebuilt when termsText or privacyText changed (slot value 2, giving
             // 32 and 2048), or when the string, view model or context differ.
             boolean needClickable = ((mask & 112) == 32) |
-                    (composer2.y(annotatedString) | ((mask & 7168) == 2048)) |
-                    composer2.s(viewModel) |
-                    composer2.s(context);
+                    (composer2.changed(annotatedString) | ((mask & 7168) == 2048)) |
+                    composer2.changedInstance(viewModel) |
+                    composer2.changedInstance(context);
 
-            Object clickableListener = composer2.r();
+            Object clickableListener = composer2.rememberedValue();
             if (needClickable || clickableListener == empty) {
                 clickableListener = new LegalLinkClickHandler(
                         annotatedString, privacyText, termsText, viewModel, context);
-                composer2.F(clickableListener);
+                composer2.updateRememberedValue(clickableListener);
             }
 
-            // Shifting by 6 moves the style slot from bits 13-15 to 7-9, matching styleHolder as
-            // the third argument.
-            l0_2.a(annotatedString, null, styleHolder, false, 0, 0, null, (Function1) clickableListener, composer2, (mask >> 6) & 896);
+            // Shifting by 9 moves the style slot from bits 13-15 to 4-6, matching styleHolder as
+            // the second argument.
+            ComposeInteropPaywallKt.clickableText(annotatedString, styleHolder, (Function1) clickableListener, composer2, (mask >> 9) & 112);
 
         } else {
-            composer2.f();
+            composer2.skipToGroupEnd();
         }
 
-        p2_2 endRestartGroup = composer2.X();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun gets the resolved values but the original i and i2.
-            endRestartGroup.d = new TermsTextLambda(prefix, termsText, separator, privacyText, styleHolder, colorValue, i, i2);
+            endRestartGroup.updateScope(new TermsTextLambda(prefix, termsText, separator, privacyText, styleHolder, colorValue, i, i2));
         }
     }
 }

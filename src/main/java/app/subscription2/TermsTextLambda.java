@@ -1,11 +1,12 @@
 package app.subscription2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v2.v1_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every TermsText argument so the call can be repeated with the same values and flags.
@@ -16,11 +17,11 @@ public final class TermsTextLambda implements Function2 {
     public final String prefix;
     public final String privacyText;
     public final String separator;
-    public final v1_2 style;
+    public final TextStyle style;
     public final int termsMask;
     public final String termsText;
 
-    public TermsTextLambda(String prefix, String termsText, String separator, String privacyText, v1_2 textStyle, long color, int termsMask, int defaultMask) {
+    public TermsTextLambda(String prefix, String termsText, String separator, String privacyText, TextStyle textStyle, long color, int termsMask, int defaultMask) {
         this.prefix = prefix;
         this.termsText = termsText;
         this.separator = separator;
@@ -33,7 +34,7 @@ public final class TermsTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        x0.j_2 composer = (x0.j_2) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // termsMask gets its low bit set before updateChangedFlags; defaultMask is passed as is, so omitted
         // arguments stay marked for defaults.

@@ -1,57 +1,49 @@
 package app.subscription2
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
 import theme.ThemeColors
 import theme.ThemeFont
-import d3.f_2
-import e0.e_2
-import g3.h_2
-import u0.va_2
-import x0.j_2
-import z2.b0_2
 
-internal class TextItemRenderer(private val text: String) : (e_2, j_2, Int) -> Unit {
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+internal class TextItemRenderer(private val text: String) : (LazyItemScope, Composer, Int) -> Unit {
 
-    override fun invoke(itemScope: e_2, composer: j_2, changed: Int) {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         // Both values are taken from the bit flags in changed; when the call returns false the
         // text is not emitted.
-        if (composer.n(changed and 1, changed and 17 != 16)) {
-            va_2.b(
-                // Escaped line breaks in the text become real ones.
-                try {
-                    // Only the two-character sequence backslash-n is replaced, so "a\\nb" shows as
-                    // "a", a line break, then "b".
-                    if (text.contains("\\n")) {
-                        text.replace("\\n", "\n")
-                    } else {
+        if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
+            // Text is composable, so it runs inside a composable lambda invoked with this composer.
+            val content: @Composable () -> Unit = {
+                Text(
+                    // Escaped line breaks in the text become real ones.
+                    try {
+                        // Only the two-character sequence backslash-n is replaced, so "a\\nb" shows as
+                        // "a", a line break, then "b".
+                        if (text.contains("\\n")) {
+                            text.replace("\\n", "\n")
+                        } else {
+                            text
+                        }
+                    } catch (e: Exception) {
+                        // If the replacement throws, the text is shown unchanged.
                         text
-                    }
-                } catch (e: Exception) {
-                    // If the replacement throws, the text is shown unchanged.
-                    text
-                },
-                null,
-                ThemeColors.textColor,
-                f_2.d(10),
-                null,
-                b0_2.i,
-                ThemeFont.fontFamily,
-                0L,
-                null,
-                h_2(5),
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                null,
-                composer,
-                1772928,
-                0,
-                130450,
-            )
+                    },
+                    color = ThemeColors.textColor,
+                    fontSize = 10.sp,
+                    fontWeight = FontWeight.Normal,
+                    fontFamily = ThemeFont.fontFamily,
+                    textAlign = TextAlign.Start,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
         } else {
-            composer.f()
+            composer.skipToGroupEnd()
         }
     }
 }

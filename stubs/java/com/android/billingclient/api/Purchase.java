@@ -29,6 +29,9 @@ public class Purchase {
         return skus;
     }
 
+    /** Purchase time in epoch milliseconds. */
+    public long getPurchaseTime() { return json.optLong("purchaseTime"); }
+
     public String getPurchaseToken() { return json.optString("purchaseToken", json.optString("token")); }
 
     /** 4 (pending) in the JSON reads PENDING, anything else PURCHASED, as in the library. */
