@@ -19,7 +19,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.layout.ContentScale
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieAnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 // Java-callable shims (PLAN.md: Java cannot call functions whose JVM names are mangled by value-class
 // parameters, nor build value classes): plain Float/Long/Int parameters in, the Compose/Lottie call out.
@@ -34,6 +41,12 @@ fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(sizeDp.dp)
 @Composable
 fun scaffold(topBar: @Composable () -> Unit, containerColor: Long, content: @Composable (PaddingValues) -> Unit) {
     Scaffold(topBar = topBar, containerColor = Color(containerColor.toULong()), content = content)
+}
+
+/** material3 `Scaffold` with a bottom bar, a container colour (ARGB long) and the content. */
+@Composable
+fun scaffoldWithBottomBar(bottomBar: @Composable () -> Unit, containerColor: Long, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(bottomBar = bottomBar, containerColor = Color(containerColor.toULong()), content = content)
 }
 
 /** material3 `Scaffold` with only a container colour (ARGB long, as ThemeColors gives Java) and the content. */
@@ -68,4 +81,19 @@ fun spanStyle(color: Long, textDecoration: TextDecoration?): SpanStyle =
 @Composable
 fun clickableText(text: AnnotatedString, style: TextStyle, onClick: (Int) -> Unit) {
     ClickableText(text = text, style = style, onClick = onClick)
+}
+
+/** `rememberLottieComposition(LottieCompositionSpec.RawRes(resId))`. */
+@Composable
+fun rememberRawLottie(resId: Int): LottieCompositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(resId))
+
+/** `animateLottieCompositionAsState(composition, isPlaying, iterations = iterations, speed = speed)`. */
+@Composable
+fun animateLottie(composition: LottieComposition?, isPlaying: Boolean, speed: Float, iterations: Int): LottieAnimationState =
+    animateLottieCompositionAsState(composition, isPlaying = isPlaying, speed = speed, iterations = iterations)
+
+/** `LottieAnimation(composition, { progress }, modifier, contentScale = contentScale)`. */
+@Composable
+fun lottieAnimation(composition: LottieComposition?, progress: Float, modifier: Modifier, contentScale: ContentScale) {
+    LottieAnimation(composition, { progress }, modifier, contentScale = contentScale)
 }

@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,9 +31,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.onboarding2.OnboardingViewModel
-import app.ui.components.AppText
-import app.ui.components.TermsAndPrivacyText
-import app.ui.modifier.navigationPadding
+import app.ui.text.StyledText as AppText
+import app.subscription2.TermsTextKt
 import com.velvilin.carplay.castcar.R
 
 @Composable
@@ -67,7 +68,7 @@ public fun PaywallScreenLambda(
     Column(
       modifier = Modifier
         .align(Alignment.BottomCenter)
-        .navigationPadding()
+        .navigationBarsPadding()
         .padding(bottom = 48.dp),
       verticalArrangement = Arrangement.spacedBy(8.dp),
       horizontalAlignment = Alignment.CenterHorizontally,
@@ -98,7 +99,7 @@ public fun PaywallScreenLambda(
         GetStartedAnimatedContent(navigator, isVisible)
       }
       Spacer(modifier = Modifier.height(16.dp))
-      TermsAndPrivacyText(
+      TermsTextKt.TermsText(
         "By continuing, you agree to our\n",
         "Terms",
         " & ",
@@ -109,8 +110,12 @@ public fun PaywallScreenLambda(
           textAlign = TextAlign.Center,
           lineHeight = 16.sp,
         ),
-        Color(0xFF9CA3AF),
+        Color(0xFF9CA3AF).value.toLong(),
+        currentComposer,
+        0,
+        0,
       )
+
     }
   }
 }

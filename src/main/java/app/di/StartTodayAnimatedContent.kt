@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import app.ui.components.AppText
+import app.ui.text.StyledText as AppText
 
 @Composable
 public fun AnimatedVisibilityScope.StartTodayAnimatedContent(isVisible: MutableState<Boolean>) {

@@ -2,22 +2,21 @@ package app.music;
 
 import android.net.Uri;
 
-import app.brands.CarBrand;
+import common.CarBrand;
 
-import app.navigation.PendingRequest;
+import app.navigation2.LocalNavigationStateKt;
 
 import app.onboarding2.NewOnboardingState;
 
 import app.playback.PlaylistViewModel;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.s1_2;
-import x0.x3_2;
+import androidx.compose.runtime.State;
 
-public final class SearchAction implements a_2 {
+public final class SearchAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,15 +27,15 @@ public final class SearchAction implements a_2 {
 
     @Override 
     public final Object invoke() {
-        // target must be a PlaylistViewModel for kind 0, and an s1_2 holding NewOnboardingState
+        // target must be a PlaylistViewModel for kind 0, and a State holding NewOnboardingState
         // for any other kind.
         switch (kind) {
             case 0:
                 ((PlaylistViewModel) target).searchQuery.setValue("");
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
-                x3_2 value = (s1_2) target;
-                CarBrand brand = ((NewOnboardingState) value.getValue()).chosenCarBrand;
+                State value = (State) target;
+                CarBrand brand = ((NewOnboardingState) value.getValue()).getChosenCarBrand();
                 // A missing brand becomes an empty string rather than null in the route.
                 String englishValue = brand != null ? brand.getEnglishValue() : null;
                 if (englishValue == null) {
@@ -44,10 +43,11 @@ public final class SearchAction implements a_2 {
                 }
                 // Encoding keeps spaces or & in a brand name from breaking the query string.
                 String brandValue = Uri.encode(englishValue);
-                String chosenModel = ((NewOnboardingState) value.getValue()).chosenModel;
+                String chosenModel = ((NewOnboardingState) value.getValue()).getChosenModel();
                 String modelValue = Uri.encode(chosenModel);
-                PendingRequest.getInstance().navigator.navigate("new_onboarding_admiration?brand=" + brandValue + "&model=" + modelValue);
-                return t_2.a;
+                LocalNavigationStateKt.getLocalNavigationState().rootNavigation.navigateTo("new_onboarding_admiration?brand=" + brandValue + "&model=" + modelValue);
+
+                return Unit.INSTANCE;
         }
     }
 }

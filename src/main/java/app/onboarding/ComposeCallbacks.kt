@@ -13,8 +13,9 @@ import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
-import app.compose.util.MapProperties
-import app.compose.util.MapType
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.MapType
+import mapstyle.loadMapStyle
 
 /**
  * The mode picks the behaviour, and each mode casts value to its own type. Passing the wrong type
@@ -39,7 +40,8 @@ class ComposeCallbacks(private val mode: Int) : (Any?) -> Any? {
         // Mode 2 builds normal-type map properties with style options taken from the context.
         2 -> {
             val context = value as Context
-            MapProperties(mapStyleOptions = li.g_2.d(context), mapType = MapType.NORMAL)
+            MapProperties(mapStyleOptions = loadMapStyle(context), mapType = MapType.NORMAL)
+
         }
         else -> {
             // Any other mode expects a ContentDrawScope.

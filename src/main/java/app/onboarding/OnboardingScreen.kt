@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import app.ui.text.CommonLottieAnimationKt
 
 @Composable
 fun OnboardingScreen(modifier: Modifier) {
@@ -47,12 +49,15 @@ fun OnboardingScreen(modifier: Modifier) {
     ) {
         // Removes a 56 dp margin on each side. For example, a 360 dp screen gives a 248 dp image.
         screenWidth -= 56 * 2
-        OnboardingImage(
+        CommonLottieAnimationKt.CommonLottieAnimation(
             Modifier.width(screenWidth.dp),
             ContentScale.FillWidth,
             0f,
-            null
+            null,
+            currentComposer,
+            0
         )
+
 
         // The fade runs 1000 ms and the scale only 500 ms, so the content reaches full size while
         // still fading in.

@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.carbrand.CarBrand
+import common.CarBrand
 
 /**
  * Defaults mean no brand or model is chosen yet and no loading dialog shows.

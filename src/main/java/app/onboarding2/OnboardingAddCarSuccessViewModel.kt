@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 
 class OnboardingAddCarSuccessViewModel(
     private val remoteConfigService: RemoteConfigManager,
-    private val localSharePreferenceUtils: SharedPrefUtils,
+    val localSharePreferenceUtils: SharedPrefUtils,
 ) : BaseTrackingViewModel() {
 
     /**
      * Both dialogs start hidden, so nothing shows before the remote config values are read.
      */
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         OnboardingAddCarSuccessState(
             isShowRatingDialog = false,
             isShowInAppRating = false,
@@ -33,14 +33,8 @@ class OnboardingAddCarSuccessViewModel(
             // true.
             state.update {
                 it.copy(
-                    isShowRatingDialog = remoteConfigService.realtimeUpdates.config.fetchValue(
-                        default = true,
-                        key = "is_show_rating_onboarding"
-                    ) as Boolean,
-                    isShowInAppRating = remoteConfigService.realtimeUpdates.config.fetchValue(
-                        default = true,
-                        key = "is_onboarding_review_inapp"
-                    ) as Boolean,
+                    isShowRatingDialog = remoteConfigService.fetchValue(true, "is_show_rating_onboarding") as Boolean,
+                    isShowInAppRating = remoteConfigService.fetchValue(true, "is_onboarding_review_inapp") as Boolean,
                 )
             }
         }

@@ -4,13 +4,13 @@ import ads.AdBannerKt;
 
 import com.google.android.gms.ads.AdView;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class AdViewContent implements TwoArgAction {
+public final class AdViewContent implements Function2 {
     public final boolean showAds;
     public final AdView adView;
 
@@ -24,7 +24,7 @@ public final class AdViewContent implements TwoArgAction {
         int value = (Integer) changed;
         // The body runs unless the changed flags allow skipping, in which case the composer skips
         // to the end of the group.
-        if (((Composer) composer).shouldExecute(value & 1, (value & 3) != 2)) {
+        if (((Composer) composer).shouldExecute((value & 3) != 2, value & 1)) {
             if (showAds) {
                 AdView adView = this.adView;
                 if (adView != null) {

@@ -10,23 +10,23 @@ import app.onboarding2.OnboardingAddCarSuccessViewModel;
 import app.state5.AppState;
 import app.state5.PaywallNavigationViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.prefs.SharedPrefUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Handles finishing. When a rating is due it shows the dialog. Otherwise it clears the onboarding
  * preference flag, goes to the dashboard, and may open the purchase flow.
  */
 public final class FinishOnboardingAction implements Function0 {
-    public final MutableState2 uiState;
+    public final State uiState;
     public final MutableState dialogVisible;
     public final OnboardingAddCarSuccessViewModel repository;
     public final AppState adsConfig;
@@ -34,7 +34,7 @@ public final class FinishOnboardingAction implements Function0 {
     public final PaywallNavigationViewModel launcher;
     public final Context context;
 
-    public FinishOnboardingAction(MutableState uiState, MutableState dialogVisible,
+    public FinishOnboardingAction(State uiState, MutableState dialogVisible,
                                  OnboardingAddCarSuccessViewModel repository, AppState adsConfig,
                                  boolean isPremium, PaywallNavigationViewModel launcher,
                                  Context context) {
@@ -50,17 +50,18 @@ public final class FinishOnboardingAction implements Function0 {
     @Override
     public final Object invoke() {
         // A rating is due only when it is requested and not yet initialized.
-        boolean shouldShowRating = ((OnboardingAddCarSuccessState) uiState.getValue()).isShowRatingDialog
-                && !((OnboardingAddCarSuccessState) uiState.getValue()).isRatingInit;
+        boolean shouldShowRating = ((OnboardingAddCarSuccessState) uiState.getValue()).isShowRatingDialog()
+                && !((OnboardingAddCarSuccessState) uiState.getValue()).isRatingInit();
 
         if (shouldShowRating) {
             dialogVisible.setValue(true);
-            MutableStateFlow stateFlow = repository.state;
+            MutableStateFlow stateFlow = repository.getState();
             Object value;
             // Retry until the state update is applied atomically.
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), OnboardingAddCarSuccessState.copy((OnboardingAddCarSuccessState) value, false, false, 7))) {}
+            // Marks the rating as started and keeps the other two flags.
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ((OnboardingAddCarSuccessState) value).copy(((OnboardingAddCarSuccessState) value).isShowRatingDialog(), ((OnboardingAddCarSuccessState) value).isShowInAppRating(), true))) {}
         } else {
-            SharedPrefUtils prefs = repository.localSharePreferenceUtils;
+            SharedPrefUtils prefs = repository.getLocalSharePreferenceUtils();
             // getClass throws NullPointerException here if the preference helper is null.
             prefs.getClass();
             // A failing edit or apply is swallowed, so the navigation below still runs.

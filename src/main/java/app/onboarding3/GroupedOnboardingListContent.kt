@@ -14,7 +14,7 @@ class GroupedOnboardingListContent(
         // Popular brands carry no keys, so they do not clash with the same brands keyed in the
         // letter groups.
         lazyColumn.items(CarBrand.popularBrands) { brand ->
-            BrandItem(brand, onFinish)
+            BrandItem(brand) { onFinish(brand) }
         }
         // TreeMap iterates letters in ascending order, which gives an alphabetical index.
         for ((key, list) in groupedPages) {
@@ -24,7 +24,7 @@ class GroupedOnboardingListContent(
             // Rows are keyed by brand name, so names must be unique across all letter groups. The
             // "header_" prefix keeps letter keys apart from brand keys.
             lazyColumn.items(list, key = { brand -> brand.name }) { brand ->
-                BrandItem(brand, onFinish)
+                BrandItem(brand) { onFinish(brand) }
             }
         }
         lazyColumn.item(content = BrandListFooter)

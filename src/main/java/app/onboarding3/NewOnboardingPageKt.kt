@@ -18,6 +18,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,12 +30,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import ads.BannerAdManager
+import banner.BannerViewModel as BannerAdManager
 import theme.AccentColor
 import theme.AppFontFamily
 import model.OnboardingStep
 import org.koin.compose.koinInject
-import premium.PremiumManager
+import app.paywall3.IapViewModel as PremiumManager
 
 @Composable
 fun NewOnboardingPage() {
@@ -44,14 +45,15 @@ fun NewOnboardingPage() {
     // in range.
     val pagerState = rememberPagerState { pages.size }
     val scope = rememberCoroutineScope()
-    val billingState = koinInject<BannerAdManager>().state.collectAsState().value
-    val purchaseState = koinInject<PremiumManager>().state.collectAsState().value
+    val billingState = koinInject<BannerAdManager>().uiStateFlow.collectAsState().value
+    val purchaseState = koinInject<PremiumManager>().uiState.collectAsState().value
     val adView = billingState.adView
     // The banner shows only when the ad manager has a view and marks it visible, and the user is
     // not premium.
     val showBanner = billingState.bannerVisible && adView != null && !purchaseState.isPremium
     Scaffold(
-        bottomBar = { BannerAdBar(showBanner, adView) },
+        bottomBar = { AdViewContent(showBanner, adView).invoke(currentComposer, 0) },
+
         containerColor = Color(0xFF010103),
         content = OnboardingScaffoldContent(pagerState, pages, scope)
     )

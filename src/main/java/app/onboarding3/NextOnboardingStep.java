@@ -1,17 +1,20 @@
 package app.onboarding3;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
-import app.concurrency.CoroutineLauncher;
 import app.navigation2.LocalNavigationStateKt;
 
-import functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class NextOnboardingStep implements Function0 {
     public final PagerState pageState;
@@ -31,8 +34,9 @@ public final class NextOnboardingStep implements Function0 {
         // it navigates.
         int nextPage = pageState.getCurrentPage() + 1;
         if (nextPage < pages.size()) {
-            NewOnboardingPageKt.AnimateToPageLambda action = new NewOnboardingPageKt.AnimateToPageLambda(pageState, nextPage, null);
-            CoroutineLauncher.launch(scope, null, action, 3);
+            Function2 action = AnimateToPageLambdaKt.AnimateToPageLambda(pageState, nextPage);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+
         } else {
             LocalNavigationStateKt.getLocalNavigationState().rootNavigation.navigateTo("new_onboarding_add_car");
         }

@@ -3,6 +3,7 @@ package app.onboarding3
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -15,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,19 +46,19 @@ import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import kotlin.time.Duration.Companion.seconds
+import app.navigation2.getLocalNavigationState
 import app.onboarding2.OnboardingAddCarSuccessViewModel
+import app.onboarding2.OnboardingViewModel
 import app.paywall3.IapViewModel
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
-import app.state5.PaywallScreen
 import theme.ThemeColors as QuestionColors
 import theme.ThemeFont
-import app.ui.clickableSingle
-import app.dialog.RatingDialog
-import app.survey.showVeldaTix
+import app.feedback.RatingDialog
+import app.veldatix.showVeldaTix
 
 @Composable
-fun OnboardingAddCarSuccess(
+fun SuccessScreen(
     name:String,
     plate:String
     ) {
@@ -74,7 +76,8 @@ fun OnboardingAddCarSuccess(
         iterations = 1
     )
 
-    var showFeedback by remember { mutableStateOf(false) }
+    val showFeedbackState = remember { mutableStateOf(false) }
+    var showFeedback by showFeedbackState
     // Plain remember, so these dialog flags reset on a configuration change or process recreation.
     var showRateDialog2 by remember { mutableStateOf(false) }
     var finishOnboarding2 by remember { mutableStateOf(false) }
@@ -84,6 +87,11 @@ fun OnboardingAddCarSuccess(
     val iapViewModel: IapViewModel = koinInject()
 
     val paywallNavigationViewModel: PaywallNavigationViewModel = koinInject()
+
+    // Remote config is_show_flow_trial (read into isRatingShown): the onboarding goes on through
+    // the progress and compare pages to the paywall; otherwise it ends here.
+    val onboardingViewModel: OnboardingViewModel = koinViewModel()
+    val uiStateHolder = viewModel.uiState.collectAsState()
 
     // Read as a snapshot on each composition; the click lambda below uses the appState from the
     // most recent composition.
@@ -196,15 +204,13 @@ fun OnboardingAddCarSuccess(
                             1.0f to Color(0xFF62A0E9)
                         ), RoundedCornerShape(12.dp),
                     )
-                    .clickableSingle(onClick = {
-                        viewModel.onStartNow(context, uiState, appState)
-                        if (isNotPremium) {
-                            // onStartNow has already run by this point for every user. Non-premium
-                            // users go to the trial paywall and never see the rating dialog from
-                            // this tap.
-                            paywallNavigationViewModel.navigateTo(PaywallScreen.TrialOffer)
+                    .clickable(onClick = {
+                        if (onboardingViewModel.isRatingShown.value) {
+                            getLocalNavigationState().rootNavigation.navigateTo("new_onboarding_progress")
                         } else {
-                            showFeedback = true
+                            // Shows the rating dialog when one is due; otherwise ends the
+                            // onboarding at the dashboard and, for non-premium users, the paywall.
+                            FinishOnboardingAction(uiStateHolder, showFeedbackState, viewModel, appState, isNotPremium, paywallNavigationViewModel, context).invoke()
                         }
                     })
                     .wrapContentSize(Alignment.Center),
@@ -236,7 +242,7 @@ fun OnboardingAddCarSuccess(
             onDismiss = {
                 showFeedback = false
             },
-            onConfirm = {
+            onNegativeFeedback = {
                 showRateDialog2 = true
                 showFeedback = false
             }
@@ -249,8 +255,9 @@ fun OnboardingAddCarSuccess(
             showRateDialog2 = false
         }, {
             finishOnboarding2 = true
-        }
+        }, currentComposer, 0
     )
+
     // Clearing the flag after the timer removes FeedbackMessage. Setting it again later starts a
     // fresh 4-second timer, because the effect re-enters composition.
     if (finishOnboarding2) {

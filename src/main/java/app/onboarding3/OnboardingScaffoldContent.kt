@@ -1,6 +1,7 @@
 package app.onboarding3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,9 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppFontFamily
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import model.OnboardingStep
-import ui.pressClickable
 
 /**
  * The pager and the button column share one Box, so the column is drawn over the pages rather than
@@ -57,8 +56,8 @@ fun OnboardingScaffoldContent(
         ) {
             PageIndicator(pages.size, pagerState.currentPage)
             Spacer(Modifier.height(16.dp))
-            // On the last page the label becomes "Get Started", but the click there does nothing,
-            // because only pages before lastIndex advance.
+            // On the last page the label becomes "Get Started" and the click leaves the pages for
+            // the add-car step.
             Text(
                 text = if (pagerState.currentPage == pages.lastIndex) "Get Started" else "Continue",
                 modifier = Modifier
@@ -73,13 +72,12 @@ fun OnboardingScaffoldContent(
                         ),
                         RoundedCornerShape(12.dp)
                     )
-                    .pressClickable(onClick = {
-                        if (pagerState.currentPage < pages.lastIndex) {
-                            // The target is read at tap time, so each tap moves one page on from
-                            // the current page; for example, on page 0 of 3 it animates to page 1.
-                            scope.launch(block = AnimateToPageLambda(pagerState, pagerState.currentPage + 1))
-                        }
+                    .clickable(onClick = {
+                        // The target is read at tap time, so each tap moves one page on from the
+                        // current page; for example, on page 0 of 3 it animates to page 1.
+                        NextOnboardingStep(pagerState, pages, scope).invoke()
                     })
+
                     .wrapContentSize(Alignment.Center),
                 color = Color.Black,
                 fontSize = 15.sp,

@@ -2,19 +2,19 @@ package app.onboarding3;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.State;
 
 public final class PageSelectionAction implements Function0 {
     public final Function1 onSelect;
     public final List pages;
-    public final MutableState2 indexState;
+    public final State indexState;
 
-    public PageSelectionAction(Function1 onSelect, List pages, MutableState2 indexState) {
+    public PageSelectionAction(Function1 onSelect, List pages, State indexState) {
         this.onSelect = onSelect;
         this.pages = pages;
         this.indexState = indexState;

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import com.velvilin.carplay.castcar.R
-import modifiers.decorated
 
 /**
  * The banner is drawn only while adVisible is true. OnboardingCompareContent passes showTitle
@@ -22,7 +21,7 @@ class AdBannerContent(private val adVisible: MutableState<Boolean>) {
             Image(
                 painter = painterResource(id = R.drawable.paywall_ad),
                 contentDescription = null,
-                modifier = Modifier.fillMaxWidth().decorated(),
+                modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.FillWidth
             )
         }

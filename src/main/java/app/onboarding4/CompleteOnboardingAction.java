@@ -8,14 +8,13 @@ import app.navigation2.NavigationController;
 import app.onboarding2.OnboardingViewModel;
 import app.state5.AppState;
 import app.state5.PaywallNavigationViewModel;
-import app.text.ConsentLoader;
 import app.tracking.BaseTrackingViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.prefs.SharedPrefUtils;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when onboarding finishes: logs, clears the stored flag, navigates, and maybe launches the
@@ -41,7 +40,7 @@ public final class CompleteOnboardingAction implements Function0 {
     @Override
     public final Object invoke() {
         // Fills the placeholder, so the logged event name is "onboarding5_done".
-        String eventName = ConsentLoader.replace("onboarding{number}_done", "{number}", "5");
+        String eventName = "onboarding{number}_done".replace("{number}", "5");
         BaseTrackingViewModel.logEvent(settings, eventName);
         SharedPrefUtils prefs = settings.sharePreferenceUtils;
         // Clears the stored flag; write failures are ignored.

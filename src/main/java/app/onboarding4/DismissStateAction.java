@@ -2,11 +2,11 @@ package app.onboarding4;
 
 import app.onboarding2.OnboardingViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks the survey as shown, then hides it.

@@ -51,14 +51,14 @@ import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
-import buttons.PrimaryButton
+import app.ui.components.PrimaryButton
 import com.velvilin.carplay.castcar.R
 import app.paywall3.IapViewModel
 import kotlinx.coroutines.delay
 import modifiers.microWave
 import app.onboarding2.OnboardingViewModel
-import org.koin.androidx.compose.get
-import texts.AppText
+import org.koin.compose.koinInject
+import app.ui.text.StyledText as AppText
 
 @Composable
 fun OnboardingCompareContent() {
@@ -68,18 +68,19 @@ fun OnboardingCompareContent() {
     // AnimatedVisibility below plays its enter animation instead of appearing already shown.
     val showTitle = remember { mutableStateOf(false) }
 
-    val onboardingViewModel: OnboardingViewModel = get()
-    val appViewModel: AppViewModel = get()
+    val onboardingViewModel: OnboardingViewModel = koinInject()
+    val appViewModel: AppViewModel = koinInject()
     // This is read at composition. The Continue click captures the value from the latest
     // recomposition.
     val uiState = appViewModel.uiState.collectAsState().value
-    val iapViewModel: IapViewModel = get()
+    val iapViewModel: IapViewModel = koinInject()
 
-    val paywallManager: PaywallNavigationViewModel = get()
+    val paywallManager: PaywallNavigationViewModel = koinInject()
 
     // The paywall is wanted only for non-premium users. It is recomputed whenever purchaseState
     // emits.
-    val showPaywall = !iapViewModel.purchaseState.collectAsState().value.isPremium
+    val showPaywall = !iapViewModel.uiState.collectAsState().value.isPremium
+
 
     // Key true runs this once while the screen stays in composition. Setting the flag here, not in
     // its initial value, is what starts the enter transitions.
@@ -113,7 +114,7 @@ fun OnboardingCompareContent() {
         PrimaryButton(
             modifier = maxWaveContext.microWave(Color.LightGray, onClicked = {}),
             text = "Continue",
-            onClick = { onboardingViewModel.onContinue(uiState, showPaywall, paywallManager, context) }
+            onClick = { CompleteOnboardingAction(onboardingViewModel, uiState, showPaywall, paywallManager, context).invoke() }
         )
     }
 }
@@ -176,7 +177,7 @@ fun ReviewCard(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = painterResource(id = testimonial.avatar),
+                painter = painterResource(id = testimonial.avatarResId),
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
                 contentScale = ContentScale.Crop
@@ -194,11 +195,11 @@ fun ReviewCard(
 @Composable
 fun UserReviewCarousel() {
     val testimonials = listOf(
-        Testimonial.FirstReview,
-        Testimonial.SecondReview,
-        Testimonial.ThirdReview,
-        Testimonial.FourthReview,
-        Testimonial.FifthReview
+        Testimonial.SamTestimonial.instance,
+        Testimonial.LeoTestimonial.instance,
+        Testimonial.RiyaTestimonial.instance,
+        Testimonial.DanaTestimonial.instance,
+        Testimonial.JordanTestimonial.instance
     )
 
     val configuration = LocalConfiguration.current

@@ -1,6 +1,8 @@
 package app.onboarding4
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import app.feedback.RatingDialog
 import app.veldatix.showVeldaTix
 import app.onboarding2.OnboardingViewModel
-import app.ui.text.BackgroundSurface
+import app.ui.text.BackgroundSurfaceKt
 import app.onboarding.OnboardingLambda
 import org.koin.androidx.compose.koinViewModel
 
@@ -35,26 +37,26 @@ fun OnboardingCompare() {
         val resetRating = remember { { state.value = false } }
         // The review action also notifies the view model. A plain dismiss only clears the local
         // copy.
-        val resetRatingDialogCallback = remember(c) { { c.resetRatingDialogCallback(); state.value = false } }
+        val resetRatingDialogCallback = remember(c) { { DismissStateAction(c, state).invoke(); Unit } }
         
         RatingDialog(
             onDismiss = resetRating,
-            onReviewAction = resetRatingDialogCallback
+            onNegativeFeedback = resetRatingDialogCallback
         )
     }
     
     val isSurveyShown = c.isSurveyShown.value
-    val navController = remember(c) { { c.openSurvey() } }
+    val navController = remember(c) { { c.isSurveyShown.value = false } }
     // Completing the survey clears the view model's survey flag directly.
     val onSurveyComplete = remember(c) { {
-        c.showVeldaTix.value = false
+        c.isSurveyShown.value = false
     } }
     
-    showVeldaTix(
-        isSurveyShown = isSurveyShown,
-        navController = navController,
-        onComplete = onSurveyComplete
-    )
+    showVeldaTix(isSurveyShown, navController, onSurveyComplete, currentComposer, 0)
     
-    BackgroundSurface(null, OnboardingLambda(ls))
+    val content: @Composable () -> Unit = { OnboardingLambda(ls) }
+    @Suppress("UNCHECKED_CAST")
+    BackgroundSurfaceKt.BackgroundSurface(null, content as Function2<Composer, Int, Unit>, currentComposer, 0)
+
+
 }

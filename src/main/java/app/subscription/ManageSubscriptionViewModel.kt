@@ -27,8 +27,11 @@ class ManageSubscriptionViewModel(
 
     init {
 
+        // The store description (the subscription terms) comes from remote config, as on the
+        // paywalls; until it loads the terms box stays empty.
         viewModelScope.launch {
-
+            val storeDescription = remoteConfigService.getStoreDescription()
+            uiState.update { it.copy(storeDescription = storeDescription) }
         }
     }
 

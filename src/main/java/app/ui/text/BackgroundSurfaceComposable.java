@@ -2,23 +2,21 @@ package app.ui.text;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f1.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
-import in.Function2;
+import kotlin.Unit;
 
-import um.Unit;
-
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for BackgroundSurface. The third constructor argument is dropped, and each rerun
  * passes flags from the constant 1 | 48.
  */
 public final class BackgroundSurfaceComposable implements Function2 {
-    public final ComposableLambdaImpl $content;
+    public final Function2 $content;
     public final Function2 $onClick;
 
-    public BackgroundSurfaceComposable(Function2 twoArgAction, ComposableLambdaImpl composableLambda, int i) {
+    public BackgroundSurfaceComposable(Function2 twoArgAction, Function2 composableLambda, int i) {
         this.$onClick = twoArgAction;
         this.$content = composableLambda;
     }

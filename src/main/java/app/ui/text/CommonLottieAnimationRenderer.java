@@ -2,28 +2,28 @@ package app.ui.text;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import i2.g_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import in.Function0;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns CommonLottieAnimation with the captured arguments. The last
  * constructor argument is not kept, and each rerun passes flags from the constant 3505 instead.
  */
 public final class CommonLottieAnimationRenderer implements Function2 {
-    public final g_2 $contentScale;
+    public final ContentScale $contentScale;
     public final Function0 $onFinished;
     public final float $progress;
     public final Modifier $modifier;
 
-    public CommonLottieAnimationRenderer(Modifier modifier, g_2 contentScale, float f, Function0 function0, int i) {
+    public CommonLottieAnimationRenderer(Modifier modifier, ContentScale contentScale, float f, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$contentScale = contentScale;
         this.$progress = f;

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import app.screens3.ScreenActionLambda;
 
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CommonLottieSingletons {
     /**

@@ -1,23 +1,23 @@
 package app.ui.text;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.airbnb.lottie.compose.LottieAnimationState;
 
-import in.Function0;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect body that fires the completion callback once the animation has reached its end.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.onboarding.update.CommonLottieAnimationKt$CommonLottieAnimation$2$1", f = "CommonLottieAnimation.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LottieAnimationCompletion extends SuspendLambda implements Function2 {
+public final class LottieAnimationCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onFinished;
     public final LottieAnimationState $progress$delegate;
 
@@ -34,7 +34,7 @@ public final class LottieAnimationCompletion extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LottieAnimationCompletion) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LottieAnimationCompletion) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

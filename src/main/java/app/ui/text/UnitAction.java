@@ -1,8 +1,8 @@
 package app.ui.text;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit for every variant; the variant value never changes the result.
