@@ -2,13 +2,17 @@ package paywall
 
 import android.os.SystemClock
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.Image
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import com.velvilin.carplay.castcar.R
+import theme.ThemeColors
 
 /**
  * ThrottledButton renders a button that ignores a click coming less than one second
@@ -40,6 +44,7 @@ fun ThrottledButton(onClick: () -> Unit) {
     IconButton(
         onClick = throttledOnClick,
         modifier = Modifier.size(40.dp),
-        content = { LoadingContentHolder.loadingContent.invoke(currentComposer, 0) }
+        // The close icon at 24 dp, tinted with ThemeColors.tint (LoadingContentHolder.loadingContent).
+        content = { Image(painterResource(R.drawable.close), null, Modifier.size(24.dp), colorFilter = ColorFilter.tint(ThemeColors.tint)) }
     )
 }
