@@ -1,6 +1,10 @@
 package app.subscription
 
 import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.remoteconfig.RemoteConfigManager
 import app.tracking.BaseTrackingViewModel
@@ -23,8 +27,11 @@ class ManageSubscriptionViewModel(
 
     init {
 
+        // The store description (the subscription terms) comes from remote config, as on the
+        // paywalls; until it loads the terms box stays empty.
         viewModelScope.launch {
-
+            val storeDescription = remoteConfigService.getStoreDescription()
+            uiState.update { it.copy(storeDescription = storeDescription) }
         }
     }
 
@@ -35,6 +42,19 @@ class ManageSubscriptionViewModel(
             uiState.update {
                 it.copy(dialogCancelSubscribeVisible = isVisible)
             }
+        }
+    }
+
+    /**
+     * "Cancel Subscribe" in the cancel dialog: closes the dialog and opens Play's subscriptions
+     * page, where the user cancels. The intent has no new-task flag, so pass an Activity context.
+     */
+    fun cancelSubscription(context: Context) {
+        setDialogCancelSubscribeVisible(false)
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions")))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
         }
     }
 }
