@@ -1,7 +1,7 @@
 package maintenance2;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.ServiceModel;
-import com.google.android.gms.internal.ads.tj3;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class ServiceCatalog {
     /**
      * Ids run from 1 to 7 in list order, and each id pairs with exactly one display name.
      */
-    public static final List<ServiceModel> services = tj3.j(new ServiceModel[]{
+    public static final List<ServiceModel> services = CollectionsKt.listOf(new ServiceModel[]{
 
             new ServiceModel( 1, "A/C"),
             new ServiceModel( 2, "A/C Compressor"),

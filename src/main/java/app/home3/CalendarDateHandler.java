@@ -2,7 +2,6 @@ package app.home3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.concurrency.CoroutineLauncher;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 import app.maintenance.create.SetShowingDialogDatePickerJob;
@@ -12,7 +11,7 @@ import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CalendarDateHandler implements Function1 {
+public final class CalendarDateHandler implements Function1<Calendar, Unit> {
 
     public final CreateMaintenanceViewModel viewModel;
 
@@ -21,14 +20,13 @@ public final class CalendarDateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
-        Calendar calendar = (Calendar) argument;
+    public final Unit invoke(Calendar calendar) {
         CreateMaintenanceViewModel createMaintenanceViewModel = this.viewModel;
         // The date is stored synchronously before the picker job is launched, so it is already set
         // when the dialog state changes.
         createMaintenanceViewModel.onChangedDate(calendar);
         // This runs in viewModelScope, so the job is cancelled if the ViewModel is cleared first.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(createMaintenanceViewModel), null, new SetShowingDialogDatePickerJob(createMaintenanceViewModel, false, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(createMaintenanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetShowingDialogDatePickerJob(createMaintenanceViewModel, false, null));
         return Unit.INSTANCE;
     }
 }

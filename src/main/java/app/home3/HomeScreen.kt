@@ -2,25 +2,29 @@ package app.home3
 
 import android.annotation.SuppressLint
 import android.widget.Toast
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.maintenance.create.CreateMaintenanceViewModel
-import app.maintenance.showMediaScreen
+import androidx.compose.runtime.currentComposer
+import app.maintenance.MediaScreenKt
 import app.navigation2.getLocalNavigationState
+import app.dialog.DatePickerDialog
 import app.dialog.FutureDateValidator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import theme.ThemeColors
-import stations.ResultAction
 
+@OptIn(ExperimentalMaterial3Api::class)
 @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
 @Composable
 fun ShowResult(itemId: String?, itemName: String?) {
@@ -43,12 +47,7 @@ fun ShowResult(itemId: String?, itemName: String?) {
     // or itemName changes.
     val parameter = remember(itemId, itemName) {
         {
-            parametersOf(
-                ResultAction(
-                    itemId = itemId,
-                    itemName = itemName
-                )
-            )
+            parametersOf(itemId, itemName)
         }
     }
     val viewModel: CreateMaintenanceViewModel = koinViewModel(
@@ -58,18 +57,23 @@ fun ShowResult(itemId: String?, itemName: String?) {
 
     val colors = LocalFocusManager.current
     val navigator = LocalSoftwareKeyboardController.current
-    showMediaScreen(viewModel)
+    // The media preview dialog is a hand-lowered composable: it takes the composer itself.
+    MediaScreenKt.showMediaScreen(viewModel, currentComposer, 0)
     DatePickerDialog(
         showDialog = uiState.showingDialogDatePicker,
         date = uiState.date,
-        FutureDateValidator,
-        onDateSelected = remember(viewModel) { viewModel::onDateChange }
+        FutureDateValidator.INSTANCE,
+        onDateSelected = remember(viewModel) { CalendarDateHandler(viewModel) }
     )
     Scaffold(
         modifier = Modifier.pointerInput(
             key1 = Unit,
-            block = remember(colors, navigator) {
-                PointerInputHandler(colors, navigator)
+            block = {
+                // A tap outside the inputs drops focus and hides the keyboard.
+                detectTapGestures(onTap = {
+                    colors.clearFocus()
+                    navigator?.hide()
+                })
             }
         ),
         containerColor = ThemeColors.background,

@@ -28,9 +28,9 @@ class ItemContent(
     private val viewModel: CreateMaintenanceViewModel,
     private val navigator: SoftwareKeyboardController?,
     val colors: FocusManager,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope) {
+    operator fun invoke(lazyItemScope: LazyItemScope) {
         // Date
         DateField(viewModel)
 

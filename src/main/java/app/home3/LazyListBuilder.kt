@@ -9,18 +9,18 @@ class LazyListBuilder(
     val viewModel: CreateMaintenanceViewModel,
     val navigator: SoftwareKeyboardController?,
     val colors: FocusManager,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * The whole form goes into a single item, so every field is composed together rather than
      * field by field.
      */
     override fun invoke(lazyListScope: LazyListScope) {
-        lazyListScope.item(
-            content = ItemContent(
+        lazyListScope.item {
+            ItemContent(
                 viewModel,
                 navigator,
                 colors
-            )
-        )
+            )(this)
+        }
     }
 }

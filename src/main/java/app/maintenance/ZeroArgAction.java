@@ -1,23 +1,23 @@
 package app.maintenance;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 
 import app.maintenance.create.HideMediaDialogJob;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import in.l;
+import kotlin.jvm.functions.Function1;
 
-import app.concurrency.p0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Type 0 needs a CreateMaintenanceViewModel target; any other type needs a one-argument function.
  */
-public final class ZeroArgAction implements a_2 {
+public final class ZeroArgAction implements Function0<kotlin.Unit> {
     public final int type;
     public final Object target;
 
@@ -27,17 +27,17 @@ public final class ZeroArgAction implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (this.type) {
             case 0:
                 CreateMaintenanceViewModel createMaintenanceViewModel = (CreateMaintenanceViewModel) this.target;
                 // Starts HideMediaDialogJob for this view model rather than hiding the dialog
                 // inline.
-                p0_2.c(e1_2.a(createMaintenanceViewModel), null, new HideMediaDialogJob(createMaintenanceViewModel, null), 3);
-                return t_2.a;
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(createMaintenanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideMediaDialogJob(createMaintenanceViewModel, null));
+                return Unit.INSTANCE;
             default:
-                ((l) this.target).invoke(Boolean.TRUE);
-                return t_2.a;
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,22 @@
 package app.vehicle;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.report.viewmodel.ReportViewModel;
 
 import app.report.viewmodel.UpdateSelectYearVisibleCoroutine;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.concurrency.p0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs a ReportViewModel target and starts UpdateSelectYearVisibleCoroutine with true.
  * Every other kind just runs the target as an action.
  */
-public final class LaunchInScope implements a_2 {
+public final class LaunchInScope implements Function0<kotlin.Unit> {
     public final int kind;
     public final Object target;
 
@@ -26,18 +26,18 @@ public final class LaunchInScope implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (this.kind) {
             case 0:
                 {
                     ReportViewModel reportViewModel = (ReportViewModel) this.target;
-                    p0_2.c(e1_2.a(reportViewModel), null, new UpdateSelectYearVisibleCoroutine(reportViewModel, true, null), 3);
-                    return t_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSelectYearVisibleCoroutine(reportViewModel, true, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((a_2) this.target).invoke();
-                    return t_2.a;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,24 +1,24 @@
 package app.vehicle;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.report.viewmodel.ReportViewModel;
 
 import app.report.viewmodel.UpdateSelectCarVisibleCoroutine;
 
-import e.x_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.concurrency.p0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs a ReportViewModel and starts UpdateSelectCarVisibleCoroutine with true. Every other
- * kind needs an x_2 target, or the cast throws.
+ * kind needs an ManagedActivityResultLauncher target, or the cast throws.
  */
-public final class PickImageAction implements a_2 {
+public final class PickImageAction implements Function0<kotlin.Unit> {
     public final int kind;
     public final Object target;
 
@@ -28,17 +28,17 @@ public final class PickImageAction implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (this.kind) {
             case 0:
                 {
                     ReportViewModel reportViewModel = (ReportViewModel) this.target;
-                    p0_2.c(e1_2.a(reportViewModel), null, new UpdateSelectCarVisibleCoroutine(reportViewModel, true, null), 3);
-                    return t_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(reportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSelectCarVisibleCoroutine(reportViewModel, true, null));
+                    return Unit.INSTANCE;
                 }
             default:
-                ((x_2) this.target).a("image/*");
-                return t_2.a;
+                ((ManagedActivityResultLauncher) this.target).launch("image/*");
+                return Unit.INSTANCE;
         }
     }
 }

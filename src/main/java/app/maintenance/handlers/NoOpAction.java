@@ -1,16 +1,16 @@
 package app.maintenance.handlers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder callback: invoking it has no effect and returns Unit.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements Function0<kotlin.Unit> {
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
@@ -56,17 +60,17 @@ fun DateField(viewModel: CreateMaintenanceViewModel) {
             .fillMaxWidth()
             .background(ThemeColors.fieldBackground, RoundedCornerShape(8.dp))
             .padding(horizontal = 16.dp, vertical = 8.dp)
-            .clickable { viewModel.setShowCalendarDialog(true) },
-        contentAlignment = k1.e_2.a_2.a
+            .clickable { viewModel.setShowingDialogDatePicker(true) },
+        contentAlignment = Alignment.TopStart
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = d0.c_2.g,
-            verticalAlignment = k1.e_2.a_2.j
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
         ) {
             Image(painter = painterResource(R.drawable.calendar123), contentDescription = null, modifier = Modifier.size(24.dp))
             Spacer(Modifier.width(10.dp))
-            Text(text = formatted, color = r1.o0_2.d, fontSize = 16.sp, fontWeight = z2.b0_2.Z, fontFamily = ThemeFont.family, textAlign = TextAlign.Center, lineHeight = 24.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+            Text(text = formatted, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, fontFamily = ThemeFont.family, textAlign = TextAlign.Center, lineHeight = 24.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
             // The weighted spacer takes all remaining width, which keeps the arrow at the far end
             // whatever the label length.
             Spacer(Modifier.weight(1f))

@@ -34,21 +34,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel
-import app.fuel.list.PickMediaAction
-import fuellist.VideoModeAction
+import app.maintenance.handlers.NoOpAction
 import app.vehicle.LaunchInScope
-import launchers.PickImageAction
+import app.vehicle.PickImageAction
 import app.maintenance.create.CreateMaintenanceViewModel
 import app.maintenance.create.MediaOrderComparator
 import media.MediaUtils
@@ -88,7 +89,7 @@ fun AddPictureTile(
                 text = "Add Picture\n${state.listPhoto.size}/4",
                 color = ThemeColors.TileLabel,
                 textAlign = TextAlign.Center,
-                fontWeight = z2.b0_2.i,
+                fontWeight = FontWeight.Normal,
                 fontSize = 10.sp,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
@@ -109,7 +110,7 @@ fun AddVideoTile(
     val tileSize = (size - 55) / 4
     Box(
         modifier = Modifier
-            .clickable(onClick = remember(videoPickerLauncher) { PickVideoAction(videoPickerLauncher, 0) })
+            .clickable(onClick = remember(videoPickerLauncher) { PickerLaunchAction(videoPickerLauncher, 0) })
             .height(tileSize.dp)
             .dashedBorder(1, 8, ThemeColors.DashedOutline),
         contentAlignment = Alignment.Center
@@ -128,7 +129,7 @@ fun AddVideoTile(
                 color = ThemeColors.TileLabel,
                 lineHeight = 14.sp,
                 textAlign = TextAlign.Center,
-                fontWeight = z2.b0_2.i,
+                fontWeight = FontWeight.Normal,
                 fontSize = 10.sp,
                 softWrap = false,
                 maxLines = 1,
@@ -159,7 +160,7 @@ fun PhotoTile(item: MediaModel, viewModel: CreateMaintenanceViewModel) {
     Box(
         modifier = Modifier
             .height(tileSize.dp)
-            .background(r1.o0_2.g, shape)
+            .background(Color.Transparent, shape)
             .border(border, shape)
             .clickable(onClick = remember(item, viewModel) { AddMediaAction(item, viewModel) })
     ) {
@@ -212,9 +213,9 @@ fun VideoTile(item: MediaModel, viewModel: CreateMaintenanceViewModel) {
     Box(
         modifier = Modifier
             .height(tileSize.dp)
-            .background(r1.o0_2.g, shape)
+            .background(Color.Transparent, shape)
             .border(border, shape)
-            .clickable(onClick = remember { VideoModeAction(1) })
+            .clickable(onClick = remember { NoOpAction() })
     ) {
         thumbnail?.let {
             Image(
@@ -226,13 +227,13 @@ fun VideoTile(item: MediaModel, viewModel: CreateMaintenanceViewModel) {
         }
         Box(
             modifier = Modifier.fillMaxSize()
-                .background(r1.o0_2.b(ThemeColors.VideoOverlay, 0.2f), shape)
+                .background(ThemeColors.VideoOverlay.copy(alpha = 0.2f), shape)
         )
         Box(
             modifier = Modifier.size(24.dp)
                 .background(ThemeColors.CloseBackground, RoundedCornerShape(0.dp, 8.dp, 0.dp, 0.dp))
                 .align(Alignment.TopEnd)
-                .clickable(onClick = remember(viewModel) { RemoveVideoAction(viewModel) })
+                .clickable(onClick = remember(viewModel) { ViewModelLaunchAction(viewModel) })
         ) {
             Image(
                 painter = painterResource(R.drawable.close),
@@ -250,7 +251,7 @@ fun VideoTile(item: MediaModel, viewModel: CreateMaintenanceViewModel) {
 
 @Composable
 fun MediaSelectionGrid(viewModel: CreateMaintenanceViewModel) {
-    val contentResolver = LocalContext.current.contentResolver
+    val context = LocalContext.current
 
     val state = viewModel.uiState.collectAsState().value
 
@@ -288,20 +289,20 @@ fun MediaSelectionGrid(viewModel: CreateMaintenanceViewModel) {
     }
     // The comparator runs after the moves, so its order decides the final layout. sortedWith is
     // stable, so items the comparator treats as equal keep the order set by the moves above.
-    val sortedItems = mediaItems.sortedWith(MediaOrderComparator())
+    val sortedItems = mediaItems.sortedWith(MediaOrderComparator<MediaModel>())
 
 
     // One GetContent launcher serves both photo and video picks. Its results go to
     // MediaPickResultListener.
     val photoPickerLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.GetContent(),
-        onResult = remember(contentResolver, viewModel) { MediaPickResultListener(contentResolver, viewModel) }
+        onResult = remember(context, viewModel) { MediaPickResultListener(context, viewModel) }
     )
 
     if (isSelect) {
         EmptyMediaPicker(
-            onPickPhoto = remember(photoPickerLauncher) { PickPhotoAction(photoPickerLauncher) },
-            onPickVideo = remember(photoPickerLauncher) { PickMediaAction(photoPickerLauncher, 1) },
+            onPickPhoto = remember(photoPickerLauncher) { app.maintenance.ui.PickImageAction(photoPickerLauncher) },
+            onPickVideo = remember(photoPickerLauncher) { PickerLaunchAction(photoPickerLauncher, 0) },
         )
     } else {
         val size = LocalConfiguration.current.screenWidthDp
@@ -334,6 +335,45 @@ fun EmptyMediaPicker(
         // The weighted Box takes the remaining width of the Row, keeping the photo button at its
         // own size on the left.
         Box(Modifier.weight(5f))
+    }
+}
+
+/**
+ * First media button, shown while the record has no media yet: a dashed tile with the camera
+ * icon and "Add Picture"; a tap runs [onClick].
+ */
+@Composable
+fun PickPhotoButton(onClick: () -> Unit) {
+    val tileSize = (LocalConfiguration.current.screenWidthDp - 55) / 4
+    Box(
+        modifier = Modifier
+            .clickable(onClick = onClick)
+            .size(tileSize.dp)
+            .dashedBorder(1, 8, ThemeColors.DashedOutline),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(R.drawable.camera),
+                contentDescription = null,
+                modifier = Modifier.size(24.dp)
+            )
+            Text(
+                text = "Add Picture",
+                color = ThemeColors.TileLabel,
+                textAlign = TextAlign.Center,
+                fontWeight = FontWeight.Normal,
+                fontSize = 10.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                fontFamily = ThemeFont.Family,
+                lineHeight = 14.sp,
+                softWrap = false
+            )
+        }
     }
 }
 

@@ -1,13 +1,13 @@
 package app.maintenance.ui;
 
-public final class PickImageAction implements in.a_2 {
-    public final e.x_2 launcher;
-    public PickImageAction(e.x_2 launcher) {
+public final class PickImageAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public PickImageAction(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.launcher = launcher;
     }
     @Override
-    public final Object invoke() {
-        this.launcher.a("image/*");
-        return um.t_2.a;
+    public final kotlin.Unit invoke() {
+        this.launcher.launch("image/*");
+        return kotlin.Unit.INSTANCE;
     }
 }

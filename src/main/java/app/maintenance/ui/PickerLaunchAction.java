@@ -1,6 +1,6 @@
 package app.maintenance.ui;
 
-public final class PickerLaunchAction implements in.a_2 {
+public final class PickerLaunchAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final Object target;
     public PickerLaunchAction(Object target, int kind) {
@@ -8,17 +8,17 @@ public final class PickerLaunchAction implements in.a_2 {
         this.target = target;
     }
     @Override
-    public final Object invoke() {
-        // Kind 0 needs an e.x_2 target and any other kind needs an in.a_2 target; a mismatch
+    public final kotlin.Unit invoke() {
+        // Kind 0 needs an androidx.activity.compose.ManagedActivityResultLauncher target and any other kind needs an kotlin.jvm.functions.Function0 target; a mismatch
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((e.x_2) this.target).a("video/*");
-                return um.t_2.a;
+                ((androidx.activity.compose.ManagedActivityResultLauncher) this.target).launch("video/*");
+                return kotlin.Unit.INSTANCE;
             default:
             {
-                ((in.a_2) this.target).invoke();
-                return um.t_2.a;
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,8 +39,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.maintenance.create.CreateMaintenanceViewModel
-import app.ui.components.InputField
-import app.ui.scrollbar.VerticalScrollIndicator
+import app.ui.form.SearchField as InputField
+import maintenance2.ServiceCatalog
+import ui.slider.volumeSliderWithDefaults as VerticalScrollIndicator
 import theme.NirmalaFontFamily
 import theme.ThemeColors
 import com.velvilin.carplay.castcar.R
@@ -52,8 +53,8 @@ import com.velvilin.carplay.castcar.R
 @Composable
 fun ServiceSelection(viewModel: CreateMaintenanceViewModel) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val selectedServices = state.selectedServices
-    val showOtherField = state.showOtherService
+    val selectedServices = state.listService
+    val showOtherField = state.enableOtherService
     // Hoisted so the list and the scroll indicator beside it share one scroll position.
     val listState = rememberLazyListState()
 
@@ -89,19 +90,19 @@ fun ServiceSelection(viewModel: CreateMaintenanceViewModel) {
                 LazyColumn(Modifier.weight(1f), state = listState) {
                     // Checked state comes from the collected snapshot and is compared by id, not
                     // by object equality.
-                    items(viewModel.getPredefinedService()) { item ->
+                    items(ServiceCatalog.services) { item ->
                         SelectionOption(
                             title = item.name,
                             isChecked = selectedServices.any { service -> service.id == item.id },
                             onCheckedChange = {
                                 if (selectedServices.any { service -> service.id == item.id }) {
-                                    viewModel.toggleServiceSelection(item.id)
+                                    viewModel.removeService(item.id)
                                 } else {
-                                    viewModel.toggleServiceSelection(0)
+                                    viewModel.removeService(0)
                                     // Reads the current state value rather than the snapshot
                                     // captured at composition, so the effect of the toggle call
                                     // just above is included.
-                                    var list = viewModel._state.value.selectedServices
+                                    var list = viewModel.state.value.listService
                                     try {
                                         // Add the service only if it is not selected yet
                                         if (!list.any { service -> service.id == item.id })
@@ -111,7 +112,7 @@ fun ServiceSelection(viewModel: CreateMaintenanceViewModel) {
                                     }
                                     // The whole list is written back; if the item was already
                                     // present, the list is written unchanged.
-                                    viewModel.updateSelectedServices(list)
+                                    viewModel.updateListService(list)
                                 }
                             }
                         )
@@ -132,17 +133,16 @@ fun ServiceSelection(viewModel: CreateMaintenanceViewModel) {
         }
 
         Spacer(Modifier.height(8.dp))
-        // Both branches send -1, so tapping the row makes the same call whether the text field is
-        // shown or not.
+        // Tapping the "Other..." row switches its text field off when shown and on when hidden.
         if (showOtherField) {
             OtherServiceButton(viewModel,
                 onCheckedChange = {
-                    viewModel.toggleServiceSelection(-1)
+                    viewModel.setOtherServiceSelected(false)
                 })
         } else {
             SelectionOption("Other...", ThemeColors.textLight, false,
                 onCheckedChange = {
-                    viewModel.toggleServiceSelection(-1)
+                    viewModel.setOtherServiceSelected(true)
                 })
         }
     }
@@ -221,9 +221,9 @@ fun OtherServiceButton(
 ) {
     val focusManager = LocalFocusManager.current
     val focusRequester = FocusRequester()
-    // The field shows the view model's otherServiceName, and each edit goes to changeOtherField,
+    // The field shows the view model's otherServiceValue, and each edit goes to onChangedOtherServiceValue,
     // so the text follows state rather than local memory.
-    val otherServiceName = viewModel.state.collectAsStateWithLifecycle().value.otherServiceName
+    val otherServiceName = viewModel.state.collectAsStateWithLifecycle().value.otherServiceValue
 
     Row(
         modifier = Modifier
@@ -258,9 +258,9 @@ fun OtherServiceButton(
             focusManager = focusManager,
             value = otherServiceName,
             onValueChange = {
-                viewModel.changeOtherField(it)
+                viewModel.onChangedOtherServiceValue(it)
             },
-            placeholder = "Other...",
+            text = "Other...",
             imeAction = ImeAction.Done
         )
     }

@@ -3,6 +3,7 @@ package app.maintenance.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
@@ -23,7 +24,7 @@ class SubmitButtonLabel(
             text = if (isEdit) "Save Maintenance" else "Add Maintenance",
             color = if (isPrimary) ThemeColors.buttonTextEnabled else ThemeColors.buttonTextDisabled,
             fontSize = 16.sp,
-            fontWeight = z2.b0_2.n,
+            fontWeight = FontWeight.Medium,
             fontFamily = ThemeFont.family,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp,

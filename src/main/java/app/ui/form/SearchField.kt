@@ -23,8 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.ThemeColors as AppColors
 import theme.ThemeFont as AppFonts
-import app.graphics.o0_2
-import z2.b0_2
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun SearchField(
@@ -36,7 +35,7 @@ fun SearchField(
     onValueChange: (String) -> Unit = {},
     text: String,
     enabled: Boolean = true,
-    containerColor: Color = o0_2.g,
+    containerColor: Color = Color.Transparent,
     trailingIcon: @Composable () -> Unit = {},
     placeholder: @Composable () -> Unit = {},
     maxLines: Int = 1,
@@ -58,9 +57,9 @@ fun SearchField(
             .clickable { onClick() },
         enabled = enabled,
         textStyle = LocalTextStyle.current.copy(
-            color = o0_2.d,
+            color = Color.White,
             fontSize = 16.sp,
-            fontWeight = b0_2.i,
+            fontWeight = FontWeight.Normal,
             fontFamily = AppFonts.Main,
             lineHeight = 24.sp
         ),

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.ThemeColors as AppColors
 import theme.ThemeFont as AppFonts
-import z2.b0_2
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun TextFieldDecoration(
@@ -54,7 +54,7 @@ fun TextFieldDecoration(
                     style = LocalTextStyle.current.copy(
                         color = AppColors.Outline,
                         fontSize = 16.sp,
-                        fontWeight = b0_2.i,
+                        fontWeight = FontWeight.Normal,
                         fontFamily = AppFonts.Main,
                         lineHeight = 24.sp
                     )
