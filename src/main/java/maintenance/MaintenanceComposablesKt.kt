@@ -92,8 +92,8 @@ fun showCloseButton(onClose: () -> Unit) {
 fun showMaintenanceScreen(onClose: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.g,
-        verticalAlignment = Alignment.k,
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Placeholder of the close button's size so the title stays balanced
         Box(modifier = Modifier.size(24.dp))
@@ -112,8 +112,8 @@ fun showProgressDialogHost(viewModel: HistoryViewModel) {
     if (viewModel.uiState.collectAsState().value.dialogRemoveVisible) {
         Dialog(
             onDismissRequest = { },
-            properties = DialogProperties(3),
-            content = { ListContent(viewModel) }
+            properties = DialogProperties(usePlatformDefaultWidth = false),
+            content = { ReminderCardContent(viewModel, 0)() }
         )
     }
 }
@@ -138,7 +138,7 @@ fun showRemoveMaintenanceButton() {
     Text(
         text = "Remove Maintenance",
         style = TextStyle(
-            color = Color.d,
+            color = Color.White,
             fontSize = 24.sp,
             fontWeight = FontWeight(700),
             fontFamily = FontFamilyHolder.fontFamily,

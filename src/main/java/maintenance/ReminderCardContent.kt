@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.history.HistoryViewModel
-import reminder.ListItem
+import app.ui.ListItem
 import theme.ThemeColors
 
 /**
@@ -40,8 +40,8 @@ class ReminderCardContent(
                         .padding(16.dp)
                 ) {
                     Column(
-                        verticalArrangement = Arrangement.c,
-                        horizontalAlignment = Alignment.n
+                        verticalArrangement = Arrangement.Top,
+                        horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         // The close icon and Cancel both only call hideRemoveDialog. Only the
                         // confirm button calls removeMaintenance.

@@ -38,7 +38,7 @@ fun CarContentLambda(viewModel: HistoryViewModel, title: String) {
                         .weight(1f)
                         .padding(horizontal = 12.dp),
                     viewModel = viewModel,
-                    title = title
+                    carId = title
                 )
             }
             // Aligned to the Box's bottom-end corner, so the button floats over the section's

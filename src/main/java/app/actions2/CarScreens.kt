@@ -22,12 +22,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
-import com.google.android.gms.internal.ads.bg3
-import com.google.android.gms.internal.ads.q04
-import com.google.android.gms.internal.ads.z91
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.runtime.collectAsState
+import app.style.StyleCarCatalog
 import app.history.HistoryViewModel
 import maintenance.showProgressDialogHost
-import app.navigation2.ErrorReporter
+import android.util.Log
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import theme.ThemeColors
@@ -35,12 +36,11 @@ import theme.ThemeColors
 @Composable
 fun AddButton(modifier: Modifier, title: String) {
     Box(
-        modifier = bg3.a(
-            modifier
-                .size(56.dp)
-                .background(ThemeColors.ButtonBackground, CircleShape),
-            CircleShape
-        ).clickable { navigateToAddHistory(title) },
+        modifier = modifier
+            .size(56.dp)
+            .background(ThemeColors.ButtonBackground, CircleShape)
+            .clip(CircleShape)
+            .clickable(onClick = remember(title) { MaintenanceAction(title, 0) }),
         contentAlignment = Alignment.Center
     ) {
         Image(
@@ -59,7 +59,8 @@ fun CarDetailScreen(title: String?) {
     // and an empty scaffold is rendered instead.
     if (title == null) {
         val context = LocalContext.current
-        ErrorReporter.getInstance().core.recordError()
+        // The crash reporter this reported to is not part of the build; the error is logged.
+        Log.e("HistoryMaintenance", "history-maintenance opened without a carId")
         Toast.makeText(
             context,
             "Error! An error occurred. Please try again later",
@@ -90,9 +91,9 @@ fun CarDetailScreen(title: String?) {
 
 @Composable
 fun CarImage(viewModel: HistoryViewModel) {
-    val model = z91.c(viewModel.uiState).value.model
+    val model = viewModel.uiState.collectAsState().value.data
     // model can be null, so both arguments may be null.
-    val carDrawable = q04.h(model?.typeCarEnum, model?.colorCar)
+    val carDrawable = StyleCarCatalog.imageOf(model?.typeCarEnum, model?.colorCar)
     val context = LocalContext.current
     val resources = context.resources
     // Fall back to a generic image when the resolved drawable does not exist.

@@ -1,13 +1,13 @@
 package app.actions2;
 
 import app.navigation2.LocalNavigationStateKt;
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 treats value as a car id. Any other kind calls value as a Function0.
  */
-public final class MaintenanceAction implements Function0 {
+public final class MaintenanceAction implements Function0<kotlin.Unit> {
     public final int kind;
     public final Object value;
 
@@ -16,8 +16,8 @@ public final class MaintenanceAction implements Function0 {
         this.value = obj;
     }
 
-    @Override // in.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final kotlin.Unit invoke() {
         switch (this.kind) {
             case 0:
                 String str = (String) this.value;

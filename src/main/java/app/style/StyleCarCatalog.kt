@@ -58,4 +58,11 @@ internal object StyleCarCatalog {
         StyleCarModel(CarType.Pickup, yellow, R.drawable.pickupyellow),
         StyleCarModel(CarType.Pickup, brown, R.drawable.pickupbrown)
     )
+
+    /**
+     * Drawable of a body type in a colour; 0 (no drawable) when either is missing or the pair is
+     * not in [models], so callers that probe the resource fall back to their generic image.
+     */
+    fun imageOf(type: CarType?, color: Color?): Int =
+        models.firstOrNull { it.carType == type && it.carColor == color }?.resId ?: 0
 }

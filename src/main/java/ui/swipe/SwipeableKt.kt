@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
-import com.google.android.gms.internal.ads.bg3
+import androidx.compose.ui.draw.clipToBounds
 import kotlin.math.abs
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -82,7 +82,7 @@ fun SwipeableContent(
     val endSwipeWidth = endSwipeProgress.value * endThreshold
 
     // A minimum intrinsic height lets the fillMaxHeight children match the content's height.
-    Box(modifier = bg3.c(modifier.height(IntrinsicSize.Min))) {
+    Box(modifier = modifier.height(IntrinsicSize.Min).clipToBounds()) {
         Row(
             modifier = Modifier.fillMaxWidth().fillMaxHeight(),
             horizontalArrangement = when (direction) {
@@ -97,19 +97,19 @@ fun SwipeableContent(
 
             // The end row appears only when end swipes are allowed and content is given.
             if (listOf(SwipeDirection.EndToStart, SwipeDirection.Both).contains(direction) && swipeContent != null) {
-                Row(modifier = bg3.c(Modifier.fillMaxHeight().width(endSwipeWidth))) {
+                Row(modifier = Modifier.fillMaxHeight().width(endSwipeWidth).clipToBounds()) {
                     swipeContent(offsetState, endSwipeProgress.value)
                 }
             }
         }
 
         // This Box is drawn after the Row, so it sits on top and slides aside to uncover it. The
-        // offset lambda is remembered per state and bounds.
+        // offset is the swipe offset clamped to the allowed side; toInt truncates toward zero.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .fillMaxHeight()
-                .offset(remember(offsetState, bounds) { SwipeLambda(0, offsetState, bounds) } as Density.() -> IntOffset)
+                .offset { IntOffset(offsetState.offset.value.coerceIn(bounds).toInt(), 0) }
                 .swipeable(
                     state = offsetState,
                     anchors = anchors,

@@ -37,7 +37,7 @@ import com.velvilin.carplay.castcar.R
 @Composable
 fun CarHeader(viewModel: HistoryViewModel) {
     val uiState by viewModel.uiState.collectAsState()
-    val car = uiState.model
+    val car = uiState.data
     // With no model or no brand the title is empty rather than failing.
     val carName = car?.brand?.name ?: ""
 

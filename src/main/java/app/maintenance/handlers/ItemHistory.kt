@@ -50,9 +50,10 @@ import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaMode
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
+import androidx.compose.material.ExperimentalMaterialApi
 import kotlinx.coroutines.launch
-import swipe.SwipeDirection
-import swipe.SwipeableContent
+import ui.swipe.SwipeDirection
+import ui.swipe.SwipeableContent
 import theme.AccentColor
 import theme.AppFontFamily
 import theme.BorderColor
@@ -62,8 +63,8 @@ import theme.EditBackground
 import theme.OverlayColor
 import theme.ServiceTextColor
 import theme.StatColor
-import utils.formatCount
-import utils.saveBase64Image
+import media.MediaUtils.formatCount
+import media.MediaUtils.saveBase64Image
 
 /**
  * Day and month are formatted separately, each with the device's default locale and time zone, so
@@ -217,6 +218,7 @@ fun drawCostSummary(data: MaintenanceModel){
         )
     }
 }
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun drawHistoryItem(
     data: MaintenanceModel,
@@ -231,14 +233,12 @@ fun drawHistoryItem(
     val scope = rememberCoroutineScope()
     SwipeableContent(
         modifier = Modifier.fillMaxWidth(),
-        null,
-        swipeDirection = SwipeDirection.EndToStart,
-        0f,
-        128,
-        { index ->
+        direction = SwipeDirection.EndToStart,
+        endThreshold = 128.dp,
+        swipeContent = { index, _ ->
             LaunchedEffect(Unit) {
                 scope.launch {
-                    index.emit(0)
+                    index.snapTo(0)
                 }
             }
             Row {
@@ -246,7 +246,7 @@ fun drawHistoryItem(
                     // The emit is launched, not awaited, so onEdit may run before the emission
                     // completes.
                     scope.launch {
-                        index.emit(0)
+                        index.snapTo(0)
                     }
                     onEdit()
                 }
@@ -254,14 +254,13 @@ fun drawHistoryItem(
                     // The same order applies here: onDelete may run before the reset emission
                     // completes.
                     scope.launch {
-                        index.emit(0)
+                        index.snapTo(0)
                     }
                     onDelete()
                 }
             }
         },
-        null,
-        content = {
+        background = { _, _, _ ->
             Row(
                 modifier = Modifier.fillMaxSize(),
                 verticalAlignment = Alignment.CenterVertically
@@ -282,7 +281,7 @@ fun drawHistoryItem(
                 ) {
                     drawServiceList(data)
                     Text(
-                        text = data.note,
+                        text = data.maintenanceBy,
                         fontSize = 10.sp,
                     )
                     Spacer(modifier = Modifier.height(4.dp))

@@ -19,8 +19,8 @@ internal fun MaintenanceItemContent(
     // index comes from the list's count of items.size, so it is within range.
     val item = items[index]
     drawHistoryItem(
-        maintenance = item,
+        data = item,
         onEdit = remember(carId, item) { OpenMaintenanceRoute(carId, item) },
-        onRemove = remember(viewModel, item) { MaintenanceDeleteAction(viewModel, item) }
+        onDelete = remember(viewModel, item) { MaintenanceDeleteAction(viewModel, item) }
     )
 }

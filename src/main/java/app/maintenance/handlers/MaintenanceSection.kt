@@ -33,7 +33,7 @@ import app.history.HistoryViewModel
 import theme.AppFontFamily
 import theme.CardBackground
 import theme.SecondaryText
-import app.widgets.LazyColumnScrollbar
+import ui.slider.volumeSliderWithDefaults as LazyColumnScrollbar
 
 /**
  * Rounded card holding the history header, then either an empty message or the scrollable list
@@ -44,7 +44,7 @@ fun MaintenanceSection(modifier: Modifier, viewModel: HistoryViewModel, carId: S
 
     val uiState by viewModel.uiState.collectAsState()
 
-    val car = uiState.model
+    val car = uiState.data
 
     // Newest first by creation time. The sort is stable, so entries with equal times keep their
     // list order. No model or no list gives an empty list, which shows the empty state.
