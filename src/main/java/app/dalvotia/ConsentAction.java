@@ -4,9 +4,9 @@ import app.version.ClearOrDoubleLambda;
 
 import app.version.VersionViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that asks the view model to update its state with ClearOrDoubleLambda(0).
@@ -20,7 +20,7 @@ public final class ConsentAction implements Function0 {
 
     @Override // in.Function0
     public final Object invoke() {
-        this.$viewModel.updateState(new ClearOrDoubleLambda(0));
+        this.$viewModel.updateState((kotlin.jvm.functions.Function1) new ClearOrDoubleLambda(0));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.billing
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.IconButton
@@ -9,10 +10,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.actions.PaywallAction
+import app.chat.ui.SpeakOrPurchaseAction as PaywallAction
+
+import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
-import app.state4.StateViewModel
+import com.velvilin.carplay.castcar.R
 import kotlinx.coroutines.delay
 import org.koin.compose.currentKoinScope
 
@@ -25,7 +29,7 @@ fun CloseIconPaywallFreeTrial(
     }
 
     val scope = currentKoinScope()
-    val stateViewModel = remember(scope) { scope.get<StateViewModel>() }
+    val stateViewModel = remember(scope) { scope.get<PurchaseInfoViewModel>() }
     val uiState = logPurchaseOnBoardingViewModel.state.collectAsState()
 
     // The close icon only appears after a short delay
@@ -43,11 +47,15 @@ fun CloseIconPaywallFreeTrial(
     }
 
     val onboardingState = uiState.value
+    val onClose = remember(onboardingState, stateViewModel) {
+        PaywallAction(1, onboardingState, stateViewModel)
+    }
     IconButton(
-        onClick = remember(onboardingState, stateViewModel) {
-            PaywallAction(1, onboardingState, stateViewModel)
-        },
+        onClick = { onClose.invoke() },
+
         modifier = Modifier.size(40.dp)
     ) {
+        Image(painterResource(R.drawable.close), contentDescription = null)
     }
+
 }
