@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.remind.logic.CreateRemindViewModel
 import theme.AppFontFamily
-import app.widgets.TopBarIconButton
+import app.components.BackButton as TopBarIconButton
+import app.navigation2.getLocalNavigationState
 
 @Composable
 fun ReminderEditor(
@@ -43,7 +44,7 @@ fun ReminderEditor(
         contentAlignment = Alignment.Center
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TopBarIconButton(onClick = {})
+            TopBarIconButton(onBack = { getLocalNavigationState().dashboardNavigation.performThrottledAction() })
             // The two equal weights share the spare width, so the title sits midway between the
             // button and the 40dp box.
             Spacer(modifier = Modifier.weight(1f))

@@ -25,8 +25,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.ThemeFont
 import com.velvilin.carplay.castcar.R
-import paywall.DebouncedButton
-import paywall.ProButtonAnimation
+import app.components.BackButton as DebouncedButton
+import app.components.PremiumButton as ProButtonAnimation
+import app.navigation2.getLocalNavigationState
 
 @Composable
 fun ReportScreen(){
@@ -36,9 +37,8 @@ fun ReportScreen(){
         // Fills the box behind the row; Fit keeps the image's aspect ratio.
         Image(painterResource(R.drawable.title1), null, modifier = Modifier.fillMaxSize() , contentScale = ContentScale.Fit)
         Row(modifier=Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically){
-            // remember keeps the same lambda across recompositions, so DebouncedButton gets a
-            // stable callback.
-            DebouncedButton( onClick =  remember { ReportBackAction() })
+            // The back arrow pops the report off the dashboard navigation (throttled).
+            DebouncedButton(onBack = { getLocalNavigationState().dashboardNavigation.performThrottledAction() })
             // Together with the spacer after the title, this splits the leftover width equally.
             // The title is centred between the two buttons only when they are the same width.
             Spacer(modifier = Modifier.weight(1f))

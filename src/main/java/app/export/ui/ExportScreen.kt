@@ -18,7 +18,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import common.BackButton
+import app.components.BackButton
+import app.navigation2.getLocalNavigationState
 import d0.s1_2
 import theme.ThemeFont
 
@@ -33,9 +34,8 @@ object ExportScreen {
             contentAlignment = Alignment.Center,
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                // remember keeps one BackAction across recompositions, so the click handler
-                // instance stays stable.
-                BackButton(onClick = remember { BackAction() })
+                // The back arrow pops the export screen off the dashboard navigation (throttled).
+                BackButton(onBack = { getLocalNavigationState().dashboardNavigation.performThrottledAction() })
                 // This spacer and the one after the title have equal weights, so they split the
                 // leftover width evenly.
                 Spacer(modifier = Modifier.weight(1f))

@@ -24,8 +24,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.components.ProButton
-import paywall.ThrottledButton
+import app.components.BackButton
+import app.components.PremiumButton
+import app.navigation2.getLocalNavigationState
 import app.history.HistoryViewModel
 import theme.AppFontFamily
 import com.velvilin.carplay.castcar.R
@@ -61,9 +62,7 @@ fun CarHeader(viewModel: HistoryViewModel) {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            ThrottledButton(onClick = {
-
-            })
+            BackButton(onBack = { getLocalNavigationState().dashboardNavigation.performThrottledAction() })
             // Equal-weight spacers on both sides split the free space evenly, so the name sits
             // midway between the two buttons.
             Spacer(modifier = Modifier.weight(1f))
@@ -79,7 +78,7 @@ fun CarHeader(viewModel: HistoryViewModel) {
                 )
             )
             Spacer(modifier = Modifier.weight(1f))
-            ProButton()
+            PremiumButton()
         }
     }
 }

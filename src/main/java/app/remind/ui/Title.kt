@@ -23,8 +23,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppFontFamily
-import app.widgets.BackButton
-import app.widgets.TitleActionButton
+import app.components.BackButton
+import app.components.PremiumButton as TitleActionButton
+import app.navigation2.getLocalNavigationState
 import com.velvilin.carplay.castcar.R
 
 /**
@@ -56,7 +57,7 @@ fun showTitle(){
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            BackButton(onClick = {})
+            BackButton(onBack = { getLocalNavigationState().dashboardNavigation.performThrottledAction() })
             // The two equal weights split the free space, so the title sits midway between the
             // buttons. It is centered on screen only when both buttons are equally wide.
             Spacer(modifier = Modifier.weight(1f))
