@@ -3,7 +3,6 @@ package app.consent2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import app.screens2.ActionLambda
 import app.flow2.SelectableItem
 
 class AllYearItem(private val selection: MutableState<String>) {
@@ -15,7 +14,7 @@ class AllYearItem(private val selection: MutableState<String>) {
         SelectableItem(
             "All Year",
             isSelected,
-            remember { ActionLambda(selection, 2) }
+            remember { SetSelectionAction(selection, "all-year") }
         )
     }
 }

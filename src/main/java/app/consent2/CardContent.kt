@@ -21,7 +21,7 @@ import app.chat.SuggestionListBuilder
 import app.core.WrappedAction
 import theme.ThemeColors
 import app.flow2.YearPickerHeader
-import ui.slider.VolumeSlider
+import ui.slider.volumeSliderWithDefaults as VolumeSlider
 
 /**
  * Dialog body: a header, then a list capped at 344dp beside a slider, then the select button.
@@ -40,7 +40,7 @@ class CardContent(
         ) {
             // Keyed on onItemClick, so a new callback replaces the remembered wrapper instead of
             // keeping the old one.
-            YearPickerHeader(remember(onItemClick) { WrappedAction(onItemClick, 1) })
+            YearPickerHeader(remember(onItemClick) { WrappedAction(onItemClick, 1) } as () -> Unit)
             Spacer(Modifier.height(12.dp))
             Row(
                 modifier = Modifier
@@ -62,16 +62,13 @@ class CardContent(
                     Modifier
                         .padding(start = 4.dp)
                         .width(4.dp)
-                        .fillMaxHeight(),
-                    0.0F,
-                    0.0F,
-                    null
+                        .fillMaxHeight()
                 )
             }
             Spacer(Modifier.height(16.dp))
             // Keyed only on onItemClick; selection stays the same state object while
             // SelectionDialog remains composed.
-            SelectionButton(remember(onItemClick) { StateObserver(onItemClick, selection) })
+            SelectionButton(remember(onItemClick) { StateObserver(onItemClick, selection) } as () -> Unit)
         }
     }
 }

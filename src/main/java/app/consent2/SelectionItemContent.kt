@@ -6,8 +6,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import theme.ThemeColors
 import theme.ThemeFont
-import app.onboarding3.SectionTitle
-import z2.b0_2
+import app.chat.SectionTitle
+import androidx.compose.ui.text.font.FontWeight
 
 // Variant 0 is the label of the select button; any other value renders the "Model" list header.
 class SelectionItemContent(private val variant: Int) {
@@ -23,7 +23,7 @@ class SelectionItemContent(private val variant: Int) {
                     text = "Select",
                     color = ThemeColors.buttonText,
                     fontSize = 16.sp,
-                    fontWeight = b0_2.n,
+                    fontWeight = FontWeight.Medium,
                     fontFamily = ThemeFont.family,
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp

@@ -1,13 +1,13 @@
 package app.core;
 
-import in.Function0;
-import in.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.state4.StateViewModel;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class WrappedAction implements Function0 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class WrappedAction implements Function0 {
         this.target = obj;
     }
 
-    @Override // in.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mode 0 refreshes a StateViewModel and mode 1 calls a Function1 with null. Any other mode
         // returns the List's size as an Integer rather than Unit.

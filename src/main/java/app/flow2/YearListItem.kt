@@ -63,7 +63,7 @@ fun SelectableItem(
                 text = data,
                 color = ThemeColors.textPrimary,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.n,
+                fontWeight = FontWeight.Medium,
                 fontFamily = ThemeFont.family,
                 textAlign = TextAlign.Start,
                 lineHeight = 24.sp

@@ -19,9 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.components.PickerHeader
 import app.model.RecordData
-import app.slider.volumeSlider
+import ui.slider.volumeSliderWithDefaults as volumeSlider
 import theme.ThemeColors
 
 /**
@@ -67,9 +66,6 @@ internal fun ColumnScope.CardContent2(
                     .padding(start = 4.dp)
                     .width(4.dp)
                     .fillMaxHeight(),
-                0f,
-                0f,
-                null,
             )
         }
 

@@ -18,7 +18,7 @@ internal fun RowScope.SelectButtonContent() {
         text = "Select",
         color = ThemeColors.buttonText,
         fontSize = 16.sp,
-        fontWeight = FontWeight.n,
+        fontWeight = FontWeight.Medium,
         fontFamily = ThemeFont.family,
         textAlign = TextAlign.Center,
         lineHeight = 24.sp,

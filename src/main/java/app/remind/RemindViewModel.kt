@@ -1,6 +1,7 @@
 package app.remind
 
 import android.content.Context
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.CarPrefUtils
@@ -48,5 +49,31 @@ class RemindViewModel(
     /** Public so the reminders screen can clear it when it leaves composition. */
     public override fun onCleared() {
         super.onCleared()
+    }
+
+    /** Closes the remove-reminder dialog and forgets its reminder. */
+    fun hideRemoveDialog() {
+        updateDialogRemoveVisible(false)
+        updateSelectedReminder(null, null)
+    }
+
+    /** Deletes the reminder chosen for the remove dialog from its car, reloads, and closes the dialog. */
+    fun removeReminder() {
+        val carId = state.value.selectedCarId
+        val remindId = state.value.selectedRemindId
+        // If either the reminder or the car is not selected, nothing is removed.
+        if (carId != null && remindId != null) {
+            try {
+                Log.d("CarPrefUtils", "Removing reminder with ID: $remindId from car ID: $carId")
+                val updatedList = carPrefUtils.getCars().map { car ->
+                    if (car.id == carId) car.copy(listRemind = car.listRemind.filter { it.id != remindId }) else car
+                }
+                carPrefUtils.saveCars(updatedList)
+            } catch (e: Exception) {
+                Log.e("CarPrefUtils", "Error removing reminder: " + e.message, e)
+            }
+            reLoadData()
+        }
+        hideRemoveDialog()
     }
 }

@@ -222,7 +222,7 @@ fun CarBar(car: CarModel, barThickness: Float, viewModel: ReportViewModel) {
             )
             .border(
                 width = if (isSelected) 2.dp else 0.dp,
-                color = if (isSelected) baseColor else Color.g,
+                color = if (isSelected) baseColor else Color.Transparent,
                 shape = roundedShape
             )
         androidx.compose.foundation.layout.Box(
@@ -233,9 +233,9 @@ fun CarBar(car: CarModel, barThickness: Float, viewModel: ReportViewModel) {
         )
         androidx.compose.material3.Text(
             text = "${costText}$",
-            color = Color.d,
+            color = Color.White,
             fontSize = 10.sp,
-            fontWeight = FontWeight.i,
+            fontWeight = FontWeight.Normal,
             fontFamily = ThemeFont.fontFamily,
             textAlign = androidx.compose.ui.text.style.TextAlign.Center,
             lineHeight = 14.sp,
@@ -276,7 +276,7 @@ fun CaptionText(text: String, lineWidth: Float = 0.5f, color: Color = ThemeColor
                 text = text,
                 color = ThemeColors.labelText,
                 fontSize = 10.sp,
-                fontWeight = FontWeight.i,
+                fontWeight = FontWeight.Normal,
                 fontFamily = ThemeFont.fontFamily,
                 textAlign = androidx.compose.ui.text.style.TextAlign.Center,
                 lineHeight = 14.sp,

@@ -11,18 +11,18 @@ fun SelectCarAction(viewModel: ReportViewModel, car: CarModel): () -> Unit {
     // current selection.
     return { ->  
         val carId = car.id
-        val currentSelectedCar = viewModel.state.value.selectedItemChart?.carModel?.id
+        val currentSelectedCar = viewModel.mutableState.value.selectedItemChart?.carModel?.id
         // Tapping the selected car clears the selection. Any other car, or any car when nothing is
         // selected, replaces it.
         if (carId != currentSelectedCar) {
             // A car with no entry in listItemChart sets the selection to null.
-            val carChart = viewModel.state.value.listItemChart.find { it.carModel.id == carId }
+            val carChart = viewModel.mutableState.value.listItemChart.find { it.carModel.id == carId }
             viewModel.viewModelScope.launch {
-                viewModel.state.update { it.copy(selectedItemChart = carChart) }
+                viewModel.mutableState.update { it.copy(selectedItemChart = carChart) }
             }
         } else {
             viewModel.viewModelScope.launch {
-                viewModel.state.update { it.copy(selectedItemChart = null) }
+                viewModel.mutableState.update { it.copy(selectedItemChart = null) }
             }
         }
     }

@@ -29,7 +29,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.report.viewmodel.ReportAction
 import app.report.viewmodel.ReportViewModel
 import com.velvilin.carplay.castcar.R
 import theme.ThemeColors
@@ -63,16 +62,16 @@ fun VehicleSummary(vm: ReportViewModel) {
                     "All Year"
                 },
                 modifier = Modifier.weight(4f),
-                onClick = { vm.emitAction(ReportAction.OnClickSelectYear) }
+                onClick = { vm.updateDialogSelectYearVisible(true) }
             )
 
             Spacer(modifier = Modifier.width(8.dp))
 
             // Month Dropdown
             DropdownField(
-                text = state.selectedMonth.title,
+                text = state.selectedMonth.label,
                 modifier = Modifier.weight(6f),
-                onClick = { vm.emitAction(ReportAction.OnClickSelectMonth) }
+                onClick = { vm.updateDialogSelectMonthVisible(true) }
             )
         }
 
@@ -91,7 +90,7 @@ fun VehicleSummary(vm: ReportViewModel) {
 
         DropdownField(
             text = nameCar,
-            onClick = { vm.emitAction(ReportAction.OnClickSelectCar) }
+            onClick = { vm.updateDialogSelectCarVisible(true) }
         )
     }
 }
@@ -131,7 +130,7 @@ fun DropdownField(
                 text = text,
                 modifier = Modifier.weight(1f),
                 style = TextStyle(
-                    color = Color.d,
+                    color = Color.White,
                     fontSize = 16.sp,
                     fontWeight = FontWeight(400),
                     fontFamily = ThemeFont.fontFamily,
@@ -146,7 +145,7 @@ fun DropdownField(
                 painter = painterResource(R.drawable.arrow_down),
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
-                colorFilter = ColorFilter.tint(Color.d)
+                colorFilter = ColorFilter.tint(Color.White)
             )
         }
     }

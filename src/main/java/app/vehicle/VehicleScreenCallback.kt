@@ -45,7 +45,7 @@ fun LegendList(vm: ReportViewModel, modifier: Modifier) {
         // The label falls back to the brand name when shortName is null. An entry is highlighted
         // only when its id matches the car of the selected chart item. With no selection, no entry
         // is highlighted.
-        items(state.filteredCars) { car ->
+        items(state.getFilteredCars()) { car ->
             LegendItem(
                 text = car.shortName  ?: car.brand.name,
                 color = state.getCarColor(car.id),
@@ -73,9 +73,9 @@ fun LegendItem(text: String, color: Color, selected: Boolean) {
         // text color.
         Text(
             text = text,
-            color = if (selected) Color.d else ThemeColors.textSecondary,
+            color = if (selected) Color.White else ThemeColors.textSecondary,
             fontSize = 10.sp,
-            fontWeight = FontWeight.i,
+            fontWeight = FontWeight.Normal,
             fontFamily = ThemeFont.fontFamily,
             textAlign = TextAlign.Center,
             lineHeight = 14.sp,

@@ -5,11 +5,11 @@ import app.navigation2.NavigationController;
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel;
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
-public final class CreateRemindRoute implements Function0 {
+public final class CreateRemindRoute implements Function0<kotlin.Unit> {
 
     public final NavigationController navigationController;
     public final CarModel carModel;
@@ -22,7 +22,7 @@ public final class CreateRemindRoute implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         // Both ids are appended unchanged. Car "c1" and reminder "r7" give
         // "create-remind?carId=c1&remindId=r7", and a null id would be appended as "null".
         String carId = this.carModel.getId();

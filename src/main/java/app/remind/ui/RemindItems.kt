@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
@@ -38,8 +39,9 @@ import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 import app.navigation2.getLocalNavigationState
 import app.remind.model.ReminderRepeatType
 import app.remind.ReminderStatus
-import app.swipe.SwipeDirection
-import app.swipe.SwipeableContent
+import androidx.compose.material.ExperimentalMaterialApi
+import ui.swipe.SwipeDirection
+import ui.swipe.SwipeableContent
 import theme.ThemeColors
 import theme.ThemeFont
 import app.remind.RemindViewModel
@@ -49,8 +51,6 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.max
 import kotlinx.coroutines.launch
-import app.graphics.o0_2
-import z2.b0_2
 
 @Composable
 fun DeleteButton(onClick: () -> Unit) {
@@ -78,7 +78,7 @@ fun DeleteButton(onClick: () -> Unit) {
                 text = "Delete",
                 color = ThemeColors.deleteContent,
                 fontSize = 12.sp,
-                fontWeight = b0_2.i,
+                fontWeight = FontWeight.Normal,
                 fontFamily = ThemeFont.family,
                 textAlign = TextAlign.Center,
                 lineHeight = 16.sp,
@@ -115,7 +115,7 @@ fun EditButton(onClick: () -> Unit) {
                 text = "Edit",
                 color = ThemeColors.editContent,
                 fontSize = 12.sp,
-                fontWeight = b0_2.i,
+                fontWeight = FontWeight.Normal,
                 fontFamily = ThemeFont.family,
                 textAlign = TextAlign.Center,
                 lineHeight = 16.sp,
@@ -138,7 +138,7 @@ fun CarHeader(model: CarModel) {
         Spacer(modifier = Modifier.width(8.dp))
         Text(
             text = model.shortName ?: model.brand.name,
-            color = o0_2.d,
+            color = Color.White,
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold,
             fontFamily = ThemeFont.family,
@@ -162,6 +162,7 @@ fun CarHeader(model: CarModel) {
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ReminderCard(
     car: CarModel,
@@ -263,12 +264,10 @@ fun ReminderCard(
 
     val scope = rememberCoroutineScope()
     SwipeableContent(
-        Modifier.fillMaxWidth(),
-        null,
-        SwipeDirection.EndToStart,
-        0f,
-        128,
-        { state ->
+        modifier = Modifier.fillMaxWidth(),
+        direction = SwipeDirection.EndToStart,
+        endThreshold = 128.dp,
+        swipeContent = { state, _ ->
             // Closes the revealed actions again when the card's actions change
             LaunchedEffect(onPrimaryAction, onSecondaryAction) {
                 scope.launch {
@@ -292,8 +291,7 @@ fun ReminderCard(
                 }
             }
         },
-        null,
-        {
+        background = { _, _, _ ->
             Row(
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -350,8 +348,8 @@ fun CarReminders(carModel: CarModel, viewModel: RemindViewModel) {
                     val secondary = remember(viewModel, carModel, item) {
                         ReminderActions(
                             viewModel = viewModel,
-                            model = carModel,
-                            reminderModel = item
+                            car = carModel,
+                            reminder = item
                         )
                     }
                     ReminderCard(

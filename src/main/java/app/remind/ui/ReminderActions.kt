@@ -19,15 +19,9 @@ class ReminderActions(
         val carId = car.id
         val remindId = reminder.id
 
-        // These are two independent coroutines. setLoading starts first, but loadReminder does not
-        // wait for it to finish.
-        viewModel.viewModelScope.launch {
-            viewModel.setLoading(v = true)
-        }
-
-        viewModel.viewModelScope.launch {
-            viewModel.loadReminder(carId = carId, remindId = remindId)
-        }
+        // Shows the remove dialog and records which reminder it is for. Nothing is deleted here.
+        viewModel.updateDialogRemoveVisible(true)
+        viewModel.updateSelectedReminder(carId = carId, remindId = remindId)
     }
 
 }

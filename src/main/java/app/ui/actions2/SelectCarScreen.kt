@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import app.graphics.o0_2
+import androidx.compose.ui.graphics.Color
 import theme.ThemeFont
 
 @Composable
@@ -61,7 +61,7 @@ private fun SelectCarTitle() {
     Text(
         text = "Select Car",
         modifier = Modifier,
-        color = o0_2.d,
+        color = Color.White,
         fontSize = 24.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = ThemeFont.fontFamily,

@@ -17,7 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.actions2.CloseButton
+import app.ui.actions2.SelectCarContent
+import ui.slider.volumeSliderWithDefaults as ListScrollbar
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 import theme.ThemeColors
 
@@ -38,7 +39,7 @@ fun ColumnScope.CarCardContent(
             .padding(16.dp)
     ) {
         // An empty id is how callers tell dismissal apart from a real selection or "all-car".
-        CloseButton { onCarSelected.invoke("") }
+        SelectCarContent { onCarSelected.invoke("") }
 
         Spacer(modifier = Modifier.height(12.dp))
 
@@ -62,10 +63,7 @@ fun ColumnScope.CarCardContent(
                 Modifier
                     .padding(start = 4.dp)
                     .width(4.dp)
-                    .fillMaxHeight(1f),
-                0f,
-                0f,
-                null
+                    .fillMaxHeight(1f)
             )
         }
 

@@ -23,9 +23,9 @@ fun CarListBuilder(
     // highlight together.
     scope.items(cars) { car ->
         MessageRow(
-            title = car.shortName ?: car.brand.name,
-            isSelected = selectedId.value == car.id,
-            onClick = {
+            data = car.shortName ?: car.brand.name,
+            selected = selectedId.value == car.id,
+            onItemClick = {
                 selectedId.value = car.id
             },
         )

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.remind.RemindViewModel
 import app.remind.ui.showTitle
 import app.remind.ui.showSelector
+import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel as CarModel2
 
 /**
  * When page is true only the empty state shows. The selector, the list and the reminder icon
@@ -47,8 +48,8 @@ fun ContentColumn(
                     // composable.
                     showSelector(
                         modifier = Modifier.fillMaxWidth(),
-                        label = selectedTabTitle,
-                        onSort = {
+                        s = selectedTabTitle,
+                        onClick = {
                             activity.value = !activity.value
                         },
                     )

@@ -3,6 +3,8 @@ package app.ui.panel
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import app.remind.RemindViewModel
+import app.remind.ui.CarReminders as CarModelItem
+import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel as CarModel2
 
 class LazyListContent(
     val filteredList: List<CarModel2>,
@@ -14,7 +16,7 @@ class LazyListContent(
         p1.items(filteredList) { carModel ->
             CarModelItem(
                 carModel = carModel,
-                presenter = presenter
+                viewModel = presenter
             )
         }
     }

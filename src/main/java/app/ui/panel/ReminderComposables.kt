@@ -38,12 +38,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import carfilter.CarFilterSheet
 import com.velvilin.carplay.castcar.R
-import navigation.ModelLabels
 import app.navigation2.getLocalNavigationState
 import org.koin.androidx.compose.koinViewModel
 import app.permission.RequestNotificationPermission
 import reminddialogs.RemindDialogs
-import reminderitems.CarReminders
 import app.remind.RemindViewModel
 import theme.AddRemindBackground
 import theme.AppFontFamily
@@ -62,7 +60,7 @@ fun addRemindButton() {
                 color = AddRemindBackground,
                 shape = RoundedCornerShape(16.dp),
             )
-            .clickable { },
+            .clickable { getLocalNavigationState().dashboardNavigation.navigateTo("create-remind") },
         contentAlignment = Alignment.Center,
     ) {
         Row(
@@ -104,7 +102,7 @@ fun reminderIcon(
             )
             .clip(CircleShape)
             .clickable {
-                navController.navigateTo(ModelLabels.Route.RemindInput)
+                navController.navigateTo("create-remind")
             },
         contentAlignment = Alignment.Center,
     ) {
@@ -155,8 +153,8 @@ fun remindersScreen() {
     // The request starts on entering composition. Both callbacks do nothing, so the screen renders
     // the same whether permission is granted or denied.
     RequestNotificationPermission(
-        onGranted = {},
-        onDenied = {},
+        onPermissionGranted = {},
+        onPermissionDenied = {},
     )
     val viewModel: RemindViewModel = koinViewModel()
 
@@ -183,12 +181,13 @@ fun remindersScreen() {
 
     // Each car's reminders are sorted by date and joined in car order. Only the emptiness check
     // below reads the result.
-    val allReminders = cars.flatMap { car -> car.listRemind.sortedBy { it.date } }
+    val allReminders = cars.flatMap { car -> car.listRemind.sortedBy { it.timeInMillis } }
     val reminders = allReminders
 
-    // With a constant key the effect starts once, and onDispose runs when this screen leaves
-    // composition.
+    // With a constant key the effect starts each time this screen enters composition (so coming
+    // back from the reminder form shows the new list), and onDispose runs when it leaves.
     DisposableEffect(true) {
+        viewModel.reLoadData()
         onDispose {
             viewModel.onCleared()
         }
@@ -210,22 +209,9 @@ fun remindersScreen() {
 
     // innerPadding is ignored, which is why the Scaffold padding lint is suppressed above.
     Scaffold(containerColor = ScreenBackground) { innerPadding ->
-        Column {
-            Text(
-                text = carName,
-                modifier = Modifier.clickable { showCarFilter.value = true },
-            )
-            // This checks reminders across every car, not the filtered list. A filter that matches
-            // no car with reminders shows an empty LazyColumn rather than the empty state.
-            if (reminders.isEmpty()) {
-                emptyRemindersState(modifier = Modifier)
-            } else {
-                LazyColumn {
-                    items(filteredCars) { car ->
-                        CarReminders(car, viewModel)
-                    }
-                }
-            }
-        }
+        // The emptiness check reads reminders across every car, not the filtered list. A filter
+        // that matches no car with reminders shows an empty list rather than the empty state. The
+        // selector with the car name opens the car filter.
+        ContentColumn(reminders.isEmpty(), carName, filteredCars, viewModel, showCarFilter)
     }
 }

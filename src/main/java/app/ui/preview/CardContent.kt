@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,18 +29,17 @@ class CardContent(private val viewModel: RemindViewModel) {
             contentAlignment = Alignment.TopStart
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                // The close icon (DismissAction 0) and the dismiss button (FavoriteActions 0) only
-                // resync cars and reload reminders. Only the remove button (ReminderActions 0)
-                // deletes the selected reminder first.
-                StateHelper.RemoveReminderHeader(DismissAction(viewModel, 0))
+                // The close icon and the dismiss button only close the dialog. Only the remove
+                // button deletes the selected reminder first.
+                StateHelper.RemoveReminderHeader(remember(viewModel) { { viewModel.hideRemoveDialog() } })
                 Spacer(Modifier.height(16.dp))
                 StateHelper.RemoveReminderTitle()
                 Spacer(Modifier.height(16.dp))
                 StateHelper.RemoveReminderMessage()
                 Spacer(Modifier.height(16.dp))
-                StateHelper.RemoveReminderButton(ReminderActions(viewModel, 0))
+                StateHelper.RemoveReminderButton(remember(viewModel) { { viewModel.removeReminder() } })
                 Spacer(Modifier.height(16.dp))
-                StateHelper.DismissButton(FavoriteActions(viewModel, 0))
+                StateHelper.DismissButton(remember(viewModel) { { viewModel.hideRemoveDialog() } })
             }
         }
     }

@@ -3,10 +3,7 @@ package app.vehicle.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.maintenance.create.CreateMaintenanceViewModel
-import app.maintenance.create.OnChangedMaintenanceByJob
 import app.report.viewmodel.ReportViewModel
-import app.report.viewmodel.SelectCarCoroutine
-import app.report.viewmodel.UpdateSelectCarVisibleCoroutine
 import kotlinx.coroutines.launch
 
 /**
@@ -24,15 +21,15 @@ class ActionHandler(
                 val vm = owner as ReportViewModel
                 // A null id skips car selection, but the picker is still hidden on the next line.
                 val id = item as String?
-                if (id != null) vm.viewModelScope.launch { app.report.viewmodel.SelectCarCoroutine(id) }
-                vm.viewModelScope.launch { app.report.viewmodel.UpdateSelectCarVisibleCoroutine(false) }
+                if (id != null) vm.onSelectCar(id)
+                vm.updateDialogSelectCarVisible(false)
             }
             else -> {
                 val vm = owner as CreateMaintenanceViewModel
                 // This branch needs a non-null String and throws on null.
                 val value = item as String
                 // Input longer than 50 characters is ignored
-                if (value.length <= 50) vm.viewModelScope.launch { app.maintenance.create.OnChangedMaintenanceByJob(value) }
+                if (value.length <= 50) vm.onChangedMaintenanceBy(value)
             }
         }
     }

@@ -19,7 +19,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.MonthHandler
 import app.consent2.SelectionDialog
 import app.picker.PickerDialog
 import app.report.viewmodel.ReportViewModel
@@ -61,15 +60,16 @@ fun ExpenseScreen() {
     showCarPicker(state.dialogSelectCarVisible, selectedCar, carList, remember(vm) { ActionHandler(vm, 0) })
     // The dialogs sit outside the Scaffold and show only while their visibility flags in state are
     // set.
+    // A pick (null when the dialog is closed without one) updates the filter, then hides the dialog.
     SelectionDialog(
-        remember(vm) { SelectYearHandler(vm) },
+        state.dialogSelectYearVisible,
         state.selectedYear,
-        state.dialogSelectYearVisible
+        remember(vm) { { year: String? -> if (year != null) vm.onSelectYear(year); vm.updateDialogSelectYearVisible(false) } }
     )
     PickerDialog(
         state.dialogSelectMonthVisible,
         state.selectedMonth,
-        remember(vm) { MonthHandler(vm, 1) }
+        remember(vm) { { month -> if (month != null) vm.onSelectMonth(month); vm.updateDialogSelectMonthVisible(false) } }
     )
 
     Scaffold(
