@@ -34,7 +34,7 @@ class LocationViewModel(
     private val _movekeybearing=MutableStateFlow<Float>(0f)
     private val _movekeyzoom= mutableFloatStateOf(15f)
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {

@@ -1,55 +1,44 @@
 package app.dashboard
 
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import com.velvilin.carplay.castcar.features.MainActivity
-import com.google.android.gms.internal.ads.z91
 import kotlinx.coroutines.CoroutineScope
 import app.maps.MapScreenState
 import app.navigation2.LocalNavigationState
 import app.state5.AppState
 import app.state5.AppViewModel
-import x0.u0_2
+import org.koin.compose.koinInject
 
-fun CloseHomeToDrivingModeAnimation(composer: x0.j_2, changed: Int) {
-    val restartComposer = composer.B(691176812)
+@OptIn(InternalComposeApi::class)
+fun CloseHomeToDrivingModeAnimation(composer: Composer, changed: Int) {
+    val restartComposer = composer.startRestartGroup(691176812)
     // The effect block is rebuilt only when activity, navController or mapState checks report
     // true, or nothing is cached yet.
-    if (restartComposer.n(changed and 1, changed != 0)) {
+    if (restartComposer.shouldExecute(changed != 0, changed and 1)) {
         val navController = LocalNavigationState.rootNavigation
 
-        // MapScreenState from Koin, remembered for the current scope
-        val mapScope = e8.h_2.b(restartComposer, 414512006, restartComposer, 0, 1274527078)
-        val mapScopeChanged = e8.i_2.b(restartComposer, false, 511388516, null) or restartComposer.y(mapScope)
-        val cachedMapState = restartComposer.r()
-        val empty = x0.j_2.a_2.a
-        // The remembered MapScreenState is reused unless the scope check is true or the slot still
-        // holds the empty marker.
-        val mapStateValue = if (mapScopeChanged || cachedMapState === empty) {
-            e8.g_2.b(MapScreenState::class.java, mapScope, null, null, restartComposer)
-        } else {
-            cachedMapState
-        }
-        restartComposer.V(false)
-        restartComposer.V(false)
-        val mapState = mapStateValue as MapScreenState
+        // MapScreenState from Koin, remembered for the current scope (koinInject, a composable, runs
+        // through its lambda with this composer)
+        val empty = Composer.Empty
+        val resolveMapState: @Composable () -> MapScreenState = { koinInject() }
+        @Suppress("UNCHECKED_CAST")
+        val mapState = (resolveMapState as (Composer, Int) -> MapScreenState)(restartComposer, 0)
 
-        // AppViewModel from Koin, remembered for the current scope
-        val appScope = e8.h_2.b(restartComposer, 414512006, restartComposer, 0, 1274527078)
-        val appScopeChanged = e8.i_2.b(restartComposer, false, 511388516, null) or restartComposer.y(appScope)
-        val cachedAppViewModel = restartComposer.r()
-        val appViewModelValue = if (appScopeChanged || cachedAppViewModel === empty) {
-            e8.g_2.b(AppViewModel::class.java, appScope, null, null, restartComposer)
-        } else {
-            cachedAppViewModel
-        }
-        restartComposer.V(false)
-        restartComposer.V(false)
-        z91.c((appViewModelValue as AppViewModel).uiState, restartComposer).value as AppState
+        // AppViewModel from Koin, remembered for the current scope; its state is collected
+        val collectAppState: @Composable () -> AppState = { koinInject<AppViewModel>().uiState.collectAsState().value }
+        @Suppress("UNCHECKED_CAST")
+        (collectAppState as (Composer, Int) -> AppState)(restartComposer, 0)
 
-        val activity = restartComposer.I(e.s_2.a) as MainActivity
+        val activity = restartComposer.consume(LocalActivity) as MainActivity
         val key = true
-        val effectChanged = restartComposer.s(activity) or restartComposer.s(navController) or
-            restartComposer.s(mapState)
-        var effect = restartComposer.r()
+        val effectChanged = restartComposer.changed(activity) or restartComposer.changed(navController) or
+            restartComposer.changed(mapState)
+        var effect = restartComposer.rememberedValue()
         if (effectChanged || effect === empty) {
             // These steps always run in this order: landscape fullscreen first, then navigation to
             // the driving-mode route, then cameraState is set to false.
@@ -59,16 +48,19 @@ fun CloseHomeToDrivingModeAnimation(composer: x0.j_2, changed: Int) {
                 mapState.cameraState.value = false
             }
             effect = block
-            restartComposer.F(effect)
+            restartComposer.updateRememberedValue(effect)
         }
-        u0_2.e(effect as suspend CoroutineScope.() -> Unit, key, restartComposer)
+        @Suppress("UNCHECKED_CAST")
+        val launchBlock = effect as suspend CoroutineScope.() -> Unit
+        val launch: @Composable () -> Unit = { LaunchedEffect(key, launchBlock) }
+        @Suppress("UNCHECKED_CAST")
+        (launch as (Composer, Int) -> Unit)(restartComposer, 0)
     } else {
-        restartComposer.f()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.X()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        // changed goes only into the ignored first argument, so the re-call uses x2_2.c(1) rather
-        // than the original changed.
-        scope.d = ComposeLambdaSwitch(changed, 0)
+        // The re-call uses updateChangedFlags(1), which is 1, rather than the original changed.
+        scope.updateScope { c: Composer, _: Int -> CloseHomeToDrivingModeAnimation(c, 1) }
     }
 }

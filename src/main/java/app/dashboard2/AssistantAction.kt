@@ -1,9 +1,9 @@
 package app.dashboard2
 
-import app.conversation.ConversationHistoryRepository
+import app.state5.PaywallNavigationViewModel as ConversationHistoryRepository
 import app.drive.DoNotDisturbViewModel
 import app.navigation2.getLocalNavigationState
-import app.tracking.ToolExecutor
+import app.actions.AssistantTracker as ToolExecutor
 import com.velvilin.carplay.castcar.features.MainActivity
 
 class AssistantAction(
@@ -14,7 +14,7 @@ class AssistantAction(
 ): () -> Unit {
     override fun invoke() {
         activity.enterPortraitMode()
-        assistantTracker.execute("assistant")
+        assistantTracker.selectPromo("assistant")
         // The !! throws if rootNavigation has no controller yet.
         getLocalNavigationState().rootNavigation.navController!!.popBackStack()
         eventTracker.trackEvent("")

@@ -8,22 +8,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
-import app.assistant.AssistantDialog
-import app.compose2.TopBox
-import app.conversation.ConversationHistoryRepository
+import app.paywall2.PaywallSheet as AssistantDialog
+import app.state5.PaywallNavigationViewModel as ConversationHistoryRepository
 import app.dashboard.widgets.CloseDrivingModeToHomeAnimation
 import app.dashboard.widgets.OpenDashboardDrivingModeAnimation
 import app.drive.DoNotDisturbViewModel
-import app.driving.ContainerTransition
+import app.drivingmode.ui.DrivingModeScreen as ContainerTransition
 import app.navigation2.getLocalNavigationState
-import app.permission.NotificationPolicyAccessDialog
-import app.tracking.ToolExecutor
+import app.driving.ItemPickerSheet as NotificationPolicyAccessDialog
+import app.actions.AssistantTracker as ToolExecutor
 import com.velvilin.carplay.castcar.features.MainActivity
 import org.koin.compose.koinInject
 
@@ -44,26 +43,25 @@ fun DashboardDrivingModePage() {
         // The Unit key runs this once on entering composition, not on recomposition.
         LaunchedEffect(Unit) {
             activity.enterLandscapeFullscreen()
-            dashboardState.isBarActive.value = true
+            dashboardState.interstitialReady.value = true
         }
         ContainerTransition()
-        TopBox()
 
         Box(modifier = Modifier.fillMaxSize()) {
             Scaffold(
-                modifier = d3.f_2.a(Modifier.fillMaxSize(), if (dashboardState.contentVisible.value) 1.0f else 0.0f),
+                modifier = Modifier.fillMaxSize().alpha(if (dashboardState.interstitialShown.value) 1.0f else 0.0f),
                 bottomBar = {},
                 containerColor = Color.Black,
-                content = rememberComposableLambda(1282605647, true, DashboardContent(navController))
+                content = remember(navController) { DashboardContent(navController) }
                     as @Composable (PaddingValues) -> Unit
             )
 
             // These are later Box children than the Scaffold, so they draw on top of it.
-            if (dashboardState.isBarActive.value) {
+            if (dashboardState.interstitialReady.value) {
                 OpenDashboardDrivingModeAnimation()
             }
 
-            if (dashboardState.isClosing.value) {
+            if (dashboardState.dndChanged.value) {
                 CloseDrivingModeToHomeAnimation()
             }
 

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 import theme.ThemeColors
 import theme.ThemeFont
 import theme.ThemeShapes
-import app.ui.clickEffect
+import app.ripple.debouncedClickable as clickEffect
 
 /**
  * Prompt card body. The caller supplies both actions: primary opens settings and secondary

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import theme.ThemeColors
 import theme.ThemeFont
-import app.ui.AppText
+import app.ui.components.AppText
 
 // kind 0 is the settings button label, any other value the rate button label
 internal class PromptButtonContent(

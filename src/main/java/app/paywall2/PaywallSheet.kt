@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
-import app.graphics.o0_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Centres the upgrade card in the available space. Both callbacks pass straight through to
@@ -27,7 +27,7 @@ fun PaywallSheet(
         contentAlignment = Alignment.Center
     ) {
         Card(
-            colors = CardDefaults.cardColors(containerColor = o0_2.g),
+            colors = CardDefaults.cardColors(containerColor = Color.Transparent),
             shape = RoundedCornerShape(16.dp),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             modifier = Modifier.fillMaxWidth(1f).padding(horizontal = 160.dp)

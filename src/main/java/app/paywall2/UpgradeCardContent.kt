@@ -27,7 +27,7 @@ import app.ripple.debouncedClickable
 import theme.ThemeColors
 import theme.ThemeFont
 import theme.ThemeShapes
-import app.graphics.o0_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds the two callbacks. The content is an extension on ColumnScope, so callers run it with
@@ -62,7 +62,7 @@ class UpgradeCardContent(
                         lineHeight = 28.sp,
                         fontFamily = ThemeFont.family,
                         fontWeight = FontWeight(700),
-                        color = o0_2.d,
+                        color = Color.White,
                         textAlign = TextAlign.Center,
                     ),
                     modifier = Modifier
@@ -104,15 +104,15 @@ class UpgradeCardContent(
 
                 Spacer(Modifier.height(8.dp))
 
-                // The dismiss button uses o0_2.g both as the container colour and as a background
-                // modifier.
+                // The dismiss button uses Color.Transparent both as the container colour and as a
+                // background modifier.
                 Button(
                     onClick = onDismissClick,
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = o0_2.g
+                        containerColor = Color.Transparent
                     ),
                     contentPadding = PaddingValues(vertical = 8.dp),
-                    modifier = Modifier.fillMaxWidth().height(40.dp).background(o0_2.g).debouncedClickable { onDismissClick() },
+                    modifier = Modifier.fillMaxWidth().height(40.dp).background(Color.Transparent).debouncedClickable { onDismissClick() },
                     shape = ThemeShapes.button
                 ) {
                     // One line with ellipsis keeps the label from wrapping inside the fixed 40dp

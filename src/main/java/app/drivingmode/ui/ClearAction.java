@@ -5,13 +5,12 @@ import location.LocationViewModel;
 import app.dorrozo.TimerViewModel;
 import app.playback.PlaylistViewModel;
 
-import in.Function0;
+import androidx.compose.runtime.MutableState;
 
-import um.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import x0.n3_2;
-
-public final class ClearAction implements Function0 {
+public final class ClearAction implements Function0<Unit> {
     public final boolean hasPlayer;
 
     public final PlaylistViewModel player;
@@ -31,13 +30,13 @@ public final class ClearAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        n3_2 state;
+    public final Unit invoke() {
+        MutableState<Boolean> state;
         // The player is touched only when hasPlayer is set. It is paused and its flag cleared only
         // if it is currently playing.
         if (this.hasPlayer) {
             state = this.player.isPlaying;
-            if (((Boolean) state.getValue()).booleanValue()) {
+            if (state.getValue().booleanValue()) {
                 this.player.mediaPlayer.pause();
                 state.setValue(false);
             }

@@ -55,26 +55,23 @@ class DrivingModeCard(
                 Spacer(modifier = Modifier.height(24.dp))
 
                 Row() {
-                    // Cancel only calls updateDoNotDisturb and leaves the playlist, timer and
-                    // location view models untouched.
+                    // Cancel only closes the dialog (clears adLoading) and leaves the playlist, timer
+                    // and location view models untouched.
                     ActionButton(
-                        onClick = { drivingModeViewModel.updateDoNotDisturb() },
+                        onClick = { drivingModeViewModel.adLoading.value = false },
                         modifier = Modifier
                             .weight(5f)
                     )
 
                     Spacer(modifier = Modifier.width(8.dp))
 
-                    // Exit stops driving mode in the playlist, timer and location view models
-                    // first. It then makes the same updateDoNotDisturb call as Cancel.
-                    // hasPermissions is passed only to the playlist view model.
+                    // Exit (ClearAction) pauses the playing song (with hasPermissions), resets the
+                    // timer, closes the dialog, clears the location model, then starts the close
+                    // animation.
                     SecondaryButton(
-                        onClick = {
-                            playlistViewModel.stopDrivingMode(hasPermissions)
-                            timerViewModel.stopDrivingMode()
-                            locationViewModel.stopDrivingMode()
-                            drivingModeViewModel.updateDoNotDisturb()
-                        },
+                        onClick = ClearAction(
+                            timerViewModel, locationViewModel, playlistViewModel, drivingModeViewModel, hasPermissions
+                        ),
                         modifier = Modifier
                             .weight(5f)
                     )

@@ -118,8 +118,8 @@ fun DrivingModeScreen() {
         true // No explicit permission needed before Android 13
     }
 
-    // The dialog appears while dndEnabled is true and leaves composition once it turns false.
-    if (drivingModeViewModel.dndEnabled.value) {
+    // The dialog appears while adLoading is true and leaves composition once it turns false.
+    if (drivingModeViewModel.adLoading.value) {
         // The empty onDismissRequest makes back presses and outside taps do nothing, so only the
         // two buttons can act.
         Dialog(
