@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
-import app.components.EmptyStateContent
+import app.fuel.list.LoadingIndicator as EmptyStateContent
 import app.stations.ui.TitleAppBar
 import theme.ScreenBottomPadding
 
@@ -47,7 +47,8 @@ internal fun StationListContent(
             TitleAppBar(title)
             // Only a 32dp start inset plus the shared bottom padding; top and end stay flush.
             Column(Modifier.fillMaxSize().padding(32.dp, 0.dp, 0.dp, ScreenBottomPadding)) {
-                // When set, the empty-state view replaces both the list and the slider.
+                // While the stations load (showEmpty is the view model's isLoading), the spinner replaces
+                // both the list and the slider.
                 if (showEmpty) {
                     EmptyStateContent()
                 } else {
@@ -68,10 +69,7 @@ internal fun StationListContent(
                             // and bottom.
                             volumeSliderWithDefaults(
                                 state,
-                                Modifier.padding(vertical = 6.dp).width(4.dp).weight(1f),
-                                0f,
-                                0f,
-                                null
+                                Modifier.padding(vertical = 6.dp).width(4.dp).weight(1f)
                             )
                         }
                         // The trailing spacer keeps the slider column 10dp from the end edge.

@@ -1,18 +1,21 @@
+@file:JvmName("TitledCard")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package paywall
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.graphics.o0_2
 import theme.ThemeColors as AppColors
-import u0.p_2
-import u0.za_2
 
 /**
  * TitledCard renders a bar with a leading slot, a title and trailing actions.
@@ -29,16 +32,16 @@ fun TitledCard(
     leading: @Composable () -> Unit = {},
     content: @Composable RowScope.() -> Unit = EmptyContent,
     title: String,
-    titleColor: Long = o0_2.d
+    titleColor: Long = Color.White.value.toLong()
 ) {
     // The horizontal padding is applied to the whole bar, so the leading slot and actions are
     // inset by 30.dp as well as the title.
-    p_2.a(
+    CenterAlignedTopAppBar(
         title = ButtonTextContent(color = titleColor, text = title),
         modifier = Modifier.padding(horizontal = 30.dp),
         navigationIcon = leading,
         actions = content,
-        colors = za_2.a(AppColors.topBarContainer),
+        colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = AppColors.topBarContainer),
     )
 }
 

@@ -25,15 +25,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.ads.ub_2
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import progress.Loading
-import scrollbar.LazyListScrollbar
+import app.fuel.list.LoadingIndicator as Loading
+import ui.slider.volumeSliderWithDefaults as LazyListScrollbar
 import theme.AppFontFamily
 import theme.HintTextColor
 import app.radio.logic.CarPlayViewModel
 import app.radio.logic.FavoritesTabViewModel
+import actions.StationLazyListContent
 import viewmodel.LoadFavoritesBlock
 
 @Composable
@@ -43,7 +43,7 @@ fun EmptyState() {
             text = "Select the favorite channels that interest you and they will appear here",
             color = HintTextColor,
             fontSize = 16.sp,
-            fontWeight = FontWeight.i,
+            fontWeight = FontWeight.Normal,
             fontFamily = AppFontFamily,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp,
@@ -59,11 +59,11 @@ fun FavoritesTab(viewModel: FavoritesTabViewModel) {
     val homeViewModel = koinViewModel<CarPlayViewModel>()
     val searchText = homeViewModel.text.value
 
-    // Stations are sorted by name with ub_2.d and then filtered by a case-insensitive match on the
+    // Stations are sorted by name with compareValues and then filtered by a case-insensitive match on the
     // search text. A station whose name is null is always dropped.
     val stations = viewModel.stations.value
-        .sortedWith { left, right -> ub_2.d(left.name(), right.name()) }
-        .filter { it.name()?.contains(searchText, ignoreCase = true) == true }
+        .sortedWith { left, right -> compareValues(left.name, right.name) }
+        .filter { it.name?.contains(searchText, ignoreCase = true) == true }
 
     val isLoading = viewModel.isLoading.value
     val isError = viewModel.isError.value
@@ -73,7 +73,7 @@ fun FavoritesTab(viewModel: FavoritesTabViewModel) {
     LaunchedEffect(Unit) {
         // Duplicates are removed while order is kept. The list comparison depends on order, so the
         // same favorites in a different order also cause a reload.
-        val latestFavorites = viewModel.repository.favoriteUuids().toSet().toList()
+        val latestFavorites = viewModel.sharePreferenceUtils.getFavoriteRadios().toSet().toList()
         if (favorites != latestFavorites) {
             viewModel.viewModelScope.launch(block = LoadFavoritesBlock(viewModel))
         }
@@ -98,7 +98,7 @@ fun FavoritesTab(viewModel: FavoritesTabViewModel) {
                 modifier = Modifier.weight(1f),
                 state = listState,
                 contentPadding = PaddingValues(bottom = 20.dp),
-                content = remember(stations) { SwitchableCallback(stations, 0) } as LazyListScope.() -> Unit
+                content = remember(stations) { StationLazyListContent(ArrayList(stations)) } as LazyListScope.() -> Unit
             )
             Spacer(modifier = Modifier.width(10.dp))
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -109,10 +109,7 @@ fun FavoritesTab(viewModel: FavoritesTabViewModel) {
                     Modifier
                         .padding(vertical = 6.dp)
                         .width(4.dp)
-                        .weight(1f),
-                    0f,
-                    0f,
-                    null
+                        .weight(1f)
                 )
             }
             Spacer(modifier = Modifier.width(10.dp))

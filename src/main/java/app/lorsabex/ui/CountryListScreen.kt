@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
 import com.velvilin.carplay.castcar.network.models.LorsaBexModel
-import loading.LoadingIndicator
+import app.fuel.list.LoadingIndicator
 import org.koin.androidx.compose.koinViewModel
 import ui.slider.volumeSliderWithDefaults
 
@@ -67,7 +67,7 @@ fun CountryListScreen(
             Spacer(modifier = Modifier.width(10.dp))
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 volumeSliderWithDefaults(
-                    listState = listState,
+                    state = listState,
                     modifier = Modifier
                         .padding(vertical = 6.dp)
                         .width(4.dp)

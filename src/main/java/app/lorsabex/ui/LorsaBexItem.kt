@@ -74,11 +74,11 @@ fun LorsaBexItem(index: Int, data: LorsaBexModel) {
     }
 
 
-    // Tapping navigates with the bare ISO code as the destination.
+    // Tapping opens the country's station list (route stations/{countryCode}).
     Row(
         modifier = Modifier
             .padding(bottom = 8.dp)
-            .clickable { navigator.navigateTo(iso) },
+            .clickable { navigator.navigateTo("stations/$iso") },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(

@@ -37,6 +37,11 @@ public final class CarPlayViewModel extends ViewModel {
         isVisible.setValue(true);
     }
 
+    /** Typing in the filter field: the country and favourite lists keep only names containing it. */
+    public final void onQueryChange(String query) {
+        text.setValue(query);
+    }
+
     /** Closing the filter field hides it and clears the filter, so every entry shows again. */
     public final void hide() {
         isVisible.setValue(false);

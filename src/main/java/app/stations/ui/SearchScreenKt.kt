@@ -9,16 +9,16 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import org.koin.androidx.compose.koinViewModel
-import qe.StationsViewModel
+import app.stations.viewmodel.SearchViewModel
 import app.search.SearchField
 
 @Composable
 fun SearchScreen() {
 
-    val viewModel: StationsViewModel = koinViewModel()
+    val viewModel: SearchViewModel = koinViewModel()
     // Reading the value here recomposes the field on every keystroke written back by the value
     // listener.
-    val searchQuery = viewModel.searchQuery.value
+    val searchQuery = viewModel.searchText.value
     val focusRequester = remember {
         FocusRequester()
     }
@@ -28,14 +28,14 @@ fun SearchScreen() {
     SearchField(
         modifier = Modifier.padding(end = 8.dp),
         focusRequester = focusRequester,
-        searchQuery = searchQuery,
-        onSearch = remember(focusMgr, actionCallback) {
-            ClearSearchLambda(
-                focusMgr,
-                actionCallback
-            )
+        searchText = searchQuery,
+        onDone = remember(focusMgr, actionCallback) {
+            {
+                focusMgr.clearFocus()
+                actionCallback?.hide()
+            }
         },
-        valueListener = { viewModel.searchQuery.value = it }
+        onValueChange = { viewModel.searchText.value = it }
     )
 
 

@@ -17,7 +17,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -72,8 +74,8 @@ fun StationItem(
         Text(
             text = data.name ?: "",
             fontSize = 20.sp,
-            color = r1.o0_2.d,
-            fontWeight = z2.b0_2.Z,
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
             fontFamily = AppFontFamily,
             textAlign = TextAlign.Center,
             lineHeight = 36.sp,

@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
-import com.google.android.gms.internal.ads.rq2
+import app.ui.buttons.SearchIconButton
 import org.koin.androidx.compose.koinViewModel
 import theme.TopBarColor
-import qe.StationsViewModel
-import paywall.AppBarCustom
-import tf.ActionIcon
+import app.stations.viewmodel.SearchViewModel
+import paywall.TitledCard as AppBarCustom
+import app.ui.buttons.CloseIconButton
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TitleAppBar(titleAppbar: String) {
-    // The search state here comes from the StationsViewModel that SearchScreen also resolves, so
+    // The search state here comes from the SearchViewModel that SearchScreen also resolves, so
     // closing the search clears what the search field shows when both calls share a ViewModel
     // store owner.
-    val fromState = koinViewModel<StationsViewModel>()
+    val fromState = koinViewModel<SearchViewModel>()
     val toolbarVisibilityState = fromState.isSearchMode
 
     when {
@@ -32,9 +32,9 @@ fun TitleAppBar(titleAppbar: String) {
                 title = { SearchScreen() },
                 modifier = Modifier.padding(horizontal = 30.dp),
                 actions = {
-                    ActionIcon(
-                        resId = R.drawable.close,
-                        onClick = {
+                    CloseIconButton(
+                        icon = R.drawable.close,
+                        onClose = {
                             fromState.closeSearch()
                         }
                     )
@@ -45,7 +45,7 @@ fun TitleAppBar(titleAppbar: String) {
         else -> AppBarCustom(
             { },
             {
-                rq2.a {
+                SearchIconButton {
                     fromState.toggleLoader()
                 }
             },

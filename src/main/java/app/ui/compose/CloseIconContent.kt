@@ -10,9 +10,9 @@ import com.velvilin.carplay.castcar.R
 /**
  * Supplies the actions for the top bar. Its close button calls hide on the view model.
  */
-class CloseIconContent(private val viewModel: CarPlayViewModel) : @Composable RowScope.() -> Unit {
+class CloseIconContent(private val viewModel: CarPlayViewModel) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         val c = viewModel
         // Keyed on the view model, so the lambda is rebuilt only when the view model changes.
         val onClose = remember(c) { { c.hide() } }

@@ -2,16 +2,17 @@ package app.ui.compose
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.radio.logic.CarPlayViewModel
 import theme.ThemeColors as Palette
-import theme.ThemeColors
-import app.ui.appbar.AppBarCustom
+import paywall.TitledCard as AppBarCustom
 import org.koin.androidx.compose.koinViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CompareContent() {
     val viewModel = koinViewModel<CarPlayViewModel>()
@@ -23,19 +24,17 @@ fun CompareContent() {
     // The two toggle each other.
     if (isVisible) {
         CenterAlignedTopAppBar(
-            title = ComposeStateHolder.topBarTitle,
+            title = { CompareTextField() },
             modifier = Modifier.padding(horizontal = 30.dp),
-            actions = CloseIconContent(viewModel),
+            actions = { CloseIconContent(viewModel)(this) },
             colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
                 containerColor = Palette.topBarColor
             )
         )
     } else {
         AppBarCustom(
-            title = ComposeStateHolder.appBarTitle,
-            content = AppBarCustomContent(viewModel),
-            key = "Radio",
-            color = ThemeColors.appBarColor
+            content = { AppBarCustomContent(viewModel)(this) },
+            title = "Radio"
         )
     }
 }

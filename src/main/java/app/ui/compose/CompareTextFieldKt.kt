@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.radio.logic.CarPlayViewModel
-import app.ui.search.SearchField
+import app.search.SearchField
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -24,10 +24,10 @@ fun CompareTextField() {
     
     // The clear action is rebuilt only when the focus manager or keyboard controller changes.
     SearchField(
-        query = text,
+        searchText = text,
         modifier = Modifier.padding(end = 8.dp),
-        clearQuery = remember(fm, kb) { ClearFocusAction(fm, kb) },
-        onQueryChange = { viewModel.onQueryChange(it) },
+        onDone = remember(fm, kb) { { fm.clearFocus(); kb?.hide() } },
+        onValueChange = { viewModel.onQueryChange(it) },
         focusRequester = fR
     )
 }

@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.dp
 import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
 import app.radio.logic.FavoritesTabViewModel
+import app.lorsabex.ui.CountryListScreen
+import app.ui.compose.CompareContent
+import unnamed.FavoritesTab
 import com.velvilin.carplay.castcar.R
 import kotlin.enums.EnumEntries
 import theme.BottomPadding
