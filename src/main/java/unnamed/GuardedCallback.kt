@@ -1,5 +1,7 @@
 package unnamed
 
+import app.carselect.CarSelectViewModel as SelectionViewModel
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -10,7 +12,6 @@ import carform.CarFormViewModel
 import kotlinx.coroutines.launch
 import app.remind.logic.CreateRemindViewModel
 import app.remind.logic.OdometerUpdateCoroutine
-import selection.SelectionViewModel
 import app.style.StyleCarCatalog
 
 // One class backs several single-argument callbacks; mode selects which one runs.
@@ -60,7 +61,7 @@ class GuardedCallback(
                 val value = arg as String
                 // Values longer than 50 characters are ignored, and the state keeps its previous
                 // value.
-                if (value.length <= 50) vm.state.value = value
+                if (value.length <= 50) vm.licensePlate.value = value
                 return Unit
             }
         }

@@ -1,5 +1,15 @@
 package app.createvehicle
 
+import app.dialog.DatePickerDialog
+import app.dialog.FutureDateValidator
+import app.init.DataInitDialog
+import app.screens3.LazyListContent
+import app.style.StyleCarCatalog
+import carform.CarFormViewModel
+import cartype.CarType
+import kotlinx.coroutines.CoroutineScope
+import sa.TireSizeInfo
+
 import android.annotation.SuppressLint
 import android.content.res.Resources
 import androidx.compose.foundation.Image
@@ -19,13 +29,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.k1_2
-import app.datepicker.DatePickerConfig
-import app.dialogs.SelectionDialog
 import theme.ScreenBackground
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel
-import com.google.android.gms.internal.ads.q04
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -38,24 +44,23 @@ object BrandScreen {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     @Composable
     fun BrandDetails(
-        brand: BrandModel,
-        motto: String,
-        foundedIn: String,
-        headquarters: String,
-        founder: String,
-        ceo: CarType?,
-        parent: Int?,
-        navigateBack: String
+        brand: BrandModel?,
+        version: String?,
+        year: String?,
+        fuelType: String?,
+        carType: CarType?,
+        carColor: Int?,
+        id: String?
     ) {
-        // navigateBack is handed to the view model's Koin definition as a parameter, so it is
-        // fixed when the view model is created for this screen.
-        val viewModel = koinViewModel<CarFormViewModel>(parameters = { parametersOf(navigateBack) })
+        // id is handed to the view model's Koin definition as a parameter, so it is fixed when the
+        // view model is created for this screen.
+        val viewModel = koinViewModel<CarFormViewModel>(parameters = { parametersOf(id) })
 
         // The constant key makes this run once when the screen enters composition. Recompositions
         // with new arguments do not call setBrandDetails again.
-        LaunchedEffect(true) {
-            viewModel.setBrandDetails(brand, motto, foundedIn, headquarters, founder, ceo, parent)
-        }
+        // The picker results come back through the route, which re-enters composition each time.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(true, block = CreateVehicleSetupCoroutine(viewModel, brand, version, year, fuelType, carType, carColor, null) as suspend CoroutineScope.() -> Unit)
 
         val focusManager = LocalFocusManager.current
         val keyboardController = LocalSoftwareKeyboardController.current
@@ -66,22 +71,21 @@ object BrandScreen {
         val showModelDialog = remember { mutableStateOf(false) }
         val showDatePicker = remember { mutableStateOf(false) }
 
-        val carImageRes = q04.h(viewModel.carType.value, viewModel.color.value)
+        val carImageRes = StyleCarCatalog.imageOf(viewModel.carType.value, viewModel.carColor.value)
 
         // The result goes to the view model before the flag is cleared, so the dialog closes only
         // after the selection is stored.
-        SelectionDialog(showBrandDialog.value, viewModel.brandDialogState.value) { selected ->
-            viewModel.onBrandDialogResult(selected)
-            showBrandDialog.value = false
-        }
+        // Tire pressure units, front then rear; a null result (closed) keeps the unit.
+        @Suppress("UNCHECKED_CAST")
+        DataInitDialog(showBrandDialog.value, viewModel.frontTireSize.value, remember(viewModel) { LazyListContent(1, viewModel, showBrandDialog) } as (TireSizeInfo?) -> Unit)
 
-        SelectionDialog(showModelDialog.value, viewModel.modelDialogState.value) { selected ->
-            viewModel.onModelDialogResult(selected)
+        DataInitDialog(showModelDialog.value, viewModel.rearTireSize.value) { selected ->
+            if (selected != null) viewModel.rearTireSize.value = selected
             showModelDialog.value = false
         }
 
-        k1_2.c(showDatePicker.value, viewModel.selectedDate.value, DatePickerConfig) { date ->
-            viewModel.onDateSelected(date)
+        DatePickerDialog(showDatePicker.value, viewModel.calendar.value, FutureDateValidator.INSTANCE) { date ->
+            if (date != null) viewModel.calendar.value = date
             showDatePicker.value = false
         }
 
@@ -95,14 +99,14 @@ object BrandScreen {
             },
             containerColor = ScreenBackground
         ) {
-            BrandDetailsContent(
-                carImageRes,
-                keyboardController,
-                focusManager,
-                viewModel,
-                showDatePicker,
-                showBrandDialog,
-                showModelDialog
+            CardContent(
+                viewModel = viewModel,
+                navigator = focusManager,
+                itemCount = carImageRes,
+                state = keyboardController,
+                onFirst = showDatePicker,
+                onSecond = showBrandDialog,
+                onThird = showModelDialog
             )
         }
     }

@@ -1,5 +1,8 @@
 package app.createvehicle
 
+import androidx.compose.foundation.layout.imePadding
+import app.vehicle.editor.VehicleEditorHeader
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,23 +12,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import carform.CarFormViewModel
-import d0.s1_2
-import app.input2.t3_2
-import p1.n_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusManager
 
 @Composable
 fun CardContent(
     viewModel: CarFormViewModel,
-    navigator: n_2?,
+    navigator: FocusManager?,
     itemCount: Int,
-    state: t3_2?,
+    state: SoftwareKeyboardController?,
     onFirst: MutableState<Boolean>,
     onSecond: MutableState<Boolean>,
     onThird: MutableState<Boolean>
 ) {
     Column {
         // The header is outside the LazyColumn, so it stays in place while the form scrolls.
-        VehicleEditorHeader(viewModel = viewModel)
+        VehicleEditorHeader.Content(viewModel = viewModel)
 
         // The factory is rebuilt only when itemCount, viewModel, navigator or state changes. The
         // MutableState holders are not keys, so the first ones passed stay captured.
@@ -42,7 +44,7 @@ fun CardContent(
         }
         LazyColumn(
             contentPadding = PaddingValues(0.dp),
-            modifier = s1_2.a(Modifier),
+            modifier = Modifier.imePadding(),
             content = contentFactory
         )
     }

@@ -1,30 +1,30 @@
 package app.createvehicle;
 
+import theme.ComposeInteropKt;
+
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import carform.CarFormViewModel;
 
-import d0.f1_2;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.graphics.Color;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cartype.CarType;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import x0.n3_2;
+import androidx.compose.runtime.MutableState;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine that copies optional prefill values into the CarFormViewModel. A non-null
@@ -32,7 +32,7 @@ import zm.CoroutineSingletons;
  * completes in one invokeSuspend call.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.create_vehicle.page.CreateVehiclePageKt$CreateVehiclePage$1$1", f = "CreateVehiclePage.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CreateVehicleSetupCoroutine extends SuspendLambda implements Function2 {
+public final class CreateVehicleSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CarType $carType;
     public final Integer $carColor;
     public final BrandModel $name;
@@ -75,31 +75,29 @@ public final class CreateVehicleSetupCoroutine extends SuspendLambda implements 
         if (brandModel == null) {
             carFormViewModel.getClass();
         } else {
-            carFormViewModel.brand.setValue(brandModel);
+            carFormViewModel.getBrand().setValue(brandModel);
         }
         String str = this.$version;
         if (str != null) {
-            carFormViewModel.version.setValue(str);
+            carFormViewModel.getVersion().setValue(str);
         }
         String str2 = this.$fuelType;
         if (str2 != null) {
-            carFormViewModel.year.setValue(str2);
+            carFormViewModel.getYear().setValue(str2);
         }
         String str3 = this.$plate;
         if (str3 != null) {
-            carFormViewModel.fuelType.setValue(str3);
+            carFormViewModel.getFuelType().setValue(str3);
         }
         CarType carType = this.$carType;
         if (carType != null) {
-            carFormViewModel.carType.setValue(carType);
+            carFormViewModel.getCarType().setValue(carType);
         }
         Integer num = this.$carColor;
         if (num != null) {
-            // The Integer color is turned into a long by f1_2.b and wrapped in Color before it is
-            // stored.
-            n3_2 mutableState = carFormViewModel.carColor;
-            long colorLong = f1_2.b(num);
-            mutableState.setValue(new Color(colorLong));
+            // The Integer color is turned into a Color (ARGB) before it is stored.
+            MutableState mutableState = carFormViewModel.getCarColor();
+            mutableState.setValue(ComposeInteropKt.boxedColor(num));
         }
         return Unit.INSTANCE;
     }

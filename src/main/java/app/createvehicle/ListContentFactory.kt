@@ -1,5 +1,29 @@
 package app.createvehicle
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.TextButton
+import app.createvehicle.BrandScreen.ResourceImage
+import app.navigation2.getLocalNavigationState
+import app.notes.ActionDetailRow
+import app.notes.AdditionalNotesScreen
+import app.notes.BrandSelector
+import app.notes.ClickableDetailRow
+import app.notes.DatePurchasedField
+import app.notes.OdometerField
+import app.notes.OilFilterField
+import app.notes.TireSpecField
+import app.notes.showEngineHours
+import app.notes.showEquipmentVin
+import app.notes.showFuelType
+import app.notes.showLicensePlate
+import app.notes.showModel
+import app.notes.showNameShort
+import app.notes.showTireSpec
+import app.notes.showYear
+import app.vehicle.editor.GradientBanner
+import app.vehicle.editor.StyleButtonLabel
+import app.vehicle.editor.VehicleEditorScreen
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Box
@@ -15,9 +39,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import carform.CarFormViewModel
-import com.google.android.gms.internal.ads.mh3
-import app.input2.t3_2
-import p1.n_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusManager
 
 /**
  * Implements the LazyListScope function type, so an instance can be passed directly as LazyColumn
@@ -26,8 +49,8 @@ import p1.n_2
 internal class ListContentFactory(
     private val itemCount: Int,
     private val viewModel: CarFormViewModel,
-    private val navigator: n_2?,
-    private val state: t3_2?,
+    private val navigator: FocusManager?,
+    private val state: SoftwareKeyboardController?,
     private val onFirst: MutableState<Boolean>,
     private val onSecond: MutableState<Boolean>,
     private val onThird: MutableState<Boolean>
@@ -38,70 +61,71 @@ internal class ListContentFactory(
         lazyScope.item {
             Box(modifier = Modifier.fillMaxWidth()) {
                 // Drawn first inside the Box, so it sits behind the Column.
-                FormBackground()
+                GradientBanner.Content()
                 Column {
                     Spacer(Modifier.height(16.dp))
-                    ListCardContent(
-                        itemCount = itemCount
-                    )
-                    mh3.a(
-                        Modifier.padding(top = 10.dp, end = 16.dp).align(Alignment.End)
-                    )
-                    BrandSelector(
+                    // The car of the chosen body style and colour.
+                    ResourceImage(resId = itemCount)
+                    // "Style" opens the body-style picker (CarStyleAction kind 2).
+                    TextButton(
+                        onClick = { getLocalNavigationState().dashboardNavigation.navigateTo("style-car") },
+                        modifier = Modifier.padding(top = 10.dp, end = 16.dp).align(Alignment.End)
+                    ) { StyleButtonLabel() }
+                    showNameShort(
                         viewModel = viewModel,
-                        navigator = navigator,
-                        state = state
+                        focusManager = navigator!!,
+                        actionCallback = state
                     )
                     Spacer(Modifier.height(8.dp))
-                    ModelSection(
+                    BrandSelector(
                         viewModel = viewModel
                     )
                     Spacer(Modifier.height(8.dp))
-                    YearSection(
+                    showModel(
                         viewModel = viewModel
                     )
                     Spacer(Modifier.height(8.dp))
 
                     Row(modifier = Modifier.padding(horizontal = 16.dp)) {
                         // Equal weights split the row evenly between fuel type and option.
-                        FuelTypeSection(Modifier.weight(1f), viewModel)
+                        showYear(Modifier.weight(1f), viewModel)
                         Spacer(Modifier.width(8.dp))
-                        OptionSection(Modifier.weight(1f), viewModel)
+                        showFuelType(Modifier.weight(1f), viewModel)
                     }
 
                     Spacer(Modifier.height(8.dp))
 
-                    DetailsField(viewModel, navigator, state)
+                    showLicensePlate(viewModel, navigator!!, state)
 
                     Spacer(Modifier.height(8.dp))
 
                     // remember keeps one lambda instance across recompositions. It only sets
                     // onFirst to true, and nothing here sets it back to false.
-                    DialogPickerField(viewModel, remember { { onFirst.value = true } })
+                    DatePurchasedField(viewModel, remember { { onFirst.value = true } })
 
                     Spacer(Modifier.height(8.dp))
 
-                    ExtraInfoField(viewModel, navigator, state)
+                    showEquipmentVin(viewModel, navigator!!, state)
 
                     Spacer(Modifier.height(8.dp))
 
-                    NotesField(viewModel, navigator, state)
+                    OilFilterField(viewModel, navigator!!, state)
 
                     Spacer(Modifier.height(8.dp))
 
                     Row(modifier = Modifier.padding(horizontal = 16.dp)) {
                         // The 6:4 weights give this field 60% of the width left after the 4 dp
                         // spacer.
-                        TireSpecSection(
+                        TireSpecField(
                             modifier = Modifier.weight(6f),
-                            navigator = navigator,
-                            state = state,
+                            focusManager = navigator!!,
+                            keyboardController = state,
                             viewModel = viewModel
                         )
                         Spacer(Modifier.width(4.dp))
                         // The lambda only sets onSecond to true, and it is kept across
                         // recompositions.
-                        TireSpecUnitSelector(
+                        ClickableDetailRow(
                             Modifier.weight(4f),
                             viewModel,
                             remember { { onSecond.value = true } }
@@ -112,11 +136,11 @@ internal class ListContentFactory(
 
                     // This row uses the same 6:4 split as the tire row above.
                     Row(modifier = Modifier.padding(horizontal = 16.dp)) {
-                        MeasurementField(Modifier.weight(6f), navigator, state, viewModel)
+                        showTireSpec(Modifier.weight(6f), navigator!!, state, viewModel)
                         Spacer(Modifier.width(4.dp))
                         // The lambda only sets onThird to true, and it is kept across
                         // recompositions.
-                        MeasurementUnitSelector(
+                        ActionDetailRow(
                             Modifier.weight(4f),
                             viewModel,
                             remember { { onThird.value = true } }
@@ -127,19 +151,19 @@ internal class ListContentFactory(
 
                     OdometerField(
                         viewModel = viewModel,
-                        navigator = navigator, state
+                        focusManager = navigator!!, state
                     )
 
                     Spacer(Modifier.height(8.dp))
 
-                    EngineHoursSection(viewModel, navigator, state)
+                    showEngineHours(viewModel, navigator!!, state)
 
                     Spacer(Modifier.height(8.dp))
 
-                    NameShortSection(viewModel, navigator, state)
+                    AdditionalNotesScreen(viewModel, navigator!!, state)
 
                     Spacer(Modifier.height(32.dp))
-                    GradientBanner(viewModel)
+                    VehicleEditorScreen.Content(viewModel)
 
                     Spacer(Modifier.height(24.dp))
                 }

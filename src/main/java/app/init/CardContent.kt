@@ -1,5 +1,8 @@
 package app.init
 
+import androidx.compose.runtime.Composable
+import app.compose.actions.fuelCard
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,7 +12,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,14 +23,15 @@ import theme.ThemeColors
 import sa.TireSizeInfo
 
 /**
- * Compose invokes this as the card's content, so p1 is the column scope it lays out into.
+ * The dialog card invokes this as its content, so p1 is the column scope it lays out into.
  */
 internal class CardContent(
-    private val onDismiss: (TireSizeInfo) -> Unit,
+    private val onDismiss: (TireSizeInfo?) -> Unit,
     private val dataState: MutableState<TireSizeInfo>
-) : Function3<ColumnScope, Composer, Int, Unit> {
+) {
 
-    override fun invoke(p1: ColumnScope, composer: Composer, p3: Int) {
+    @Composable
+    operator fun invoke(p1: ColumnScope) {
         with(p1) {
             Column(
                 modifier = Modifier
@@ -37,21 +40,21 @@ internal class CardContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                app.compose.actions.fuelCard(ChatActionRunnable(onDismiss, 1))
+                fuelCard { ChatActionRunnable(onDismiss, 1).invoke() }
                 Spacer(Modifier.height(12.dp))
                 LazyColumn {
                     // Lists every TireSizeInfo entry in declaration order.
                     items(TireSizeInfo.entries.toTypedArray()) {
                         fuelItem(
-                            fuelInit = it,
+                            data = it,
                             isSelected = dataState.value == it,
-                            onFuelClick = { dataState.value = it }
+                            onItemClick = { dataState.value = it }
                         )
                     }
                 }
                 Spacer(Modifier.height(16.dp))
                 // Gets the state holder itself rather than its value at composition time.
-                SelectButton(DismissAction(onDismiss, dataState))
+                SelectButton { onDismiss(dataState.value) }
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.init
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.paywall4.PurchaseContent
 import app.screens2.ClosingAction
 import theme.ThemeColors
 import sa.TireSizeInfo
@@ -37,7 +40,7 @@ internal fun SelectButton(
 internal fun DataInitDialog(
     visible: Boolean,
     dataInit: TireSizeInfo,
-    onDismissRequest: (TireSizeInfo) -> Unit,
+    onDismissRequest: (TireSizeInfo?) -> Unit,
 ) {
     // Created outside the visible check, so the selection survives hiding and reopening; later
     // dataInit values are ignored while this stays composed.
@@ -46,8 +49,13 @@ internal fun DataInitDialog(
     }
     if (visible) {
         Dialog(
-            onDismissRequest = ClosingAction(1),
-            content = PurchaseContent(onDismissRequest, dataState)
+            onDismissRequest = { ClosingAction(1).invoke() },
+            // The card of the unit list (PurchaseContent kind 1): 24dp corners, 8dp elevation.
+            content = {
+                Card(shape = RoundedCornerShape(24.dp), elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)) {
+                    CardContent(onDismissRequest, dataState)(this)
+                }
+            }
         )
     }
 }

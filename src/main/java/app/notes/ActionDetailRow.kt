@@ -35,8 +35,8 @@ fun ActionDetailRow(
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            placeholder = viewModel.rearTireSize.value.text,
-            readOnly = false,
+            text = viewModel.rearTireSize.value.label,
+            enabled = false,
             onClick = remember { { onClick() } },
             trailingIcon = { Icon(imageVector = Icons.Default.ArrowDropDown, contentDescription = null) }
         )

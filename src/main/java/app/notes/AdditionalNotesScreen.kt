@@ -1,5 +1,7 @@
 package app.notes
 
+import app.ui.form.SearchField
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -13,7 +15,6 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.ui.form.FormLabel
-import app.ui.form.FormTextField
 import carform.CarFormViewModel
 
 /**
@@ -36,20 +37,19 @@ fun AdditionalNotesScreen(
         // A null note shows as an empty field. Equal minLines and maxLines keep the field at seven
         // lines. The change callback is remembered per viewModel, so the same instance is passed
         // on each recomposition.
-        FormTextField(
-            focusRequester = viewModel.notesFocusRequester,
+        SearchField(
+            focusRequester = viewModel.getBrandList(),
             focusManager = focusManager,
-            keyboardController = keyboardController,
+            onDone = keyboardController,
             value = viewModel.note.value ?: "",
             onValueChange = remember(viewModel) {
                 { updated: String ->
-                    viewModel.onNoteChange(updated)
+                    viewModel.note.value = updated
                 }
             },
-            placeholder = "Additional Notes",
+            text = "Additional Notes",
             maxLines = 7,
-            height = 120.dp,
-            minLines = 7,
+            horizontalPadding = 120f,
             singleLine = false,
         )
     }

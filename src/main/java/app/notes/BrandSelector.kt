@@ -1,5 +1,7 @@
 package app.notes
 
+import app.navigation2.getLocalNavigationState
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -31,7 +33,7 @@ fun BrandSelector(viewModel: CarFormViewModel) {
     val focusManager = LocalFocusManager.current
 
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-        FormLabel(text = "Make", isRequired = true)
+        FormLabel(text = "Make", required = true)
         Spacer(Modifier.height(4.dp))
 
         // An unset brand becomes an empty query, which lets the "Select Make" placeholder show.
@@ -54,12 +56,12 @@ fun BrandSelector(viewModel: CarFormViewModel) {
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            query = brandName,
-            placeholder = "Select Make",
-            readOnly = false,
-            onClick = remember { {} },
+            value = brandName,
+            text = "Select Make",
+            enabled = false,
+            onClick = remember { { getLocalNavigationState().dashboardNavigation.navigateTo("brand") } },
             trailingIcon = { Icon(imageVector = Icons.Default.ArrowDropDown, contentDescription = null) },
-            leadingIcon = brandIcon
+            placeholder = brandIcon
         )
     }
 }

@@ -35,8 +35,8 @@ fun ClickableDetailRow(
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            placeholder = viewModel.frontTireSize.value.text,
-            readOnly = false,
+            text = viewModel.frontTireSize.value.label,
+            enabled = false,
             onClick = remember { { onClick() } },
             trailingIcon = { Icon(imageVector = Icons.Default.ArrowDropDown, contentDescription = null) }
         )

@@ -49,9 +49,9 @@ fun DatePurchasedField(
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            query = dateText,
-            placeholder = "Select Date",
-            readOnly = false,
+            value = dateText,
+            text = "Select Date",
+            enabled = false,
             onClick = remember { { onClick() } },
             trailingIcon = { Icon(imageVector = Icons.Default.DateRange, contentDescription = null) }
         )

@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import app.ui.form.FormLabel
 import app.ui.form.SearchField
 import carform.CarFormViewModel
-import unnamed.SwitchableCallback
 
 @Composable
 fun showEngineHours(
@@ -34,19 +33,22 @@ fun showEngineHours(
     ) {
         FormLabel(
             text = "Engine Hours",
-            trailingIcon = { Icon(Icons.Outlined.Info, contentDescription = null) }
+            content = { Icon(Icons.Outlined.Info, contentDescription = null) }
         )
         Spacer(modifier = Modifier.height(4.dp))
         val focusRequester = viewModel.getBrandList()
         val text = viewModel.engine.value ?: ""
-        val onValueChange = remember(viewModel) { SwitchableCallback(viewModel, 2) }
+        val onValueChange = remember(viewModel) {
+            // SwitchableCallback kind 2: engine text over 10 characters is ignored.
+            { engine: String -> if (engine.length <= 10) viewModel.engine.value = engine }
+        }
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            actionCallback = actionCallback,
+            onDone = actionCallback,
             value = text,
             onValueChange = onValueChange,
-            label = "0 Hours",
+            text = "0 Hours",
             keyboardType = KeyboardType.NumberPassword
         )
     }

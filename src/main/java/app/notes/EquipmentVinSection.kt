@@ -35,10 +35,10 @@ fun showEquipmentVin(
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            actionCallback = actionCallback,
+            onDone = actionCallback,
             value = text,
             onValueChange = onValueChange,
-            label = "Equipment | VIN"
+            text = "Equipment | VIN"
         )
     }
 }

@@ -1,11 +1,12 @@
 package app.notes
 
+import androidx.compose.material.icons.filled.Build
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.LocalGasStation
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -38,9 +39,9 @@ fun showFuelType(modifier: Modifier, viewModel: CarFormViewModel) {
             focusRequester = focusRequester,
             focusManager = focusManager,
             value = text,
-            label = "Fuel Type",
+            text = "Fuel Type",
             enabled = false,
-            leadingIcon = { Icon(Icons.Outlined.LocalGasStation, contentDescription = null) },
+            placeholder = { Icon(Icons.Default.Build, contentDescription = null) },
             onClick = onClick
         )
     }

@@ -15,7 +15,6 @@ import androidx.compose.ui.unit.dp
 import app.ui.form.FormLabel
 import app.ui.form.SearchField
 import carform.CarFormViewModel
-import unnamed.GuardedCallback
 
 @Composable
 fun showLicensePlate(
@@ -32,14 +31,17 @@ fun showLicensePlate(
         Spacer(modifier = Modifier.height(4.dp))
         val focusRequester = viewModel.getBrandList()
         val text = viewModel.licensePlate.value ?: ""
-        val onValueChange = remember(viewModel) { GuardedCallback(viewModel, 2) }
+        val onValueChange = remember(viewModel) {
+            // GuardedCallback kind 2: text over 50 characters is ignored.
+            { value: String -> if (value.length <= 50) viewModel.licensePlate.value = value }
+        }
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            actionCallback = actionCallback,
+            onDone = actionCallback,
             value = text,
             onValueChange = onValueChange,
-            label = "License Plate"
+            text = "License Plate"
         )
     }
 }

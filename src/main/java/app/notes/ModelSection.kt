@@ -1,12 +1,13 @@
 package app.notes
 
+import androidx.compose.ui.res.painterResource
+import com.velvilin.carplay.castcar.R
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.DirectionsCar
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -38,9 +39,9 @@ fun showModel(viewModel: CarFormViewModel) {
             focusRequester = focusRequester,
             focusManager = focusManager,
             value = text,
-            label = "Select Model",
+            text = "Select Model",
             enabled = false,
-            leadingIcon = { Icon(Icons.Outlined.DirectionsCar, contentDescription = null) },
+            placeholder = { Icon(painterResource(R.drawable.car), contentDescription = null) },
             onClick = onClick
         )
     }

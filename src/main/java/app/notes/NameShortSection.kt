@@ -35,10 +35,10 @@ fun showNameShort(
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            actionCallback = actionCallback,
+            onDone = actionCallback,
             value = text,
             onValueChange = onValueChange,
-            label = "Short description (Optional)"
+            text = "Short description (Optional)"
         )
     }
 }

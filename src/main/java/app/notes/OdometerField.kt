@@ -30,19 +30,19 @@ fun OdometerField(
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
         FormLabel(
             text = "Current Odometer",
-            trailingContent = { Icon(imageVector = Icons.Default.Info, contentDescription = null) }
+            content = { Icon(imageVector = Icons.Default.Info, contentDescription = null) }
         )
         Spacer(Modifier.height(4.dp))
 
         SearchField(
             focusRequester = viewModel.getBrandList(),
             focusManager = focusManager,
-            keyboardController = keyboardController,
-            query = viewModel.odometer.value ?: "",
-            onQueryChange = remember(viewModel) {
+            onDone = keyboardController,
+            value = viewModel.odometer.value ?: "",
+            onValueChange = remember(viewModel) {
                 { text -> viewModel.odometer.value = text }
             },
-            placeholder = "0 Km",
+            text = "0 Km",
             maxLines = 8
         )
     }

@@ -30,10 +30,10 @@ fun OilFilterField(
         SearchField(
             focusRequester = viewModel.getBrandList(),
             focusManager = focusManager,
-            keyboardController = keyboardController,
-            query = viewModel.oil.value ?: "",
-            onQueryChange = remember(viewModel) { { text -> if (text.length <= 10) viewModel.oil.value = text } },
-            placeholder = "Oil Filter",
+            onDone = keyboardController,
+            value = viewModel.oil.value ?: "",
+            onValueChange = remember(viewModel) { { text -> if (text.length <= 10) viewModel.oil.value = text } },
+            text = "Oil Filter",
             maxLines = 8
         )
     }

@@ -30,12 +30,12 @@ fun TireSpecField(
         SearchField(
             focusRequester = viewModel.getBrandList(),
             focusManager = focusManager,
-            keyboardController = keyboardController,
-            query = viewModel.frontTireSpec.value ?: "",
-            onQueryChange = remember(viewModel) {
+            onDone = keyboardController,
+            value = viewModel.frontTireSpec.value ?: "",
+            onValueChange = remember(viewModel) {
                 { text -> viewModel.frontTireSpec.value = text }
             },
-            placeholder = "Size",
+            text = "Size",
             maxLines = 8
         )
     }

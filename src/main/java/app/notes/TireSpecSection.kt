@@ -36,10 +36,10 @@ fun showTireSpec(
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            actionCallback = actionCallback,
+            onDone = actionCallback,
             value = text,
             onValueChange = onValueChange,
-            label = "Size",
+            text = "Size",
             keyboardType = KeyboardType.NumberPassword
         )
     }

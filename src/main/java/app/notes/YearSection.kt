@@ -1,11 +1,12 @@
 package app.notes
 
+import androidx.compose.ui.res.painterResource
+import com.velvilin.carplay.castcar.R
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.CalendarToday
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -37,9 +38,9 @@ fun showYear(modifier: Modifier, viewModel: CarFormViewModel) {
             focusRequester = focusRequester,
             focusManager = focusManager,
             value = text,
-            label = "Year",
+            text = "Year",
             enabled = false,
-            leadingIcon = { Icon(Icons.Outlined.CalendarToday, contentDescription = null) },
+            placeholder = { Icon(painterResource(R.drawable.calendar), contentDescription = null) },
             onClick = onClick
         )
     }

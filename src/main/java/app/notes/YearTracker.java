@@ -1,8 +1,8 @@
 package app.notes;
 
 import app.navigation2.LocalNavigationStateKt;
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one instance can serve every click that opens the "year" route.

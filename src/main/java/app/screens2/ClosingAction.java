@@ -2,12 +2,12 @@ package app.screens2;
 
 import app.navigation2.LocalNavigationStateKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 and 1 do nothing. Any other kind pops the shared navigation back stack.
  */
-public final class ClosingAction implements functions.Function0 {
+public final class ClosingAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

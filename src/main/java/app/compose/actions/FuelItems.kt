@@ -44,7 +44,7 @@ fun fuelItem(data: TireSizeInfo, isSelected: Boolean, onItemClick: () -> Unit) {
                     text = data.label,
                     color = ThemeColors.textPrimary,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.n,
+                    fontWeight = FontWeight.Medium,
                     fontFamily = ThemeFont.family,
                     textAlign = TextAlign.Start,
                     lineHeight = 24.sp

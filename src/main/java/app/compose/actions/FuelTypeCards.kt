@@ -55,9 +55,9 @@ fun typeLabel() {
     Text(
         text = "Type",
         modifier = Modifier,
-        color = Color.d,
+        color = Color.White,
         fontSize = 24.sp,
-        fontWeight = FontWeight.Z,
+        fontWeight = FontWeight.Bold,
         fontFamily = ThemeFont.family,
         textAlign = TextAlign.Center,
         lineHeight = 36.sp

@@ -1,5 +1,8 @@
 package app.vehicle.editor
 
+import app.components.BackButton as HeaderIconButton
+import app.navigation2.getLocalNavigationState
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -25,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import carform.CarFormViewModel
-import components.HeaderIconButton
 import theme.ThemeFont
 
 /**
@@ -57,7 +59,7 @@ object VehicleEditorHeader {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                HeaderIconButton({})
+                HeaderIconButton({ getLocalNavigationState().dashboardNavigation.performThrottledAction() })
 
                 // This spacer and the one after the title have equal weight, so they share the
                 // free width evenly.

@@ -51,21 +51,21 @@ object VehicleEditorScreen {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
-                            // These checks are what make the !! on brand, name, model and
-                            // licensePlate below hold.
+                            // These checks are what make the !! on brand, version, year and
+                            // fuelType below hold.
                             if (viewModel.brand.value == null) {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
-                            if (viewModel.name.value.isNullOrEmpty()) {
+                            if (viewModel.version.value.isNullOrEmpty()) {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
-                            if (viewModel.model.value.isNullOrEmpty()) {
+                            if (viewModel.year.value.isNullOrEmpty()) {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
-                            if (viewModel.licensePlate.value.isNullOrEmpty()) {
+                            if (viewModel.fuelType.value.isNullOrEmpty()) {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
@@ -80,28 +80,28 @@ object VehicleEditorScreen {
                             // null instead of throwing.
                             viewModel.carPrefs.updateCar(CarModel(
                                 id = viewModel.carId,
-                                vehicleType = viewModel.vehicleType.value,
-                                color = viewModel.color.value,
-                                colorName = viewModel.colorName.value,
+                                typeCarEnum = viewModel.carType.value,
+                                colorCar = viewModel.carColor.value,
+                                shortName = viewModel.shortName.value,
                                 brand = viewModel.brand.value!!,
-                                name = viewModel.name.value!!,
-                                model = viewModel.model.value!!,
-                                licensePlate = viewModel.licensePlate.value!!,
-                                year = viewModel.year.value,
-                                registrationDate = viewModel.registrationDate.value?.timeInMillis,
-                                vin = viewModel.vin.value,
+                                version = viewModel.version.value!!,
+                                year = viewModel.year.value!!,
+                                fuelType = viewModel.fuelType.value!!,
+                                equipment = viewModel.equipment.value,
+                                timeInMillis = viewModel.calendar.value?.timeInMillis,
+                                license = viewModel.licensePlate.value,
+                                oil = viewModel.oil.value?.toIntOrNull(),
+                                tireSpecF = viewModel.frontTireSpec.value?.toIntOrNull(),
+                                typeSizeF = viewModel.frontTireSize.value,
+                                tireSpecR = viewModel.rearTireSpec.value?.toIntOrNull(),
+                                typeSizeR = viewModel.rearTireSize.value,
                                 odometer = viewModel.odometer.value?.toIntOrNull(),
-                                engineCapacity = viewModel.engineCapacity.value?.toIntOrNull(),
-                                fuelType = viewModel.fuelType.value,
-                                tankCapacity = viewModel.tankCapacity.value?.toIntOrNull(),
-                                secondFuelType = viewModel.secondFuelType.value,
-                                secondTankCapacity = viewModel.secondTankCapacity.value?.toIntOrNull(),
-                                seatCount = viewModel.seatCount.value?.toIntOrNull(),
+                                engine = viewModel.engine.value?.toIntOrNull(),
                                 note = viewModel.note.value,
                                 listMaintenance = viewModel.carModel.value?.listMaintenance ?: emptyList(),
                                 listRemind = carModel?.listRemind ?: emptyList(),
-                                createAt = createAt,
-                                updateDate = updateDate
+                                createdAtInMillis = createAt,
+                                updatedAtInMillis = updateDate
                             ))
                             navController.performThrottledAction()
                             viewModel.showToast("Update vehicle successfully")
@@ -118,39 +118,39 @@ object VehicleEditorScreen {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
-                            if (viewModel.name.value.isNullOrEmpty()) {
+                            if (viewModel.version.value.isNullOrEmpty()) {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
-                            if (viewModel.model.value.isNullOrEmpty()) {
+                            if (viewModel.year.value.isNullOrEmpty()) {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
-                            if (viewModel.licensePlate.value.isNullOrEmpty()) {
+                            if (viewModel.fuelType.value.isNullOrEmpty()) {
                                 viewModel.showToast(viewModel.errorMessage)
                                 return@save
                             }
                             viewModel.carPrefs.addCar(CarModel(
-                                vehicleType = viewModel.vehicleType.value,
-                                color = viewModel.color.value,
-                                colorName = viewModel.colorName.value,
+                                typeCarEnum = viewModel.carType.value,
+                                colorCar = viewModel.carColor.value,
+                                shortName = viewModel.shortName.value,
                                 brand = viewModel.brand.value!!,
-                                name = viewModel.name.value!!,
-                                model = viewModel.model.value!!,
-                                licensePlate = viewModel.licensePlate.value!!,
-                                year = viewModel.year.value,
-                                registrationDate = viewModel.registrationDate.value?.timeInMillis,
-                                vin = viewModel.vin.value,
+                                version = viewModel.version.value!!,
+                                year = viewModel.year.value!!,
+                                fuelType = viewModel.fuelType.value!!,
+                                equipment = viewModel.equipment.value,
+                                timeInMillis = viewModel.calendar.value?.timeInMillis,
+                                license = viewModel.licensePlate.value,
+                                oil = viewModel.oil.value?.toIntOrNull(),
+                                tireSpecF = viewModel.frontTireSpec.value?.toIntOrNull(),
+                                typeSizeF = viewModel.frontTireSize.value,
+                                tireSpecR = viewModel.rearTireSpec.value?.toIntOrNull(),
+                                typeSizeR = viewModel.rearTireSize.value,
                                 odometer = viewModel.odometer.value?.toIntOrNull(),
-                                engineCapacity = viewModel.engineCapacity.value?.toIntOrNull(),
-                                fuelType = viewModel.fuelType.value,
-                                tankCapacity = viewModel.tankCapacity.value?.toIntOrNull(),
-                                secondFuelType = viewModel.secondFuelType.value,
-                                secondTankCapacity = viewModel.secondTankCapacity.value?.toIntOrNull(),
-                                seatCount = viewModel.seatCount.value?.toIntOrNull(),
+                                engine = viewModel.engine.value?.toIntOrNull(),
                                 note = viewModel.note.value,
-                                createAt = Calendar.getInstance().timeInMillis,
-                                updateDate = Calendar.getInstance().timeInMillis
+                                createdAtInMillis = Calendar.getInstance().timeInMillis,
+                                updatedAtInMillis = Calendar.getInstance().timeInMillis
                             ))
                             // This event is logged only after addCar returns without throwing.
                             viewModel.logEvent("add_car_success")
