@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import app.onboarding4.OnboardingCompareContent
 
 /**
  * Full-screen vertical gradient with a glow painted over it. The compare content is emitted after
