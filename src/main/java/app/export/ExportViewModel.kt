@@ -64,7 +64,8 @@ class ExportViewModel(
     }
 
     fun onSelectCar(carId: String?) {
-        if (carId != null) state.update { it.copy(selectedCar = carId) }
+        // The car picker hands over "" when it is closed without a pick.
+        if (!carId.isNullOrEmpty()) state.update { it.copy(selectedCar = carId) }
         updateDialogSelectCarVisible(false)
     }
 

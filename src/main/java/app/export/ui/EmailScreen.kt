@@ -17,7 +17,6 @@ import androidx.lifecycle.viewModelScope
 import app.ui.form.FormLabel
 import app.ui.form.SearchField
 import app.export.ExportViewModel
-import app.export.saveEmail
 import kotlinx.coroutines.launch
 
 @Composable
@@ -40,13 +39,11 @@ fun EmailField(vm: ExportViewModel, focusManager: FocusManager) {
             value = emailValue, onValueChange = { newText ->
                 // Input longer than 50 characters is ignored
                 if (newText.length <= 50) {
-                    // Each accepted edit launches its own save in viewModelScope, which outlives
-                    // this composable.
-                    vm.viewModelScope.launch {
-                        saveEmail(vm, newText)
-                    }
+                    // Each accepted edit goes to the view model's state; it is stored for later exports
+                    // when the file is shared.
+                    vm.updateEmail(newText)
                 }
-            }, placeholder = "Enter Your Email",
+            }, text = "Enter Your Email",
             imeAction = ImeAction.Done
         )
     }

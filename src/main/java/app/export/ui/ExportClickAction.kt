@@ -6,8 +6,8 @@ import app.export.ExportViewModel
 import kotlinx.coroutines.launch
 import model.ExportBy
 import app.state5.AppState
-import paywall.ResolveAndConfirmViewModel
-import sn.t0_2
+import app.state5.PaywallNavigationViewModel as ResolveAndConfirmViewModel
+import kotlinx.coroutines.Dispatchers
 
 class ExportClickAction(
     val enabled: Boolean,
@@ -20,14 +20,14 @@ class ExportClickAction(
     override fun invoke() {
         // A disabled click does nothing, not even the paywall event.
         if (enabled) {
-            if (appState.isFreeExport) {
+            if (appState.getIsFreeExport) {
                 // Export the data set that is currently selected.
-                if (viewModel.mutableState.value.exportBy == ExportBy.Maintenances) {
+                if (viewModel.state.value.exportBy == ExportBy.Maintenances) {
                     // viewModelScope cancels the export if the view model is cleared.
-                    viewModel.viewModelScope.launch(t0_2.a) { viewModel.exportMaintenances(context) }
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.exportMaintenances(context) }
                 } else {
                     // Any selection other than Maintenances exports car details.
-                    viewModel.viewModelScope.launch(t0_2.a) { viewModel.exportCarDetails(context) }
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.exportCarDetails(context) }
                 }
             } else {
                 paywallViewModel.trackEvent("")

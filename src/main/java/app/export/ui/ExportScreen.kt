@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.BackButton
 import app.navigation2.getLocalNavigationState
-import d0.s1_2
+import androidx.compose.foundation.layout.statusBarsPadding
 import theme.ThemeFont
 
 object ExportScreen {
@@ -28,7 +28,7 @@ object ExportScreen {
     @Composable
     fun ExportCsvHeader() {
         Box(
-            modifier = s1_2.b(Modifier.padding(horizontal = 16.dp))
+            modifier = Modifier.padding(horizontal = 16.dp).statusBarsPadding()
                 .height(36.dp)
                 .fillMaxWidth(),
             contentAlignment = Alignment.Center,

@@ -27,7 +27,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.SectionHeader
+import app.maintenance.ui.TrueValueAction
+import app.ui.form.FormLabel as SectionHeader
 import app.export.ExportViewModel
 import model.ExportBy
 import theme.ThemeColors
@@ -51,13 +52,13 @@ object MaintenanceMenu {
                 ExportOption(
                     text = "Maintenances",
                     selected = exportBy == ExportBy.Maintenances,
-                    onSelected = remember(viewModel) { MaintenanceClickHandler(viewModel) },
+                    onSelected = remember(viewModel) { { _: Boolean -> viewModel.onSelectExportBy(ExportBy.Maintenances) } },
                 )
                 Spacer(modifier = Modifier.width(16.dp))
                 ExportOption(
                     text = "Vehicle details",
                     selected = exportBy == ExportBy.CarDetails,
-                    onSelected = remember(viewModel) { CarDetailsClickHandler(viewModel) },
+                    onSelected = remember(viewModel) { { _: Boolean -> viewModel.onSelectExportBy(ExportBy.CarDetails) } },
                 )
             }
         }
@@ -74,7 +75,7 @@ object MaintenanceMenu {
                         .size(24.dp)
                         .background(Color.Transparent, CircleShape)
                         .border(BorderStroke(2.dp, ThemeColors.selectedOutline), CircleShape)
-                        .clickable(onClick = remember(onSelected) { SwitchAction(onSelected, 0) }),
+                        .clickable(onClick = remember(onSelected) { TrueValueAction(onSelected) }),
                     contentAlignment = Alignment.Center,
                 ) {
                     // 6dp padding on every side leaves a 12dp filled dot inside the 24dp ring.
@@ -93,7 +94,7 @@ object MaintenanceMenu {
                         .size(24.dp)
                         .background(Color.Transparent, CircleShape)
                         .border(BorderStroke(2.dp, ThemeColors.unselectedOutline), CircleShape)
-                        .clickable(onClick = remember(onSelected) { SwitchValueAction(onSelected, 0) }),
+                        .clickable(onClick = remember(onSelected) { TrueValueAction(onSelected) }),
                 )
             }
             Spacer(modifier = Modifier.width(4.dp))

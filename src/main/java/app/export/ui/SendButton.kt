@@ -1,6 +1,20 @@
 package app.export.ui
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.export.ExportViewModel
+import app.state5.AppViewModel
+import app.state5.PaywallNavigationViewModel
+import org.koin.compose.koinInject
+import theme.ThemeShapes
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -42,4 +56,35 @@ fun RowScope.SendButtonContent(enabled: Boolean) {
         contentDescription = null,
         modifier = Modifier.size(24.dp),
     )
+}
+
+/**
+ * The "Send" button of the export page. It is enabled only while an e-mail address is entered; a
+ * click then exports (free when Remote Config `is_free_export` is set, otherwise the paywall
+ * opens), see ExportClickAction.
+ */
+@Composable
+fun Content(viewModel: ExportViewModel) {
+    val email = viewModel.state.collectAsState().value.email
+    // An empty e-mail disables the button, and a disabled click does nothing.
+    val enabled = !email.isNullOrEmpty()
+    val appState = koinInject<AppViewModel>().uiState.collectAsState().value
+    val paywallViewModel = koinInject<PaywallNavigationViewModel>()
+    val context = LocalContext.current
+    Button(
+        onClick = remember(enabled, appState, viewModel, context, paywallViewModel) {
+            ExportClickAction(enabled, appState, viewModel, context, paywallViewModel)
+        },
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .fillMaxWidth()
+            .height(40.dp),
+        shape = ThemeShapes.button,
+        colors = ButtonDefaults.buttonColors(
+            containerColor = if (enabled) ThemeColors.buttonEnabled else ThemeColors.buttonDisabled
+        ),
+        contentPadding = PaddingValues(horizontal = 1.dp),
+    ) {
+        SendButtonContent(enabled)
+    }
 }

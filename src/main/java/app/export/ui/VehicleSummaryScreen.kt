@@ -58,12 +58,12 @@ fun VehicleSummary(vm: ExportViewModel) {
     ) {
         // Weights 4 and 6 split the row 40/60 between year and month, after the 8 dp spacer.
         Row {
-            DropdownField(onClick = { vm.showDialog("year") }, text = yearDisplay, modifier = Modifier.weight(4f))
+            DropdownField(onClick = { vm.updateDialogSelectYearVisible(true) }, text = yearDisplay, modifier = Modifier.weight(4f))
             Spacer(Modifier.width(8.dp))
-            DropdownField(onClick = { vm.showDialog("month") }, text = st.selectedMonth.label, modifier = Modifier.weight(6f))
+            DropdownField(onClick = { vm.updateDialogSelectMonthVisible(true) }, text = st.selectedMonth.label, modifier = Modifier.weight(6f))
         }
         Spacer(Modifier.height(8.dp))
-        DropdownField(onClick = { vm.showDialog("carName") }, text = vehicleDisplay)
+        DropdownField(onClick = { vm.updateDialogSelectCarVisible(true) }, text = vehicleDisplay)
     }
 }
 

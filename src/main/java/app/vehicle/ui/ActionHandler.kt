@@ -19,9 +19,10 @@ class ActionHandler(
         when (kind) {
             0 -> {
                 val vm = owner as ReportViewModel
-                // A null id skips car selection, but the picker is still hidden on the next line.
+                // A null or empty id (the picker closed without a pick) skips car selection, but the
+                // picker is still hidden on the next line.
                 val id = item as String?
-                if (id != null) vm.onSelectCar(id)
+                if (!id.isNullOrEmpty()) vm.onSelectCar(id)
                 vm.updateDialogSelectCarVisible(false)
             }
             else -> {

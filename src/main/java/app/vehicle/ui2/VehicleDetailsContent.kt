@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import app.export.ExportViewModel
 import app.export.ui.Content
 import app.export.ui.EmailField
-import app.export.ui.ExportCsvContent
-import app.export.ui.MaintenanceMenuContent
+import app.export.ui.ExportScreen
+import app.export.ui.MaintenanceMenu
 import app.export.ui.VehicleSummary
 
 @Composable
@@ -23,7 +23,7 @@ fun VehicleDetailsContent(
 ) {
     Column {
         Spacer(modifier = Modifier.height(16.dp))
-        ExportCsvContent()
+        ExportScreen.ExportCsvHeader()
         Spacer(modifier = Modifier.height(16.dp))
         VehicleSummary(viewModel)
         Spacer(modifier = Modifier.height(16.dp))
@@ -31,7 +31,7 @@ fun VehicleDetailsContent(
         Spacer(modifier = Modifier.height(8.dp))
         // The weighted spacer takes whatever height is left, so Content sits at the bottom and its
         // 24dp gap is the last item.
-        MaintenanceMenuContent(viewModel)
+        MaintenanceMenu.ExportTypeSelector(viewModel)
         Spacer(modifier = Modifier.weight(1f))
         Content(viewModel)
         Spacer(modifier = Modifier.height(24.dp))

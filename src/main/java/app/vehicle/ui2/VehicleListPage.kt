@@ -10,9 +10,9 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.export.ExportViewModel
-import app.exportoptions.ExportDialog
+import app.consent2.SelectionDialog
 import app.picker.PickerDialog
-import app.record.RecordDialog
+import app.ui.component.showCarPicker
 import theme.BackgroundColor
 import org.koin.androidx.compose.koinViewModel
 
@@ -24,31 +24,31 @@ fun VehicleListPage() {
     val viewModel2: ExportViewModel = koinViewModel()
     // Reading .value here recomposes the page on every exportState emission, so all three dialogs
     // below read the same snapshot.
-    val viewModelData = viewModel2.exportState.collectAsState().value
+    val viewModelData = viewModel2.state.collectAsState().value
     val listCar = viewModelData.listCar
     val dialogSelectCarVisible = viewModelData.dialogSelectCarVisible
     val selectedCar = viewModelData.selectedCar
     // Each dialog gets a visibility flag and current selection from state. A pick goes back
     // through viewModel2, so exportState stays the only source of what is shown.
-    PickerDialog(
+    showCarPicker(
         dialogSelectCarVisible,
         selectedCar,
         listCar
-    ) { viewModel2.selectCar(it) }
+    ) { viewModel2.onSelectCar(it) }
 
     val dialogSelectYearVisible = viewModelData.dialogSelectYearVisible
     val selectedYear = viewModelData.selectedYear
-    RecordDialog(
+    SelectionDialog(
         dialogSelectYearVisible,
         selectedYear
-    ) { viewModel2.selectYear(it) }
+    ) { viewModel2.onSelectYear(it) }
 
     val dialogSelectMonthVisible = viewModelData.dialogSelectMonthVisible
-    val selectedExport = viewModelData.exportBy
-    ExportDialog(
+    val selectedMonth = viewModelData.selectedMonth
+    PickerDialog(
         dialogSelectMonthVisible,
-        selectedExport
-    ) { viewModel2.selectExportType(it) }
+        selectedMonth
+    ) { viewModel2.onSelectMonth(it) }
 
     // Tapping outside the inputs drops focus and hides the keyboard
     Scaffold(
