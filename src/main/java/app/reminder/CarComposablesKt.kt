@@ -36,10 +36,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
-import com.google.android.gms.internal.ads.q04
-import com.google.android.gms.internal.consent_sdk.ud_2
-import app.graphics.h0_2
-import app.graphics.o0_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import app.style.StyleCarCatalog
 import app.remind.logic.CreateRemindViewModel
 import theme.ThemeColors
 import theme.ThemeFont
@@ -94,7 +94,7 @@ fun CarDetails(model: CarModel) {
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = TextStyle(
-                    color = o0_2.d,
+                    color = Color.White,
                     fontSize = 16.sp,
                     fontWeight = FontWeight(400),
                     fontFamily = ThemeFont.fontFamily,
@@ -123,9 +123,9 @@ fun CarDetails(model: CarModel) {
 
 @Composable
 fun CarItem(model: CarModel, selected: Boolean, modifier: Modifier, onClick: () -> Unit){
-    val resId = q04.h(model.typeCarEnum, model.colorCar)
+    val resId = StyleCarCatalog.imageOf(model.typeCarEnum, model.colorCar)
     val colors = if (selected) ThemeColors.selectedBackground else ThemeColors.itemBackground
-    val border = if (selected) ud_2.b(ThemeColors.selectedBorder, 1) else ud_2.b(o0_2.g, 0)
+    val border = if (selected) BorderStroke(1.dp, ThemeColors.selectedBorder) else BorderStroke(0.dp, Color.Transparent)
     // The caller's modifier is applied first, outside the fixed 189x132 size. Clip comes before
     // clickable so the press ripple stays inside the rounded corners.
     Box(
@@ -146,7 +146,7 @@ fun CarItem(model: CarModel, selected: Boolean, modifier: Modifier, onClick: () 
                     .fillMaxWidth()
                     .height(36.dp)
                     .background(
-                        h0_2.a_2.d(listOf(ThemeColors.gradientStart, ThemeColors.gradientEnd.copy(alpha = 0f))),
+                        Brush.verticalGradient(listOf(ThemeColors.gradientStart, ThemeColors.gradientEnd.copy(alpha = 0f))),
                         shape = RoundedCornerShape(
                             topStart = 0.dp,
                             topEnd = 0.dp,
@@ -201,7 +201,7 @@ fun CarSelectionList(viewModel: CreateRemindViewModel) {
     // runs again on every recomposition.
     val list = state.listCar
         .sortedWith { o1, o2 ->
-            o2.createdAtInMillis.compareTo(o1.createdAtInMillis)
+            compareValues(o2.createdAtInMillis, o1.createdAtInMillis)
         }
     val carSelected = state.carSelected
     Column(
@@ -219,7 +219,7 @@ fun CarSelectionList(viewModel: CreateRemindViewModel) {
                     model = car,
                     selected = car == carSelected,
                     modifier = Modifier,
-                    onClick = { viewModel.selectCar(car) }
+                    onClick = { viewModel.onSelectCar(car) }
                 )
             }
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.input2.ActionCallback
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.remind.logic.CreateRemindViewModel
 import app.ui.form.FormLabel
 import app.ui.form.SearchField
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun MaintenanceByContent(
     viewModel: CreateRemindViewModel,
-    actionCallback: ActionCallback
+    actionCallback: SoftwareKeyboardController?
 ) {
     val searchFocusRequester = FocusRequester()
     val focusManager = LocalFocusManager.current
@@ -41,20 +41,18 @@ fun MaintenanceByContent(
         SearchField(
             focusRequester = searchFocusRequester,
             focusManager = focusManager,
-            actionCallback = actionCallback,
+            onDone = actionCallback,
             value = maintenanceByValue,
             onValueChange = { newSearch ->
                 if (newSearch.length <= 50) {
                     // An edit longer than 50 characters is dropped whole rather than cut. A
                     // 60-character paste leaves the field as it was.
-                    viewModel.viewModelScope.launch {
-                        // This runs in viewModelScope, so the update is asynchronous to the
-                        // keystroke and still finishes if this composable leaves the screen.
-                        viewModel.updateMaintenanceBy(newSearch)
-                    }
+                    // This runs in viewModelScope, so the update is asynchronous to the keystroke
+                    // and still finishes if this composable leaves the screen.
+                    viewModel.onChangedMaintenanceBy(newSearch)
                 }
             },
-            placeholder = "Maintenance by"
+            text = "Maintenance by"
         )
     }
 }

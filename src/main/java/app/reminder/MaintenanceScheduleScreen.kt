@@ -52,7 +52,7 @@ fun ScheduleContent(
             focusRequester = odometerFocusRequester,
             focusManager = focusManager,
             value = dateText,
-            placeholder = "Select Date",
+            text = "Select Date",
             enabled = false,
             onClick = onClick
         )

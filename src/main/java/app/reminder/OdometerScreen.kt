@@ -37,15 +37,15 @@ fun OdometerContent(
         FormLabel("This Odometer")
         Spacer(modifier = Modifier.height(4.dp))
         // NumberPassword only asks for a numeric keypad. Nothing filters the text here, so
-        // onOdometerChanged gets it exactly as typed.
+        // onChangedOdometer gets it exactly as typed.
         SearchField(
             focusRequester = odometerFocusRequester,
             focusManager = focusManager,
             value = odometerValue,
             onValueChange = { newOdometer ->
-                viewModel.onOdometerChanged(newOdometer)
+                viewModel.onChangedOdometer(newOdometer)
             },
-            placeholder = "0 Km",
+            text = "0 Km",
             imeAction = ImeAction.Done,
             keyboardType = KeyboardType.NumberPassword
         )

@@ -34,14 +34,14 @@ fun ReminderTitleField(
     ) {
         FormLabel(text = "Title Reminder")
         Spacer(modifier = Modifier.height(4.dp))
-        // The field always shows state.title. Typed text appears only after onChangedTrigger
+        // The field always shows state.title. Typed text appears only after onChangedTitle
         // updates that state.
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
             value = value,
-            onValueChange = viewModel::onChangedTrigger,
-            label = "Title of reminder",
+            onValueChange = viewModel::onChangedTitle,
+            text = "Title of reminder",
             imeAction = ImeAction.Done,
         )
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation2.getLocalNavigationState
-import app.remind.logic.CreateRemindUiState
+import app.remind.logic.CreateRemindState
 import app.remind.logic.CreateRemindViewModel
 import app.remind.model.ReminderRepeatType
 import theme.ThemeShapes as ShapesStyles
@@ -32,7 +32,7 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
     val navigation = getLocalNavigationState()
     val dashboardNavigation = navigation.dashboardNavigation
 
-    val uiState: CreateRemindUiState by viewModel.uiState.collectAsState()
+    val uiState: CreateRemindState by viewModel.uiState.collectAsState()
     // This sets the button colour and gates the tap. While it is false a tap does nothing and
     // shows no toast.
     val isSave = uiState.isValid()
@@ -72,28 +72,28 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
                             val remindModel = if (state.value.trigger == ReminderRepeatType.Date) {
                                 ReminderModel(
                                     id = viewModel.reminderId,
-                                    services = state.value.buildServiceList(),
+                                    listService = state.value.buildServiceList(),
                                     maintenanceBy = state.value.maintenanceByValue.trim().toString(),
                                     title = state.value.title,
                                     trigger = state.value.trigger,
-                                    date = state.value.date.timeInMillis,
-                                    distance = null,
-                                    createdAt = Calendar.getInstance().timeInMillis,
-                                    updatedAt = Calendar.getInstance().timeInMillis
+                                    timeInMillis = state.value.date.timeInMillis,
+                                    odometer = null,
+                                    createdAtInMillis = Calendar.getInstance().timeInMillis,
+                                    updatedAtInMillis = Calendar.getInstance().timeInMillis
                                 )
                             } else {
                                 // Distance is null when the odometer text is missing, not a
                                 // number, or outside Int range.
                                 ReminderModel(
                                     id = viewModel.reminderId,
-                                    services = state.value.buildServiceList(),
+                                    listService = state.value.buildServiceList(),
                                     maintenanceBy = state.value.maintenanceByValue.trim().toString(),
                                     title = state.value.title,
                                     trigger = state.value.trigger,
-                                    date = null,
-                                    distance = state.value.odometer?.toIntOrNull(),
-                                    createdAt = Calendar.getInstance().timeInMillis,
-                                    updatedAt = Calendar.getInstance().timeInMillis
+                                    timeInMillis = null,
+                                    odometer = state.value.odometer?.toIntOrNull(),
+                                    createdAtInMillis = Calendar.getInstance().timeInMillis,
+                                    updatedAtInMillis = Calendar.getInstance().timeInMillis
                                 )
                             }
 
@@ -125,25 +125,25 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
                         if (state.value.isValid()) {
                             val remindModel = if (state.value.trigger == ReminderRepeatType.Date) {
                                 ReminderModel(
-                                    services = state.value.buildServiceList(),
+                                    listService = state.value.buildServiceList(),
                                     maintenanceBy = state.value.maintenanceByValue.trim().toString(),
                                     title = state.value.title,
                                     trigger = state.value.trigger,
-                                    date = state.value.date.timeInMillis,
-                                    distance = null,
-                                    createdAt = Calendar.getInstance().timeInMillis,
-                                    updatedAt = Calendar.getInstance().timeInMillis
+                                    timeInMillis = state.value.date.timeInMillis,
+                                    odometer = null,
+                                    createdAtInMillis = Calendar.getInstance().timeInMillis,
+                                    updatedAtInMillis = Calendar.getInstance().timeInMillis
                                 )
                             } else {
                                 ReminderModel(
-                                    services = state.value.buildServiceList(),
+                                    listService = state.value.buildServiceList(),
                                     maintenanceBy = state.value.maintenanceByValue.trim().toString(),
                                     title = state.value.title,
                                     trigger = state.value.trigger,
-                                    date = null,
-                                    distance = state.value.odometer?.toIntOrNull(),
-                                    createdAt = Calendar.getInstance().timeInMillis,
-                                    updatedAt = Calendar.getInstance().timeInMillis
+                                    timeInMillis = null,
+                                    odometer = state.value.odometer?.toIntOrNull(),
+                                    createdAtInMillis = Calendar.getInstance().timeInMillis,
+                                    updatedAtInMillis = Calendar.getInstance().timeInMillis
                                 )
                             }
 

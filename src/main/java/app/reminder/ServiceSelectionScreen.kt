@@ -40,8 +40,8 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
-import com.velvilin.carplay.castcar.features.create_maintenance.models.defaultServices
-import app.ui.component.VerticalScrollbar
+import maintenance2.ServiceCatalog
+import ui.slider.volumeSliderWithDefaults as VerticalScrollbar
 import app.ui.form.SearchField
 import theme.ThemeColors
 import theme.appFontFamily
@@ -80,9 +80,9 @@ fun ServiceSelectionContent(viewModel: app.remind.logic.CreateRemindViewModel) {
         Box(modifier = Modifier.height(148.dp).fillMaxWidth()) {
             Row(modifier = Modifier.fillMaxSize()) {
                 LazyColumn(modifier = Modifier.weight(1f), state = listState) {
-                    // Rows come from `defaultServices`; a row shows as checked when the state list
+                    // Rows come from `ServiceCatalog.services`; a row shows as checked when the state list
                     // holds an entry with the same id.
-                    items(defaultServices) { item ->
+                    items(ServiceCatalog.services) { item ->
                         SelectableChip(
                             name = item.name,
                             selected = services.any { it.id == item.id },
@@ -130,25 +130,22 @@ fun ServiceSelectionContent(viewModel: app.remind.logic.CreateRemindViewModel) {
                     // position.
                     VerticalScrollbar(
                         listState,
-                        Modifier.width(4.dp).fillMaxHeight(),
-                        0f,
-                        0f,
-                        null
+                        Modifier.width(4.dp).fillMaxHeight()
                     )
                 }
             }
         }
         Spacer(modifier = Modifier.height(8.dp))
         // When the custom entry is on, the plain "Other..." chip is replaced by a checked row with
-        // a text field.
+        // a text field. A tap on either switches the custom entry off or on.
         if (showCustom) {
-            OtherOption(viewModel, onCheckedChange = { viewModel.onChangedEnableOtherService(it) })
+            OtherOption(viewModel, onCheckedChange = { viewModel.updateOtherService(false) })
         } else {
             SelectableChip(
                 name = "Other...",
                 color = selectionColor,
                 selected = false,
-                onCheckedChange = { viewModel.onChangedEnableOtherService(it) }
+                onCheckedChange = { viewModel.updateOtherService(true) }
             )
         }
     }
@@ -237,11 +234,11 @@ fun OtherOption(viewModel: app.remind.logic.CreateRemindViewModel, onCheckedChan
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
-            searchText = otherServiceValue,
-            onSearchTextChanged = {
+            value = otherServiceValue,
+            onValueChange = {
                 viewModel.onChangedOtherServiceValue(it)
             },
-            placeholder = "Other...",
+            text = "Other...",
             imeAction = ImeAction.Done
         )
     }
