@@ -1,41 +1,45 @@
 package app.screens2;
 
-import androidx.lifecycle.e1_2;
-
-import app.concurrency.CoroutineLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import app.maps.MapScreenState;
 
 import app.state5.FreeTrialCountUpdater;
 
-import app.state5.FreeTrialState;
+import app.state5.FreeTrialDrivingModeState;
 
-import app.state5.FreeTrialViewModel;
+import app.state5.OnboardingViewModel;
 
 import app.tracking.BaseTrackingViewModel;
 
 import app.prefs.SharedPrefUtils;
 
-import compose.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for entering driving mode: hides the map settings, logs the event, then sets the
  * camera state.
  */
-public final class DrivingModeToggle implements functions.Function0 {
+public final class DrivingModeToggle implements Function0<Unit> {
 
     public final MapScreenState state;
     public final boolean enabled;
-    public final FreeTrialViewModel viewModel;
+    public final OnboardingViewModel viewModel;
 
-    public DrivingModeToggle(MapScreenState state, boolean enabled, FreeTrialViewModel viewModel) {
+    public DrivingModeToggle(MapScreenState state, boolean enabled, OnboardingViewModel viewModel) {
         this.state = state;
         this.enabled = enabled;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MapScreenState mapState = state;
         MutableState mapSettings = mapState.mapSettings;
         MutableState cameraState = mapState.cameraState;
@@ -47,12 +51,12 @@ public final class DrivingModeToggle implements functions.Function0 {
             cameraState.setValue(Boolean.TRUE);
         } else {
             cameraState.setValue(Boolean.TRUE);
-            FreeTrialViewModel viewModel = this.viewModel;
+            OnboardingViewModel viewModel = this.viewModel;
             // The count is floored at zero, e.g. 3 gives 2 and 0 gives 0.
-            int max = Math.max(0, ((FreeTrialState) viewModel.state.getValue()).freeTrialCount - 1);
+            int max = Math.max(0, viewModel.getState().getValue().freeTrialCount - 1);
             // The same max goes to the view model update and to the stored preference.
-            CoroutineLauncher.launch(e1_2.a(viewModel), null, new FreeTrialCountUpdater(viewModel, max, null), 3);
-            SharedPrefUtils prefs = viewModel.sharePreferenceUtils;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FreeTrialCountUpdater(viewModel, max, null));
+            SharedPrefUtils prefs = viewModel.getSharePreferenceUtils();
             // A null prefs throws here, outside the try below, so that failure is not swallowed.
             prefs.getClass();
             try {
@@ -63,6 +67,6 @@ public final class DrivingModeToggle implements functions.Function0 {
                 // a failed write only leaves the stored count unchanged
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.app.logic.FreeTrialDrivingModeViewModel$updateFreeTrialCount$1", f = "FreeTrialDrivingModeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FreeTrialCountUpdater extends SuspendLambda implements Function2 {
+public final class FreeTrialCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $count;
-    public final FreeTrialDrivingModeViewModel this$0;
+    public final OnboardingViewModel this$0;
 
-    public FreeTrialCountUpdater(FreeTrialDrivingModeViewModel viewModel, int count, Continuation<? super FreeTrialCountUpdater> continuation) {
+    public FreeTrialCountUpdater(OnboardingViewModel viewModel, int count, Continuation<? super FreeTrialCountUpdater> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = viewModel;
         this.$count = count;
@@ -38,15 +39,15 @@ public final class FreeTrialCountUpdater extends SuspendLambda implements Functi
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        FreeTrialDrivingModeViewModel viewModel = this.this$0;
-        vn.r0_2 state = viewModel.state;
-        FreeTrialDrivingModeState freeTrialState = (FreeTrialDrivingModeState) state.getValue();
+        OnboardingViewModel viewModel = this.this$0;
+        MutableStateFlow<FreeTrialDrivingModeState> state = viewModel.getState();
+        FreeTrialDrivingModeState freeTrialState = state.getValue();
         // Throws NullPointerException if the state currently holds null, before any new value is
         // set.
         freeTrialState.getClass();
         // Completes without suspending; the new object holds $count as given, with no bounds
         // check.
-        state.h(null, new FreeTrialDrivingModeState(this.$count));
+        state.setValue(new FreeTrialDrivingModeState(this.$count));
         return Unit.INSTANCE;
     }
 }

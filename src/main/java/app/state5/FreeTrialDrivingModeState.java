@@ -1,7 +1,5 @@
 package app.state5;
 
-import formatting.TextJoiner;
-
 /**
  * Immutable holder whose equality and hash depend only on freeTrialCount.
  */
@@ -31,7 +29,7 @@ public final class FreeTrialDrivingModeState {
 
     @Override
     public final String toString() {
-        return TextJoiner.join(this.freeTrialCount, "FreeTrialDrivingModeState(freeTrialCount=", ")");
+        return "FreeTrialDrivingModeState(freeTrialCount=" + this.freeTrialCount + ")";
     }
 
     public FreeTrialDrivingModeState(int freeTrialCount) {

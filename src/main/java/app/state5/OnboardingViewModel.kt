@@ -2,10 +2,11 @@ package app.state5
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.concurrency.stateFlowOf
 import app.prefs.SharedPrefUtils
 import app.tracking.BaseTrackingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class OnboardingViewModel(
@@ -13,8 +14,8 @@ class OnboardingViewModel(
     val sharePreferenceUtils: SharedPrefUtils,
 ) : BaseTrackingViewModel(
 ) {
-    val state = MutableStateFlow(FreeTrialState())
-    val scope = state.stateFlowOf()
+    val state = MutableStateFlow(FreeTrialDrivingModeState())
+    val scope = state.asStateFlow()
 
     init {
         // 1 is used only if reading preferences throws. A missing key yields 3.
@@ -27,11 +28,9 @@ class OnboardingViewModel(
         }
         // Copied to a val so the coroutine captures a fixed value rather than the var.
         val param = freeTrialCount
-        viewModelScope.launch {
-            FreeTrialCountUpdater(
-                viewModel = this@OnboardingViewModel,
-                freeTrialCount = param,
-            ).update()
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(
+            block = FreeTrialCountUpdater(this@OnboardingViewModel, param, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 }
