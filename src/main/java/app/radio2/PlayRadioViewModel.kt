@@ -84,6 +84,8 @@ class PlayRadioViewModel(
                 mediaPlayer.setDataSource(streamUrl)
                 mediaPlayer.prepare()
                 mediaPlayer.start()
+                // isPreparing is the playing flag: the button shows pause and the card animates.
+                isPreparing.value = true
                 isLoadingPlayer.value = false
             }
         } else {
@@ -133,7 +135,8 @@ class PlayRadioViewModel(
         errorMessage.value = message
     }
 
-    override fun onCleared() {
+    // Public: the play screen clears it when it leaves composition (HomeScreen).
+    public override fun onCleared() {
         super.onCleared()
         // Any exception from the player calls is swallowed. Calls after a throwing one do not run.
         runCatching {

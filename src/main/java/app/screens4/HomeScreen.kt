@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import app.components.AppBarCustom
+import paywall.TitledCard as AppBarCustom
 import app.radio2.PlayRadioViewModel
 import theme.ScreenBackground
 import org.koin.androidx.compose.koinViewModel
@@ -26,7 +26,9 @@ fun HomeScreen(stationUuid: String) {
 
     // A fixed title is shown until currentStation is non-null.
     val title = station?.name ?: "Play Radio"
-    val isPreparing = viewModel.isPreparing.value
+    // The preparing indicator shows while the station is being fetched (isBusy); isPreparing is
+    // the playing flag of the play/pause button.
+    val isPreparing = viewModel.isBusy.value
     val favoriteAdded by viewModel.favoriteAdded
     val favoriteMessage by viewModel.favoriteMessage
     val showError by viewModel.showError
@@ -52,7 +54,7 @@ fun HomeScreen(stationUuid: String) {
     }
 
     Scaffold(
-        topBar = { AppBarCustom(title) { AppBarContent(viewModel) } },
+        topBar = { AppBarCustom(content = { AppBarContent(viewModel) }, title = title) },
         containerColor = ScreenBackground
     ) {
         StyleCarContent(showCar = isPreparing, viewModel = viewModel)

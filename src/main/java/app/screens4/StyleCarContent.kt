@@ -10,15 +10,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.preparing.PreparingIndicator
+import app.fuel.list.LoadingIndicator as PreparingIndicator
 import app.radio2.PlayRadioViewModel
 import app.radio.favorite.StationCard
-import app.radio.favorite.PlayPauseButton
+import app.radio.favorite.PlayPauseButtonKt
 import app.radio.favorite.volumeBar
 import theme.ContentPaddingBottom
 import theme.ContentPaddingTop
@@ -37,7 +38,8 @@ import com.velvilin.carplay.castcar.R
             if (showCar) { PreparingIndicator() } else {
                 StationCard(viewModel)
                 Column(modifier = Modifier.padding(start = 66.dp, top = 44.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    PlayPauseButton(viewModel)
+                    // Lowered Java composable: it takes the composer and the changed flags itself.
+                    PlayPauseButtonKt.PlayPauseButton(viewModel, currentComposer, 0)
                     // Only a width is set, so inside this Column the spacer takes no height.
                     Spacer(modifier = Modifier.width(36.dp))
                     volumeBar()

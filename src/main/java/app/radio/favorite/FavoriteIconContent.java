@@ -1,14 +1,16 @@
 package app.radio.favorite;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import q2.b_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ComposeInteropPaywallKt;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-import y.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class FavoriteIconContent implements Function2 {
     public final int iconRes;
@@ -18,12 +20,12 @@ public final class FavoriteIconContent implements Function2 {
         int switchValue = (Integer) p1;
 
 
-        // Worked: p1 = 2 gives (2 & 3) == 2, so n gets false and f() runs instead of drawing the
+        // Worked: p1 = 2 gives (2 & 3) == 2, so shouldExecute gets false and skipToGroupEnd() runs instead of drawing the
         // 32-size icon.
-        if (p02.n(switchValue & 1, (switchValue & 3) != 2)) {
-            t0_2.a(b_2.a(this.iconRes, 0, p02), null, androidx.compose.foundation.layout.g_2.h(32), null, null, 0.0F, null, p02, 432, 120);
+        if (p02.shouldExecute((switchValue & 3) != 2, switchValue & 1)) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.iconRes, p02, 0), null, ComposeInteropPaywallKt.size(Modifier.Companion, 32), null, null, 0.0F, null, p02, 432, 120);
         } else {
-            p02.f();
+            p02.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

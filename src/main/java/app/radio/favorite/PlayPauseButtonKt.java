@@ -8,27 +8,35 @@ import app.chat.ChartFactory;
 
 import app.chat.CommentsFactory;
 
-import app.chat.SpeechRecognitionFactory;
-
-import app.export.ui.ActionDispatcher;
-
 import app.playback.PlaylistViewModel;
 
 import app.radio2.PlayRadioViewModel;
 
+import theme.ComposeInteropPaywallKt;
+
+import theme.ComposeInteropRadioKt;
+
 import theme.ThemeColors;
 
-import in.Function0;
+import kotlin.Unit;
 
-import k1.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import u0.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
-import x0.Composer;
+import androidx.compose.ui.Modifier;
 
-import x0.ComposerImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import x0.RecomposeScopeImpl;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PlayPauseButtonKt {
     /**
@@ -37,40 +45,44 @@ public final class PlayPauseButtonKt {
      */
     public static final void PlayPauseButton(PlayRadioViewModel p0, Composer p1, int p2) {
         Object action;
-        ComposerImpl composerImpl = p1.B(-28884105);
-        int changedInstance$iv$iv = (composerImpl.s(p0) ? 4 : 2) | p2;
-        if (composerImpl.n(changedInstance$iv$iv & 1, (changedInstance$iv$iv & 3) != 2)) {
+        Composer composerImpl = p1.startRestartGroup(-28884105);
+        int changedInstance$iv$iv = (composerImpl.changed(p0) ? 4 : 2) | p2;
+        if (composerImpl.shouldExecute((changedInstance$iv$iv & 3) != 2, changedInstance$iv$iv & 1)) {
             boolean isPlaying = (Boolean)p0.isPreparing.getValue();
             int i2 = isPlaying ? R.drawable.pause : R.drawable.play;
             Scope scope2 = CommentsFactory.currentScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
-            boolean changedInstanceHandler = SpeechRecognitionFactory.changedQualifier(composerImpl, false, 511388516, null) | composerImpl.y(scope2);
-            action = composerImpl.r();
+            boolean changedInstanceHandler = CommentsFactory.resolveFlag(composerImpl, false, 511388516, null) | composerImpl.changed(scope2);
+            action = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The PlaylistViewModel from the Koin scope is resolved again only when the qualifier
-            // check or y(scope2) reports a change, or nothing was stored. Otherwise the stored
+            // check or changed(scope2) reports a change, or nothing was stored. Otherwise the stored
             // value is reused.
             Object resolved = changedInstanceHandler || action == empty ? ChartFactory.resolveViewModel(PlaylistViewModel.class, scope2, null, null, composerImpl) : action;
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             PlaylistViewModel playlist = (PlaylistViewModel) resolved;
             // The click handler captures isPlaying, so it is rebuilt whenever that value, the
             // playlist or p0 changes. A stale handler would toggle in the wrong direction.
-            boolean changedActionDispatcher = composerImpl.s(playlist) | composerImpl.j(isPlaying) | composerImpl.s(p0);
-            Object localActionDispatcher = composerImpl.r();
+            boolean changedActionDispatcher = composerImpl.changed(playlist) | composerImpl.changed(isPlaying) | composerImpl.changed(p0);
+            Object localActionDispatcher = composerImpl.rememberedValue();
             if (changedActionDispatcher || localActionDispatcher == empty) {
                 localActionDispatcher = new ToggleMediaPlaybackAction(playlist, isPlaying, p0);
-                composerImpl.F(localActionDispatcher);
+                composerImpl.updateRememberedValue(localActionDispatcher);
             }
             Modifier $this$clickable$default$iv2 = Modifier.Companion;
-            Modifier drawBehind = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.l($this$clickable$default$iv2, 52), ThemeColors.playPauseBackground(), k0.f_2.a);
-            IconButtonKt.a((Function0) localActionDispatcher, drawBehind, false, null, f1.g_2.c(1377312532, new FavoriteIconContent(i2), composerImpl), composerImpl, 196608, 28);
+            Modifier drawBehind = ComposeInteropRadioKt.background(ComposeInteropPaywallKt.size($this$clickable$default$iv2, 52), ThemeColors.playPauseBackground(), RoundedCornerShapeKt.getCircleShape());
+            IconButtonKt.IconButton((Function0) localActionDispatcher, drawBehind, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1377312532, true, new FavoriteIconContent(i2), composerImpl, 54), composerImpl, 196608, 28);
         } else {
-            composerImpl.f();
+            composerImpl.skipToGroupEnd();
         }
-        // X() may return null. Only when it does not does ActionDispatcher get the same p0 and p2.
-        RecomposeScopeImpl recomposeScope = composerImpl.X();
+        // endRestartGroup() may return null. Only when it does not is the button redrawn with the
+        // same p0 and p2.
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionDispatcher(p0, p2, 2);
+            recomposeScope.updateScope((c, f) -> {
+                PlayPauseButton(p0, c, RecomposeScopeImplKt.updateChangedFlags(p2 | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

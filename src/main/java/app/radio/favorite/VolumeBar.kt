@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import app.radio2.VolumeViewModel
 import theme.ThemeColors
-import app.ui.view.ViewListenerHelper
+import androidx.core.view.ViewCompat
 import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -36,6 +37,7 @@ import org.koin.core.parameter.parametersOf
  * Speaker icon plus a slider whose track is a progress bar; the view model comes from Koin with
  * the current context as its parameter.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun volumeBar() {
     val current1 = LocalContext.current
@@ -108,7 +110,7 @@ fun attachVolumeView(viewModel: VolumeViewModel) {
     // Registers the volume key listener on the host view and releases it with the view model on dispose
     DisposableEffect(context) {
         val listener = KeyVolumeListener(viewModel)
-        ViewListenerHelper.addListener(view, listener)
+        ViewCompat.addOnUnhandledKeyEventListener(view, listener)
         // Returned as the effect result, so the listener is detached when the context key changes
         // or this leaves composition.
         VolumeViewDisposable(viewModel, view, listener)

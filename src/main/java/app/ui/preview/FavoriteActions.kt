@@ -3,14 +3,13 @@ package app.ui.preview
 import app.radio2.PlayRadioViewModel
 import app.remind.RemindViewModel
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 class FavoriteActions(private val viewModel: ViewModel, private val kind: Int) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             0 -> {
-                viewModel as RemindViewModel; viewModel.viewModelScope.launch { syncCars(viewModel, false) }; viewModel.viewModelScope.launch { loadReminders(viewModel, null, null) }
+                // Reloads the cars and with them their reminders.
+                viewModel as RemindViewModel; viewModel.reLoadData()
             }
             else -> {
                 viewModel as PlayRadioViewModel
@@ -19,7 +18,7 @@ class FavoriteActions(private val viewModel: ViewModel, private val kind: Int) :
                 val stationId = viewModel.currentStation.value?.stationuuid
                 // A null or empty station uuid shows an error and leaves favorites untouched.
                 if (stationId.isNullOrEmpty()) { viewModel.showError("An error occurred"); return }
-                val prefUtils = viewModel.sharedPrefs
+                val prefUtils = viewModel.sharePreferenceUtils
                 try {
                     val favorites = prefUtils.getFavoriteRadios()
                     favorites.remove(stationId)
