@@ -24,9 +24,9 @@ import com.velvilin.carplay.castcar.features.music.models.MusicCardModel
 import app.playback.PlaylistViewModel
 import theme.ThemeColors
 import theme.ThemeFont
-import k0.f_2
-import app.graphics.o0_2
-import z2.b0_2
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun MusicCardContent(data: MusicCardModel, viewModel: PlaylistViewModel) {
@@ -34,14 +34,14 @@ fun MusicCardContent(data: MusicCardModel, viewModel: PlaylistViewModel) {
   // changes.
   val onClick = remember(viewModel, data) {
     {
-      // Selecting a card restarts playback from the beginning unless selection is locked
-      if (!viewModel.isLocked()) {
+      // Selecting a card restarts playback from the beginning unless the playlist is empty
+      if (!viewModel.isPlaylistEmpty()) {
         // Position is reset before the card changes, so playback of the new card starts at zero.
         viewModel.currentPosition.value = 0
-        viewModel.selectedCard.value = data
+        viewModel.currentSong.value = data
         viewModel.isPlaying.value = true
-        // Reads back selectedCard, which was just set to data above.
-        viewModel.playCard(viewModel.selectedCard.value)
+        // Reads back currentSong, which was just set to data above.
+        viewModel.prepareAndPlay(viewModel.currentSong.value)
       }
     }
   }
@@ -52,7 +52,7 @@ fun MusicCardContent(data: MusicCardModel, viewModel: PlaylistViewModel) {
   ) {
     Box(
       modifier = Modifier.size(48.dp).background(ThemeColors.IconBackground,
-          f_2.a),
+          CircleShape),
       contentAlignment = Alignment.Center
     ) {
       // Decorative icon, so contentDescription is null and screen readers skip it.
@@ -68,9 +68,9 @@ fun MusicCardContent(data: MusicCardModel, viewModel: PlaylistViewModel) {
     val text = data.songTitle
     val fontSize = 20.sp
     val fontFamily = ThemeFont.Medium
-    val fontWeight = b0_2.Z
+    val fontWeight = FontWeight.Bold
     val textAlign = TextAlign.Center
-    val color = o0_2.d
+    val color = Color.White
     // One line with ellipsis keeps every card the same height regardless of title length.
     Text(
       text = text,

@@ -26,7 +26,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -38,16 +41,13 @@ import app.playback.PlaylistViewModel
 import theme.ThemeColors
 import theme.ThemeFont
 import theme.ThemeShapes
-import app.widgets.loading.LoadingView
-import app.widgets.scrollbar.LazyColumnScrollbar
-import app.search.SearchBar
+import app.fuel.list.LoadingIndicator as LoadingView
+import ui.slider.volumeSliderWithDefaults as LazyColumnScrollbar
+import app.search.SearchField as SearchBar
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
-import com.google.android.gms.internal.ads.jj3
-import com.google.android.gms.internal.consent_sdk.ud_2
-import app.graphics.o0_2
-import z2.b0_2
 
 @Composable
 fun EmptyPlaylistView() {
@@ -60,7 +60,7 @@ fun EmptyPlaylistView() {
             color = ThemeColors.primaryText,
             fontSize = 16.sp,
             fontFamily = ThemeFont.family,
-            fontWeight = b0_2.i,
+            fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp,
             overflow = TextOverflow.Ellipsis,
@@ -73,9 +73,9 @@ fun EmptyPlaylistView() {
 @Composable
 fun NotPermissionView(viewModel: PlaylistViewModel) {
     val context = LocalContext.current
-    // The trailing lambda is the only place in this view that calls loadMusic, because
+    // The trailing lambda is the only place in this view that calls loadSongs, because
     // PlaylistView returns before reaching its own load.
-    val permissionState = jj3.b("android.permission.READ_MEDIA_AUDIO") { viewModel.loadMusic() }
+    val permissionState = rememberPermissionState("android.permission.READ_MEDIA_AUDIO") { viewModel.loadSongs() }
     // Ask for the permission as soon as the view is shown
     LaunchedEffect(Unit) {
         permissionState.launchPermissionRequest()
@@ -94,10 +94,10 @@ fun NotPermissionView(viewModel: PlaylistViewModel) {
         }
         Text(
             text = message,
-            color = o0_2.d,
+            color = Color.White,
             fontSize = 16.sp,
             fontFamily = ThemeFont.family,
-            fontWeight = b0_2.n,
+            fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             lineHeight = 24.sp,
             overflow = TextOverflow.Ellipsis,
@@ -125,7 +125,7 @@ fun NotPermissionView(viewModel: PlaylistViewModel) {
             colors = ButtonDefaults.buttonColors(
                 containerColor = ThemeColors.buttonBackground.copy(alpha = 0.7f)
             ),
-            border = ud_2.b(ThemeColors.buttonBorder, 1),
+            border = BorderStroke(1.dp, ThemeColors.buttonBorder),
             contentPadding = PaddingValues(1.dp, 0.dp)
         ) {
             Text(
@@ -155,19 +155,19 @@ fun PlaylistView(viewModel: PlaylistViewModel) {
         viewModel.hasError.value = false
         Toast.makeText(context, viewModel.errorMessage.value, Toast.LENGTH_SHORT).show()
     }
-    val permissionState = jj3.b("android.permission.READ_MEDIA_AUDIO")
+    val permissionState = rememberPermissionState("android.permission.READ_MEDIA_AUDIO")
     // READ_MEDIA_AUDIO only exists from API 33, so below that the list is shown whatever the
     // status reports.
     if (!permissionState.status.isGranted && Build.VERSION.SDK_INT >= 33) {
         NotPermissionView(viewModel)
-        // Returning here skips the LaunchedEffect below, so loadMusic is not started from this
+        // Returning here skips the LaunchedEffect below, so loadSongs is not started from this
         // view while access is missing.
         return
     }
     // Keyed on Unit, this runs once when this branch enters composition and does not run again on
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.loadMusic()
+        viewModel.loadSongs()
     }
 
     Column {
@@ -201,7 +201,7 @@ fun PlaylistView(viewModel: PlaylistViewModel) {
                     contentPadding = PaddingValues(bottom = 20.dp)
                 ) {
                     items(filteredPlaylist) { model ->
-                        MusicCardView(model, viewModel)
+                        MusicCardContent(model, viewModel)
                     }
                 }
                 Spacer(modifier = Modifier.width(10.dp))
@@ -215,10 +215,7 @@ fun PlaylistView(viewModel: PlaylistViewModel) {
                         Modifier
                             .padding(top = 16.dp, bottom = 8.dp)
                             .width(4.dp)
-                            .weight(1f),
-                        0f,
-                        0f,
-                        null
+                            .weight(1f)
                     )
                 }
                 Spacer(modifier = Modifier.width(10.dp))

@@ -17,7 +17,7 @@ fun AccessLabelContent() {
         text = "Access",
         color = ThemeColors.accent,
         fontSize = 14.sp,
-        fontWeight = FontWeight.n,
+        fontWeight = FontWeight.Medium,
         fontFamily = ThemeFont.family,
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Ellipsis,

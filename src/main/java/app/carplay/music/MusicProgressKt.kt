@@ -26,7 +26,7 @@ fun MusicProgress(viewModel: PlaylistViewModel) {
     }
     // Keyed on viewModel, so the Slider keeps one SeekFunction instance across recompositions
     // until the viewModel changes.
-    val onValueChange = remember(viewModel) { SeekFunction(viewModel) }
+    val onValueChange = remember(viewModel) { SeekFunction(viewModel) as (Float) -> Unit }
     Slider(
         value = progress,
         onValueChange = onValueChange,
@@ -34,7 +34,7 @@ fun MusicProgress(viewModel: PlaylistViewModel) {
             .height(16.dp)
             .fillMaxWidth(),
         colors = SliderDefaults.colors(ThemeColors.accent, ThemeColors.trackBackground),
-        thumb = MusicProgressSingletons.thumb,
+        thumb = {},
         track = {
             ColumnWidthContent(progress)
         }

@@ -3,29 +3,29 @@ package app.carplay.music;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import in.a_2;
-import um.t_2;
-import yf.i_2;
-import yf.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 /**
- * When x_2.d accepts the current status, this calls c() on the state. Otherwise it opens the app's
+ * When the status asks for a rationale, this requests the permission again. Otherwise it opens the app's
  * details screen.
  */
-public final class OpenAppSettingsAction implements a_2 {
+public final class OpenAppSettingsAction implements Function0 {
     public final Context context;
-    public final i_2 permissionState;
+    public final PermissionState permissionState;
 
-    public OpenAppSettingsAction(i_2 permissionsState, Context context) {
+    public OpenAppSettingsAction(PermissionState permissionsState, Context context) {
         this.permissionState = permissionsState;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        i_2 permissionState = this.permissionState;
-        if (x_2.d(permissionState.getStatus())) {
-            permissionState.c();
+        PermissionState permissionState = this.permissionState;
+        if (PermissionsUtilKt.getShouldShowRationale(permissionState.getStatus())) {
+            permissionState.launchPermissionRequest();
         } else {
             // Opens this app's page in the system settings.
             Context context = this.context;
@@ -36,6 +36,6 @@ public final class OpenAppSettingsAction implements a_2 {
             intent.addFlags(268435456);
             context.startActivity(intent, null);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

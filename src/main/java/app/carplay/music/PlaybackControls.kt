@@ -45,25 +45,25 @@ fun playbackControls(viewModel: PlaylistViewModel){
         .padding(horizontal = 25.dp),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = {viewModel.toggleShuffle()}) {
+        IconButton(onClick = ShuffleToggleAction(viewModel)) {
             Icon(painter = painterResource(id = icon), contentDescription = null)
         }
-        IconButton(onClick = {viewModel.playPrevious()}) {
+        IconButton(onClick = { PreviousTrackAction(viewModel, 0)() }) {
             Icon(painter = painterResource(id = R.drawable.skip_backward), contentDescription = null)
         }
         // Play/pause is the main control. It is a larger accent-filled circle, and its icon fills
         // the whole button.
-        IconButton(onClick = {viewModel.togglePlayPause() },modifier = Modifier
+        IconButton(onClick = { TogglePlaybackAction(viewModel, 0).invoke() },modifier = Modifier
             .size(52.dp)
             .background(AccentColor, CircleShape)) {
             Icon(painter = painterResource(id = icon3), contentDescription = null, modifier = Modifier
                 .fillMaxSize()
             )
         }
-        IconButton(onClick = {viewModel.playNext()}) {
+        IconButton(onClick = { viewModel.playNext() }) {
             Icon(painter = painterResource(id = R.drawable.skip_forward), contentDescription = null)
         }
-        IconButton(onClick = {viewModel.toggleRepeat()}) {
+        IconButton(onClick = { ToggleRepeatModeAction(viewModel).invoke() }) {
             Icon(painter = painterResource(id = repeat), contentDescription = null)
         }
     }

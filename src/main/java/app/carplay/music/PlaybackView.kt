@@ -29,22 +29,24 @@ import androidx.compose.ui.unit.sp
 import app.input.Formatters
 import labels.SongLabels
 import app.playback.PlaylistViewModel
-import permissions.PermissionStatusUtils
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
+import com.google.accompanist.permissions.shouldShowRationale
 import theme.ThemeColors
 import theme.ThemeFont
 import theme.ThemeShapes
-import com.google.android.gms.internal.ads.jj3
-import com.google.android.gms.internal.ads.zd_2
-import com.google.android.gms.internal.consent_sdk.ud_2
-import com.google.android.gms.internal.play_billing.d6_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.remember
 import util.time.DurationFormatter
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun NotPermissionView(viewModel: PlaylistViewModel) {
     val context = LocalContext.current
     
     
-    val permissionState = jj3.b(Manifest.permission.READ_MEDIA_AUDIO) {
+    val permissionState = rememberPermissionState(Manifest.permission.READ_MEDIA_AUDIO) {
         viewModel.loadSongs()
     }
 
@@ -62,7 +64,7 @@ fun NotPermissionView(viewModel: PlaylistViewModel) {
         // The message depends on whether a rationale should be shown. maxLines is 3 so the
         // three-line denial message fits.
         Text(
-            text = if (PermissionStatusUtils.shouldShowRationale(permissionState.status))
+            text = if (permissionState.status.shouldShowRationale)
                 "Please turn on Device\nMusic service"
             else
                 "App permission denied.\nPlease enable permission\nto access the music",
@@ -79,24 +81,23 @@ fun NotPermissionView(viewModel: PlaylistViewModel) {
         Spacer(modifier = Modifier.height(28.dp))
 
         Button(
-            onClick = {
-                openAppSettings(context)
-            },
+            onClick = remember(permissionState, context) { OpenAppSettingsAction(permissionState, context) } as () -> Unit,
             shape = ThemeShapes.buttonShape,
             colors = ButtonDefaults.buttonColors(
                 containerColor = ThemeColors.buttonBackground.copy(alpha = 0.7f)
             ),
-            border = ud_2.b(ThemeColors.buttonBorder, 1.dp),
+            border = BorderStroke(1.dp, ThemeColors.buttonBorder),
             contentPadding = PaddingValues(0.dp),
             modifier = Modifier
                 .width(148.dp)
                 .height(32.dp)
         ) {
-            
+            AccessLabelContent()
         }
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun PlaybackView(viewModel: PlaylistViewModel) {
     
@@ -106,11 +107,11 @@ fun PlaybackView(viewModel: PlaylistViewModel) {
     val currentPosition =
         DurationFormatter.formatMillis(viewModel.currentPosition.value.toInt())
 
-    val permissionState = jj3.b(Manifest.permission.READ_MEDIA_AUDIO)
+    val permissionState = rememberPermissionState(Manifest.permission.READ_MEDIA_AUDIO)
 
 
     // 根据权限状态显示不同的 UI
-    val permissionGranted: Boolean = PermissionStatusUtils.isGranted(permissionState.status)
+    val permissionGranted: Boolean = permissionState.status.isGranted
 
     // Only API 33 and later check the grant, since READ_MEDIA_AUDIO exists only from TIRAMISU on.
     // On older devices the player is shown whatever the permission status.
@@ -133,7 +134,7 @@ fun PlaybackView(viewModel: PlaylistViewModel) {
                 .padding(start = 16.dp, top = 10.dp, bottom = 34.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            d6_2.a(
+            SongLabels.title(
                 currentSong?.songTitle ?: "Unknown",
             )
 
@@ -160,7 +161,7 @@ fun PlaybackView(viewModel: PlaylistViewModel) {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                zd_2.c(
+                Formatters.showLabel(
                     currentPosition,
                 )
 

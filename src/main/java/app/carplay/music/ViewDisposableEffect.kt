@@ -3,18 +3,18 @@ package app.carplay.music
 import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 import app.radio2.VolumeViewModel
-import app.ui.view.d1_2
+import androidx.core.view.ViewCompat
 
-class ViewDisposableEffect(
+internal class ViewDisposableEffect(
     val viewModel: VolumeViewModel,
     val view: View,
     val listener: KeyEventHandler
 ): DisposableEffectResult{
     /**
-     * Clears the view model first, then passes the view and listener to d1_2.l.
+     * Clears the view model first, then detaches the key listener from the view.
      */
     override fun dispose() {
         viewModel.onCleared()
-        d1_2.l(view, listener)
+        ViewCompat.removeOnUnhandledKeyEventListener(view, listener)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
@@ -41,6 +42,7 @@ import org.koin.core.parameter.parametersOf
  * Draws a vertical volume bar: a rotated slider with a speaker icon under it. Moving the slider
  * passes the new fraction to the view model.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun volumeMusicBar(){
     val context = LocalContext.current
