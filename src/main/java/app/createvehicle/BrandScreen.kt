@@ -1,5 +1,7 @@
 package app.createvehicle
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+
 import app.dialog.DatePickerDialog
 import app.dialog.FutureDateValidator
 import app.init.DataInitDialog
@@ -42,6 +44,7 @@ object BrandScreen {
      * to BrandDetailsContent.
      */
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun BrandDetails(
         brand: BrandModel?,

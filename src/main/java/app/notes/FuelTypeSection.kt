@@ -1,5 +1,7 @@
 package app.notes
 
+import app.navigation2.getLocalNavigationState
+
 import androidx.compose.material.icons.filled.Build
 
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import app.maintenance.handlers.FuelTypeAction
 import app.ui.form.FormLabel
 import app.ui.form.SearchField
 import carform.CarFormViewModel
@@ -34,7 +35,7 @@ fun showFuelType(modifier: Modifier, viewModel: CarFormViewModel) {
         Spacer(modifier = Modifier.height(4.dp))
 
         val text = viewModel.fuelType.value ?: ""
-        val onClick = remember { FuelTypeAction(1) }
+        val onClick = remember<() -> Unit> { { getLocalNavigationState().dashboardNavigation.navigateTo("fuel-type") } }  // FuelTypeAction kind 1
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,

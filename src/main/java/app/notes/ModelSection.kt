@@ -34,7 +34,7 @@ fun showModel(viewModel: CarFormViewModel) {
         Spacer(modifier = Modifier.height(4.dp))
 
         val text = viewModel.version.value ?: ""
-        val onClick = remember { VersionTracker() }
+        val onClick = remember<() -> Unit> { { VersionTracker().invoke() } }
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,

@@ -33,7 +33,7 @@ fun showYear(modifier: Modifier, viewModel: CarFormViewModel) {
         Spacer(modifier = Modifier.height(4.dp))
 
         val text = viewModel.year.value ?: ""
-        val onClick = remember { YearTracker() }
+        val onClick = remember<() -> Unit> { { YearTracker().invoke() } }
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
