@@ -1,4 +1,12 @@
+@file:JvmName("CarDetailComposablesKt")
+
 package app.actions3
+
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.garage.MenuCarViewModel
+import app.garage.MyGarageViewModel as CarListViewModel
+import app.navigation2.getLocalNavigationState
+import app.style.StyleCarCatalog
 
 import android.content.res.Resources
 import androidx.annotation.DrawableRes
@@ -40,8 +48,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
-import com.google.android.gms.internal.ads.q04
-import navigation.getNavigationManager
 import org.koin.androidx.compose.koinViewModel
 import theme.AppFontFamily
 import theme.ButtonBackground
@@ -53,8 +59,6 @@ import theme.LabelText
 import theme.StatValueText
 import theme.ValueText
 import utils.formatNumber
-import vehicles.CarListViewModel
-import vehicles.CarViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -164,17 +168,17 @@ fun DrawableImage(
 fun CarDetails(
     data: CarModel
 ) {
-    val navigator = getNavigationManager().navigator
+    val navigator = getLocalNavigationState().dashboardNavigation
     // Keying by the car id gives each card its own CarViewModel, so the menu and expanded state of
     // one card never leak into another card in the same list.
-    val viewModel = viewModel<CarViewModel>(key = data.id)
-    val showMenu = viewModel.uiState.collectAsState().value.showMenu
-    val isExpanded = viewModel.uiState.collectAsState().value.isExpanded
-    // The list view model is shared by all cards. It owns menu closing, deletion and the loading
-    // flag.
+    val viewModel = viewModel<MenuCarViewModel>(key = data.id)
+    val showMenu = viewModel.scope.collectAsState().value.menuVisible
+    val isExpanded = viewModel.scope.collectAsState().value.isExpanded
+    // The garage view model is shared by all cards. It owns menu closing (dismissMenu) and
+    // deletion.
     val listViewModel = koinViewModel<CarListViewModel>()
-    val isLoading = listViewModel.uiState.collectAsState().value.isLoading
-    val carImage = q04.h(data.typeCarEnum, data.colorCar)
+    val isLoading = listViewModel.scope.collectAsState().value.dismissMenu
+    val carImage = StyleCarCatalog.imageOf(data.typeCarEnum, data.colorCar)
 
     // A missing timestamp or a formatting failure both give an empty string. The date is shown day
     // first, as dd/MM/yyyy, in the device locale.
@@ -196,7 +200,7 @@ fun CarDetails(
             .padding(bottom = 24.dp)
             .fillMaxWidth()
             .background(Color.Transparent, RectangleShape)
-            .clickable { navigator.navigateToCarDetail(data) }
+            .clickable { navigator.navigateTo("history-maintenance?carId=" + data.id) }
     ) {
         Box(
             modifier = Modifier
@@ -217,13 +221,9 @@ fun CarDetails(
                     // Car photo
                     CarPhoto(data.brand.resId)
 
-                    // Closing other menus only happens when this card's menu is about to open. It
-                    // runs before the toggle, so this card's own toggle is the last change
-                    // applied.
-                    MoreButton(onClick = {
-                        if (!showMenu) listViewModel.closeMenus()
-                        viewModel.toggleMenu()
-                    })
+                    // Opening this card's menu clears the garage's dismissMenu; closing it sets it,
+                    // which closes every other card's menu too.
+                    MoreButton(onClick = { SetVehicleEnabledAction(showMenu, listViewModel, viewModel).invoke() })
                 }
 
                 // Car title
@@ -380,17 +380,11 @@ fun CarDetails(
         // Edit/Remove row (conditional)
         if (showMenu && !isLoading) {
             EditRemoveRow(
-                { viewModel.toggleMenu() },
-                {
-                    // Each action closes the menu before leaving, so the card does not come back
-                    // with its menu still open.
-                    viewModel.toggleMenu()
-                    navigator.navigateToEditCar(data)
-                },
-                {
-                    viewModel.toggleMenu()
-                    listViewModel.deleteCar(data)
-                }
+                { viewModel.onChangedMenu(false) },
+                // Each action closes the menu before leaving, so the card does not come back
+                // with its menu still open.
+                { NavigateToCreateVehicleAction(viewModel, navigator, data).invoke() },
+                RemoveVehicleAction(viewModel, listViewModel, data)
             )
         }
 
@@ -401,14 +395,14 @@ fun CarDetails(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .offset(0.dp, 12.dp),
-                onClick = { viewModel.toggleExpanded() }
+                onClick = { viewModel.onChangedExpanded(false) }
             )
         } else {
             ArrowDownButton(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .offset(0.dp, 12.dp),
-                onClick = { viewModel.toggleExpanded() }
+                onClick = { viewModel.onChangedExpanded(true) }
             )
         }
     }

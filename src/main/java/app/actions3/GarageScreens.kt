@@ -50,8 +50,8 @@ fun EmptyGarageImage() {
 fun AddVehicleButton() {
     // remember keeps one TrackCreateVehicleAction across recompositions, so clickable is not
     // handed a new lambda on every pass.
-    val callback = remember {
-        TrackCreateVehicleAction()
+    val callback = remember<() -> Unit> {
+        { TrackCreateVehicleAction().invoke() }
     }
 
     Box(

@@ -1,5 +1,7 @@
 package app.actions3
 
+import app.components.PremiumButton as ProButton
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,7 +26,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import paywall.DebouncedButton
-import app.paywall.ProButton
 import theme.ThemeFont as AppFonts
 import com.velvilin.carplay.castcar.R
 
@@ -57,8 +58,8 @@ fun GarageTitle() {
         ) {
             // remember keeps a single ResetVehicleAction across recompositions, so DebouncedButton
             // always receives the same callback object.
-            val callback = remember {
-                ResetVehicleAction()
+            val callback = remember<() -> Unit> {
+                { ResetVehicleAction().invoke() }
             }
             DebouncedButton(
                 callback

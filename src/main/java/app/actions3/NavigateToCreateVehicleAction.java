@@ -6,9 +6,9 @@ import app.garage.MenuCarViewModel;
 
 import app.navigation2.NavigationController;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class NavigateToCreateVehicleAction implements Function0 {
     public final CarModel carModel;

@@ -1,5 +1,7 @@
 package app.actions3
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import app.garage.MenuCarViewModel
 import app.garage.MyGarageViewModel
@@ -21,12 +23,7 @@ class RemoveVehicleAction(
         val removeCarId = car.id
         // The dialog update runs in MyGarageViewModel's scope and is cancelled if that ViewModel
         // is cleared.
-        viewModel.viewModelScope.launch {
-            RemoveCarDialogUpdate(
-                viewModel = viewModel,
-                isShow = true,
-                carId = removeCarId
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.viewModelScope.launch(block = RemoveCarDialogUpdate(viewModel, true, removeCarId, null) as suspend CoroutineScope.() -> Unit)
     }
 }

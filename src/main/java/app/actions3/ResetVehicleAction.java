@@ -2,9 +2,9 @@ package app.actions3;
 
 import app.navigation2.LocalNavigationStateKt;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class ResetVehicleAction implements Function0 {
     public final Object invoke() {

@@ -4,9 +4,9 @@ import app.garage.MenuCarViewModel;
 
 import app.garage.MyGarageViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class SetVehicleEnabledAction implements Function0 {
     public final boolean enabled;

@@ -1,5 +1,16 @@
 package app.carselect
 
+import androidx.compose.foundation.layout.padding
+
+import app.actions3.CarDetails
+import app.actions3.GarageTitle
+import app.actions3.VehicleEmptyState
+import app.composables.showDeleteDialog
+import app.garage.MyGarageState as CarState
+import app.navigation2.getLocalNavigationState
+import app.paywall3.IapViewModel as IAPViewModel
+import app.premium.PremiumDialog
+
 import android.annotation.SuppressLint
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -24,40 +35,33 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.state5.AppViewModel
-import app.PBEInputs
 import app.state5.PaywallNavigationViewModel
-import cardetail.CarDetails
 import com.velvilin.carplay.castcar.R
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 import app.garage.CarCreationComparator
-import garage.CarState
 import app.garage.MyGarageViewModel
 import app.paywall3.IAPState
-import iap.IAPViewModel
-import maintenance.showDeleteWarning
-import navigation.NavigationState
-import navigation.appNavigation
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import premium.PremiumDialog
 import theme.colorBackground
 import theme.colorIconTint
 import theme.colorScreen
 
 /**
- * Circular 56dp add button. A tap passes the premium flag, the garage view model and the current
- * car state to navigateTo, which picks the destination.
+ * Circular 56dp add button. A tap opens the vehicle form, or the premium dialog for a free user at
+ * the car limit.
  */
 @Composable
 fun AddVehicleButton(modifier: Modifier, ) {
     val IAPViewModel: IAPViewModel = koinInject<IAPViewModel>();
     val state: IAPState by IAPViewModel.uiState.collectAsState();
     val isPremium = state.isPremium;
-    val navigationState : NavigationState = appNavigation.navigationState;
+    val appViewModel : AppViewModel = koinInject<AppViewModel>();
+    val carCreationLimit = appViewModel.scope.collectAsState().value.carCreationLimit;
     val carViewModel: MyGarageViewModel = koinViewModel<MyGarageViewModel>();
     // Reading the state here recomposes the button on change, so the click lambda always holds the
     // latest car state.
-    val state2: CarState = carViewModel.state.collectAsState().value;
+    val state2: CarState = carViewModel.scope.collectAsState().value;
 
     // The background is drawn before the clip. The clip then bounds the clickable ripple to the
     // circle.
@@ -67,11 +71,13 @@ fun AddVehicleButton(modifier: Modifier, ) {
             .background(colorBackground, CircleShape)
             .clip(CircleShape)
             .clickable {
-                  navigationState.navigateTo(
-                    isPremium  = isPremium,
-                     viewModel = carViewModel,
-                      state = state2
-                   );
+                  // A free user with as many cars as Remote Config's car_creation_limit gets the
+                  // premium dialog; otherwise the vehicle form opens.
+                  if (!isPremium && state2.list.size >= carCreationLimit) {
+                      carViewModel.onChangedShowingDialogAddMoreCar(true);
+                  } else {
+                      getLocalNavigationState().dashboardNavigation.navigateTo("create-vehicle");
+                  }
             },
         contentAlignment = Alignment.Center
     ) {
@@ -97,14 +103,14 @@ fun RadioStationList() {
     val appViewModel : AppViewModel = koinInject<AppViewModel>();
     val state by appViewModel.scope.collectAsState();
     val viewModel: MyGarageViewModel = koinViewModel<MyGarageViewModel>();
-    val state2: CarState by viewModel.state.collectAsState();
+    val state2: CarState by viewModel.scope.collectAsState();
     val PaywallNavigationViewModel : PaywallNavigationViewModel = koinInject<PaywallNavigationViewModel>();
     // A sorted copy is rebuilt on each recomposition, ordered by CarCreationComparator. An empty
     // list gives an empty column.
-    val listCars : List<CarModel> = state2.list.sortedWith(CarCreationComparator());
+    val listCars : List<CarModel> = state2.list.sortedWith(CarCreationComparator<CarModel>());
 
     // Called on every recomposition of this screen.
-    showDeleteWarning(viewModel);
+    showDeleteDialog(viewModel);
 
     // The view model is cleared when this screen leaves the composition
     DisposableEffect(true) {
@@ -119,7 +125,7 @@ fun RadioStationList() {
     },{
         viewModel.onChangedShowingDialogAddMoreCar(false);
         PaywallNavigationViewModel.trackEvent(
-            where = PBEInputs.Where.paywall.toString()
+            "my_garage"
         )
     });
 
@@ -127,18 +133,26 @@ fun RadioStationList() {
         modifier = Modifier.pointerInput(Unit) {
             // A tap anywhere on the scaffold area is reported to the view model.
             detectTapGestures(onTap = {
-                viewModel.onScreenTapped();
+                viewModel.onChangedDismissMenu(true);
             })
         },
-        containerColor = colorScreen
-    ) { _ ->
-        LazyColumn(
-            contentPadding = PaddingValues(0.dp)
-        ) {
-            // Items have no key, so they are tracked by position in the sorted list.
-            items(listCars){ carModel ->
-                CarDetails(carModel);
-            };
+        containerColor = colorScreen,
+        topBar = { GarageTitle() },
+        // "+" adds a car (AddVehicleButton checks the free limit).
+        floatingActionButton = { if (listCars.isNotEmpty()) AddVehicleButton(Modifier) }
+    ) { padding ->
+        if (listCars.isEmpty()) {
+            VehicleEmptyState(Modifier.padding(padding))
+        } else {
+            LazyColumn(
+                modifier = Modifier.padding(padding),
+                contentPadding = PaddingValues(0.dp)
+            ) {
+                // Items have no key, so they are tracked by position in the sorted list.
+                items(listCars){ carModel ->
+                    CarDetails(carModel);
+                };
+            }
         }
     }
 }

@@ -1,14 +1,17 @@
 package app.composables;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.concurrency.CoroutineLauncher;
+
 import app.garage.MyGarageViewModel;
 import app.garage.RemoveCarDialogUpdate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that launches RemoveCarDialogUpdate for the captured garage view model.
@@ -27,11 +30,11 @@ public final class LaunchInScopeAction implements Function0 {
 
         // The update gets false and two nulls. Kind 0 of SettingsBannerAction does the same
         // launch.
-        CoroutineLauncher.launch(
-                e1_2.a(garageViewModel),
-                null,
-                new RemoveCarDialogUpdate(garageViewModel, false, null, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(garageViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new RemoveCarDialogUpdate(garageViewModel, false, null, null)
         );
 
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ fun ColumnScope.MaintenanceCard(state: MyGarageViewModel) {
         ) {
             // Each remember is keyed on state, so the action lambda is built once and rebuilt only
             // when a different view model is passed in; plain recompositions reuse it.
-            showDialogHeader(remember(state) { LaunchInScopeAction(state) })
+            showDialogHeader(remember(state) { { LaunchInScopeAction(state).invoke() } })
 
             Spacer(modifier = Modifier.height(16.dp))
 
@@ -49,11 +49,11 @@ fun ColumnScope.MaintenanceCard(state: MyGarageViewModel) {
 
             Spacer(modifier = Modifier.height(16.dp))
 
-            showActionButton(remember(state) { androidx.room.j_2(state, 2) })
+            showActionButton(remember(state) { { state.deleteCar() } })
 
             Spacer(modifier = Modifier.height(16.dp))
 
-            showCancelButton(remember(state) { SettingsBannerAction(state, 0) })
+            showCancelButton(remember(state) { { SettingsBannerAction(state, 0).invoke() } })
         }
     }
 }

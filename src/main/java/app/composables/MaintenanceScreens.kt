@@ -104,11 +104,11 @@ fun showDialogHeader(action: () -> Unit) {
 fun showDeleteDialog(viewModel: MyGarageViewModel) {
     // collectAsState recomposes this whenever uiState emits a new value, which shows or hides the
     // dialog.
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.scope.collectAsState().value
 
-    if (uiState.showRemoveDialog) {
+    if (uiState.isShowingDialogRemoveCar) {
         // The empty onDismissRequest ignores back presses and outside taps, so the dialog closes
-        // only when showRemoveDialog becomes false. Turning off the platform default width lets
+        // only when isShowingDialogRemoveCar becomes false. Turning off the platform default width lets
         // the card set its own width.
         Dialog(
             onDismissRequest = {},

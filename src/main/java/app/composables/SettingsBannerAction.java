@@ -1,16 +1,19 @@
 package app.composables;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.concurrency.CoroutineLauncher;
+
 import app.garage.MyGarageViewModel;
 import app.garage.RemoveCarDialogUpdate;
 import app.state5.PaywallNavigationViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches the remove-car dialog update. Any other kind records a "setting_banner" event.
@@ -22,10 +25,10 @@ public final class SettingsBannerAction implements Function0 {
      * Must be a MyGarageViewModel for kind 0 and a PaywallNavigationViewModel otherwise, or invoke
      * throws ClassCastException.
      */
-    public final d1_2 viewModel;
+    public final ViewModel viewModel;
 
     public SettingsBannerAction(
-            d1_2 viewModel,
+            ViewModel viewModel,
             int i
     ) {
         this.kind = i;
@@ -38,11 +41,11 @@ public final class SettingsBannerAction implements Function0 {
             case 0:
                 MyGarageViewModel garageViewModel = (MyGarageViewModel) this.viewModel;
 
-                CoroutineLauncher.launch(
-                        e1_2.a(garageViewModel),
-                        null,
-                        new RemoveCarDialogUpdate(garageViewModel, false, null, null),
-                        3
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(garageViewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new RemoveCarDialogUpdate(garageViewModel, false, null, null)
                 );
 
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This coroutine body sets isExpanded and keeps whatever menuVisible is current.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.my_garage.logic.MenuCarViewModel$onChangedExpanded$1", f = "MenuCarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ExpandedStateUpdate extends SuspendLambda implements Function2 {
+public final class ExpandedStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuCarViewModel viewModel;
     public final boolean expanded;
 

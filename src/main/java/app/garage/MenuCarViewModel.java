@@ -1,5 +1,11 @@
 package app.garage;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,23 +21,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.concurrency.h0_2;
-import app.concurrency.p0_2;
 
-import vn.d0_2;
 
 /**
  * Holds the garage menu state, and every update rebuilds MenuCarState through compareAndSet.
  */
 public final class MenuCarViewModel extends ViewModel {
-    public final MutableStateFlow menuCarState;
-    public final d0_2 scope;
+    public final MutableStateFlow<MenuCarState> menuCarState;
+    public final StateFlow<MenuCarState> scope;
 
     public final void onChangedMenu(boolean visible) {
         // This local coroutine body captures visible from onChangedMenu and reaches the state
         // through the enclosing view model.
         @DebugMetadata(c = "com.velvilin.carplay.castcar.features.my_garage.logic.MenuCarViewModel$onChangedMenu$1", f = "MenuCarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-        final class MenuUpdate extends SuspendLambda implements Function2 {
+        final class MenuUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
             public MenuUpdate(Continuation<? super MenuUpdate> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -69,13 +72,17 @@ public final class MenuCarViewModel extends ViewModel {
         }
         // Hands the update, created with no parent continuation, to p0_2.c together with
         // viewModelScope.
-        p0_2.c(ViewModelKt.getViewModelScope(this), null, new MenuUpdate(null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuUpdate(null));
+    }
+
+    public final void onChangedExpanded(boolean expanded) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandedStateUpdate(this, expanded, null));
     }
 
     public MenuCarViewModel() {
         // The state starts with the menu hidden and not expanded.
-        MutableStateFlow stateIn = StateFlowKt.MutableStateFlow(new MenuCarState(false, false));
+        MutableStateFlow<MenuCarState> stateIn = StateFlowKt.MutableStateFlow(new MenuCarState(false, false));
         this.menuCarState = stateIn;
-        this.scope = h0_2.a(stateIn);
+        this.scope = FlowKt.asStateFlow(stateIn);
     }
 }

@@ -1,5 +1,10 @@
 package app.garage
 
+import android.util.Log
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
@@ -16,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class MyGarageViewModel(
     application: Application,
-    private val carPrefUtils: CarPrefUtils
+    val carPrefUtils: CarPrefUtils
 ) : BaseTrackingViewModel() {
     /**
      * Holds the application context, which outlives this ViewModel.
@@ -25,10 +30,11 @@ class MyGarageViewModel(
     private val context: Context = application.applicationContext
 
     /**
-     * Only this class writes the state. The UI reads the read-only view exposed as scope.
+     * Written by this class and its coroutine lambdas (RemoveCarDialogUpdate). The UI reads the
+     * read-only view exposed as scope.
      */
-    private val _state = MutableStateFlow(MyGarageState())
-    val scope = _state.asStateFlow()
+    val state = MutableStateFlow(MyGarageState())
+    val scope = state.asStateFlow()
 
     init {
         // The car list is read from prefs once at creation. Call reLoadData to refresh it.
@@ -37,7 +43,7 @@ class MyGarageViewModel(
 
     fun onChangedDismissMenu(dismissMenu: Boolean) {
         viewModelScope.launch {
-            _state.update {
+            state.update {
                 it.copy(dismissMenu = dismissMenu)
             }
         }
@@ -45,7 +51,7 @@ class MyGarageViewModel(
 
     fun onChangedShowingDialogAddMoreCar(showingDialogAddMoreCar: Boolean) {
         viewModelScope.launch {
-            _state.update {
+            state.update {
                 it.copy(showingDialogAddMoreCar = showingDialogAddMoreCar)
             }
         }
@@ -53,10 +59,56 @@ class MyGarageViewModel(
 
     fun reLoadData() {
         viewModelScope.launch {
-            _state.update {
+            state.update {
                 // update applies the copy atomically, so concurrent flag changes are not lost.
                 it.copy(list = carPrefUtils.getCars())
             }
         }
+    }
+
+    /**
+     * "Remove" of the remove-car dialog (the body of androidx.room.j_2 kind 2, left out of the
+     * build): deletes the pending car (removeCarId) from the stored list, toasts the result,
+     * reloads on success, and always hides the dialog.
+     */
+    fun deleteCar() {
+        val removeId = state.value.removeCarId
+        // A null id shows only the error toast and skips deletion.
+        if (removeId == null) {
+            Toast.makeText(context, "An unknown error occurred. Please try again.", Toast.LENGTH_SHORT).show()
+        } else {
+            // An exception from loading or saving counts as a failure.
+            val success = try {
+                Log.d("CarPrefUtils", "Attempting to delete car with ID: $removeId")
+                val currentCars = carPrefUtils.getCars().toMutableList()
+                // Only the first matching car is removed.
+                val index = currentCars.indexOfFirst { it.id == removeId }
+                if (index != -1) {
+                    currentCars.removeAt(index)
+                    carPrefUtils.saveCars(currentCars)
+                    Log.d("CarPrefUtils", "Car deleted successfully with ID: $removeId")
+                    true
+                } else {
+                    Log.d("CarPrefUtils", "Car not found with ID: $removeId")
+                    false
+                }
+            } catch (e: Exception) {
+                Log.e("CarPrefUtils", "Error deleting car: ${e.message}", e)
+                false
+            }
+            if (success) {
+                Toast.makeText(context, "Vehicle removed successfully.", Toast.LENGTH_SHORT).show()
+                reLoadData()
+            } else {
+                Toast.makeText(context, "Failed to remove vehicle. Please try again.", Toast.LENGTH_SHORT).show()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = RemoveCarDialogUpdate(this, false, null, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // Public: the garage screen clears it when it leaves composition.
+    public override fun onCleared() {
+        super.onCleared()
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This coroutine body records whether the remove-car dialog shows and which car id goes with it.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.my_garage.logic.MyGarageViewModel$setIsShowingDialogRemoveCar$1", f = "MyGarageViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RemoveCarDialogUpdate extends SuspendLambda implements Function2 {
+public final class RemoveCarDialogUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String carId;
     public final MyGarageViewModel viewModel;
     public final boolean show;
@@ -44,10 +44,10 @@ public final class RemoveCarDialogUpdate extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered as the resume result is rethrown before any state change.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.getState();
         Object value;
         // Retries until the dialog flag and car id are stored without a concurrent change
-        while (!state.compareAndSet(value = state.getValue(), MyGarageState.copy((MyGarageState) value, null, false, false, this.show, this.carId, 7))) {
+        while (!state.compareAndSet(value = state.getValue(), ((MyGarageState) value).copy(((MyGarageState) value).getList(), ((MyGarageState) value).getDismissMenu(), ((MyGarageState) value).getShowingDialogAddMoreCar(), this.show, this.carId))) {
         }
         return Unit.INSTANCE;
     }
