@@ -1,5 +1,10 @@
 package app.di2
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.window.DialogProperties
+import app.navigation2.getLocalNavigationState
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -42,7 +47,7 @@ fun ReminderPrompt(viewModel: MaintenanceTrackerViewModel) {
     // disappears only when the state flag changes.
     Dialog(
         onDismissRequest = {},
-        properties = l3.h0_2(3)
+        properties = DialogProperties()
     ) { ReminderPromptContent(viewModel) }
 }
 
@@ -67,12 +72,14 @@ private fun AddVehicleSection(viewModel: MaintenanceTrackerViewModel) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // The close icon and the add button both call reloadData and neither hides the dialog
-        // itself, so whether it closes depends on the state reloadData leaves behind.
-        AddVehicleHeader(onClose = { viewModel.reloadData() })
+        // The close icon hides the prompt; "Add My Vehicle" hides it and opens the vehicle form.
+        AddVehicleHeader(onClose = { viewModel.hideDialogAddCar() })
         VehicleRequiredMessage()
         VehicleImage()
-        AddVehicleButton(onClick = { viewModel.reloadData() })
+        AddVehicleButton(onClick = {
+            viewModel.hideDialogAddCar()
+            getLocalNavigationState().dashboardNavigation.navigateTo("create-vehicle")
+        })
     }
 }
 
@@ -140,7 +147,7 @@ fun AddVehicleButton(onClick: () -> Unit) {
                 text = "Add My Vehicle",
                 color = ThemeColors.buttonText,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.n,
+                fontWeight = FontWeight.Medium,
                 fontFamily = ThemeFont.fontFamily,
                 textAlign = TextAlign.Center,
                 lineHeight = 24.sp
@@ -156,7 +163,7 @@ fun AddVehicleMessage() {
     Text(
         text = "Add Vehicle",
         style = TextStyle(
-            color = r1.o0_2.d,
+            color = Color.White,
             fontSize = 24.sp,
             fontWeight = FontWeight(700),
             fontFamily = ThemeFont.fontFamily,

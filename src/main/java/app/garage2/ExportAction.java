@@ -3,8 +3,8 @@ package app.garage2;
 import app.navigation2.NavigationController;
 import app.viewmodel2.MaintenanceTrackerState;
 import app.viewmodel2.MaintenanceTrackerViewModel;
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens export only when at least one car exists; otherwise prompts to add one.

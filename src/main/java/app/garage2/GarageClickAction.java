@@ -1,17 +1,14 @@
 package app.garage2;
 
 import android.app.Activity;
-import app.ads.AdFlowAction;
-import app.compose.ClickLambda;
 import app.navigation2.NavigationController;
 import app.paywall3.IAPState;
 import app.tracking.BaseTrackingViewModel;
 import app.viewmodel2.MaintenanceTrackerViewModel;
 import app.viewmodel2.NoOpAction;
 import app.viewmodel2.NoOpCallback;
-import g3.AdDismissCallback;
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the garage screen, routing non-premium users through an interstitial ad first.
@@ -32,14 +29,18 @@ public final class GarageClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // Premium users skip the ad entirely and are logged and sent straight to "my-garage".
-        if (this.state.isPremium) {
-            BaseTrackingViewModel.logEvent$default(this.garage, "view_garage");
+        if (this.state.isPremium()) {
+            BaseTrackingViewModel.logEvent(this.garage, "view_garage");
             this.tracker.navigateTo("my-garage");
         } else {
             // One AdFlowAction instance is shared by both ad callbacks below, so either one
             // continues the same flow with the same view model and navigator.
-            AdFlowAction adFlow = new AdFlowAction(1, this.garage, this.tracker);
-            this.garage.interstitialAdManager.showAd(this.activity, new AdDismissCallback(adFlow, 3), new ClickLambda(adFlow, 1), new NoOpAction(), new NoOpCallback());
+            Function0<Unit> adFlow = () -> {
+                BaseTrackingViewModel.logEvent(this.garage, "view_garage");
+                this.tracker.navigateTo("my-garage");
+                return Unit.INSTANCE;
+            };
+            this.garage.getInterstitialAdManager().showAd(this.activity, adFlow, adFlow, new NoOpAction(), new NoOpCallback());
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.garage2
 
+import app.viewmodel2.NumberNotificationState as GarageMenuState
+
 import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,7 +16,6 @@ import app.navigation2.NavigationController
 import app.paywall3.IAPState
 import app.ui.component.CarPicker
 import app.ui.component.MaintenanceHeader
-import app.viewmodel2.GarageMenuState
 import app.viewmodel2.MaintenanceTrackerState
 import app.viewmodel2.MaintenanceTrackerViewModel
 import com.velvilin.carplay.castcar.R
@@ -45,9 +46,9 @@ fun GarageMenuPage(
                         .weight(1f),
                     title = "My Garage",
                     iconId = R.drawable.group12,
-                    value = garageState.cars.size,
+                    value = garageState.listCar.size,
                     onClick = {
-                        GarageClickAction(iapState, vm, navController, context)
+                        GarageClickAction(iapState, vm, navController, context).invoke()
                     },
                 )
                 Spacer(Modifier.width(16.dp))
@@ -56,8 +57,8 @@ fun GarageMenuPage(
                         .weight(1f),
                     title = "Reminder",
                     iconId = R.drawable.clock,
-                    value = garageState.reminderCount,
-                    onClick = { RemindAction(state, navController, vm) },
+                    value = garageState.numberReminderDone,
+                    onClick = { RemindAction(state, navController, vm).invoke() },
                 )
             }
             Spacer(Modifier.height(16.dp))
@@ -68,7 +69,7 @@ fun GarageMenuPage(
                         .weight(1f),
                     title = "Report",
                     iconId = R.drawable.line_chart_icon,
-                    onClick = { ReportAction(state, navController, vm) },
+                    onClick = { ReportAction(state, navController, vm).invoke() },
                 )
                 Spacer(Modifier.width(16.dp))
                 CarPicker(
@@ -76,7 +77,7 @@ fun GarageMenuPage(
                         .weight(1f),
                     title = "Export",
                     iconId = R.drawable.downloadsimple,
-                    onClick = { ExportAction(state, navController, vm) },
+                    onClick = { ExportAction(state, navController, vm).invoke() },
                 )
             }
         }

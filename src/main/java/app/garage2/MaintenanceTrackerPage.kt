@@ -1,5 +1,8 @@
 package app.garage2
 
+import app.di2.ReminderPrompt as MaintenanceTrackerDialogs
+import app.viewmodel2.NumberNotificationViewModel as GarageViewModel
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.compose.material3.Scaffold
@@ -9,11 +12,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
-import app.dialogs.MaintenanceTrackerDialogs
 import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
 import theme.BackgroundColor
-import app.viewmodel2.GarageViewModel
 import app.viewmodel2.MaintenanceTrackerViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -26,19 +27,19 @@ fun MaintenanceTrackerPage() {
     val context = LocalContext.current as Activity
     val navController = getLocalNavigationState().dashboardNavigation
     val viewModel: GarageViewModel = koinViewModel()
-    val viewModelData = viewModel.garageState.collectAsState().value
+    val viewModelData = viewModel.uiStateFlow.collectAsState().value
     val maintenanceViewModel: MaintenanceTrackerViewModel = koinViewModel()
-    val maintenanceState = maintenanceViewModel.uiState.collectAsState().value
+    val maintenanceState = maintenanceViewModel.uiStateFlow.collectAsState().value
     val iapViewModel: IapViewModel = koinInject()
-    val iapState = iapViewModel.iapState.collectAsState().value
+    val iapState = iapViewModel.uiState.collectAsState().value
 
     // Keyed on a constant, so this runs once each time the page enters composition. updateCarCount
     // is launched in viewModelScope, so it completes even if the page leaves right after the cars
     // are read.
     LaunchedEffect(true) {
-        val carCount = maintenanceViewModel.carRepository.getCars().size
+        val carCount = maintenanceViewModel.carPrefUtils.getCars().size
         maintenanceViewModel.viewModelScope.launch {
-            maintenanceViewModel.updateCarCount(carCount)
+            maintenanceViewModel.setNumberCar(carCount)
         }
     }
 

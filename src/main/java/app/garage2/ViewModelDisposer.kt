@@ -1,7 +1,7 @@
 package app.garage2
 
 import androidx.compose.runtime.DisposableEffectResult
-import app.viewmodel2.GarageViewModel
+import app.viewmodel2.NumberNotificationViewModel as GarageViewModel
 
 class ViewModelDisposer(private val viewModel: GarageViewModel) : DisposableEffectResult {
 

@@ -1,22 +1,23 @@
 package app.viewmodel2;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import in.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.jvm.functions.Function2;
 
-import vn.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ym.Continuation;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that closes the add-car dialog without touching numberCar.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.maintenance_tracker.logic.MaintenanceTrackerViewModel$hideDialogAddCar$1", f = "MaintenanceTrackerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HideDialogAddCar extends SuspendLambda implements Function2 {
+public final class HideDialogAddCar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaintenanceTrackerViewModel this$0;
 
     public HideDialogAddCar(MaintenanceTrackerViewModel maintenanceTrackerViewModel, Continuation<? super HideDialogAddCar> continuation) {
@@ -31,7 +32,7 @@ public final class HideDialogAddCar extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideDialogAddCar) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HideDialogAddCar) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class HideDialogAddCar extends SuspendLambda implements Function2 {
         // For example, (true, 3) becomes (false, 3). The update is retried until no other write
         // lands between read and compareAndSet.
         do {
-            mutableStateFlow = this.this$0.uiState;
+            mutableStateFlow = this.this$0.getUiState();
             currentState = mutableStateFlow.getValue();
             copy$default = MaintenanceTrackerState.copy$default((MaintenanceTrackerState) currentState, false, 0, 2);
         } while (!mutableStateFlow.compareAndSet(currentState, copy$default));

@@ -1,8 +1,8 @@
 package app.viewmodel2;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing and returns Unit, for places that require a Function0.

@@ -1,22 +1,23 @@
 package app.viewmodel2;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import in.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.jvm.functions.Function2;
 
-import vn.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ym.Continuation;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that stores a new car count while keeping the dialog flag.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.maintenance_tracker.logic.MaintenanceTrackerViewModel$setNumberCar$1", f = "MaintenanceTrackerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetNumberCar extends SuspendLambda implements Function2 {
+public final class SetNumberCar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $number;
     public final MaintenanceTrackerViewModel this$0;
 
@@ -33,7 +34,7 @@ public final class SetNumberCar extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetNumberCar) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetNumberCar) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class SetNumberCar extends SuspendLambda implements Function2 {
         // ignored. For example, (true, 0) with 5 becomes (true, 5). There is no range check on the
         // number, and the loop retries after a lost race.
         do {
-            mutableStateFlow = this.this$0.uiState;
+            mutableStateFlow = this.this$0.getUiState();
             currentState = mutableStateFlow.getValue();
             copy$default = MaintenanceTrackerState.copy$default((MaintenanceTrackerState) currentState, false, this.$number, 1);
         } while (!mutableStateFlow.compareAndSet(currentState, copy$default));

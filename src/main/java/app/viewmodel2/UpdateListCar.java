@@ -1,26 +1,27 @@
 package app.viewmodel2;
 
-import app.coroutine.DebugMetadata;
-import app.coroutine.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import um.ResultKt;
-import um.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that swaps in a new car list for the notification state.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.maintenance_tracker.logic.NumberNotificationViewModel$updateListCar$1", f = "NumberNotificationViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateListCar extends SuspendLambda implements Function2 {
+public final class UpdateListCar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<CarModel> $modelCars;
     public final NumberNotificationViewModel this$0;
 
@@ -38,7 +39,7 @@ public final class UpdateListCar extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateListCar) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateListCar) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,11 +49,11 @@ public final class UpdateListCar extends SuspendLambda implements Function2 {
         Object currentState;
         int i;
         do {
-            mutableStateFlow = this.this$0.uiState;
+            mutableStateFlow = this.this$0.getUiState();
             currentState = mutableStateFlow.getValue();
             // numberReminderDone is read from the same snapshot that compareAndSet checks. A count
             // written concurrently is therefore kept on retry rather than reset.
-            i = ((NumberNotificationState) currentState).numberReminderDone;
+            i = ((NumberNotificationState) currentState).getNumberReminderDone();
         } while (!mutableStateFlow.compareAndSet(currentState, new NumberNotificationState(this.$modelCars, i)));
         return Unit.INSTANCE;
     }
