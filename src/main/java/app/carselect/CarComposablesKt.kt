@@ -1,3 +1,5 @@
+@file:JvmName("CarComposablesKt")
+
 package app.carselect
 
 import androidx.compose.foundation.layout.padding
