@@ -116,6 +116,9 @@ fun RadioStationList() {
 
     // The view model is cleared when this screen leaves the composition
     DisposableEffect(true) {
+        // The stored cars are read again each time the screen enters composition (back from the
+        // vehicle form).
+        viewModel.reLoadData();
         onDispose {
             viewModel.onCleared();
         }

@@ -37,7 +37,10 @@ fun MaintenanceTrackerPage() {
     // is launched in viewModelScope, so it completes even if the page leaves right after the cars
     // are read.
     LaunchedEffect(true) {
-        val carCount = maintenanceViewModel.carPrefUtils.getCars().size
+        val cars = maintenanceViewModel.carPrefUtils.getCars()
+        val carCount = cars.size
+        // The badge's car list is read again each time the page enters composition.
+        viewModel.updateListCar(cars)
         maintenanceViewModel.viewModelScope.launch {
             maintenanceViewModel.setNumberCar(carCount)
         }
