@@ -39,7 +39,7 @@ fun ShowResult(itemId: String?, itemName: String?) {
             Toast.LENGTH_SHORT
         ).show()
         Scaffold(
-            content = PlaceholderContent(),
+            content = { PlaceholderContent()(it) },
         )
         return
     }
@@ -77,10 +77,12 @@ fun ShowResult(itemId: String?, itemName: String?) {
             }
         ),
         containerColor = ThemeColors.background,
-        content = ItemsContent(
-            viewModel = viewModel,
-            colors = colors,
-            navigator = navigator
-        ),
+        content = {
+            ItemsContent(
+                viewModel = viewModel,
+                colors = colors,
+                navigator = navigator
+            )(it)
+        },
     )
 }

@@ -24,9 +24,9 @@ class ItemsContent(
     val viewModel: CreateMaintenanceViewModel,
     val navigator: SoftwareKeyboardController?,
     val colors: FocusManager,
-) : @Composable (PaddingValues) -> Unit {
+) {
     @Composable
-    override fun invoke(paddingValues: PaddingValues) {
+    operator fun invoke(paddingValues: PaddingValues) {
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 /**
  * Draws nothing; used as the Scaffold body when there is nothing to show.
  */
-class PlaceholderContent : @Composable (PaddingValues) -> Unit {
+class PlaceholderContent {
     @Composable
-    override fun invoke(paddingValues: PaddingValues) {
+    operator fun invoke(paddingValues: PaddingValues) {
 
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import car.AddButton
+import app.actions2.CarDetailScreen as AddButton
 
 /**
  * Reads the `carId` argument off the back stack and hands it to [AddButton].
@@ -12,6 +13,9 @@ class CarDetailsRoute : Function4<AnimatedContentScope, NavBackStackEntry, Compo
     override fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry, composer: Composer, p3: Int) {
         // Null when the entry has no arguments or no carId; AddButton receives it as is.
         val carId = backStackEntry.arguments?.getString("carId")
-        AddButton(carId, composer, 0)
+        // The screen is a composable: it runs inside a composable lambda invoked with this composer.
+        val content: @Composable () -> Unit = { AddButton(carId) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

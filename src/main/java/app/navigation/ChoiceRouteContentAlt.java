@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.AssistantPageKt;
-import app.ui.panel.ReminderComposables;
+import app.ui.panel.ReminderComposablesKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ChoiceRouteContentAlt implements Function4 {
                 changed.intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ReminderComposables.remindersScreen(composer, 0);
+                ReminderComposablesKt.remindersScreen(composer, 0);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

@@ -1,9 +1,10 @@
 package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import maintenance.MaintenanceScreen
+import app.home3.ShowResult as MaintenanceScreen
 
 /**
  * Maintenance destination: passes the carId and maintenanceId arguments to MaintenanceScreen.
@@ -13,6 +14,9 @@ class MaintenanceRoute : Function4<AnimatedContentScope, NavBackStackEntry, Comp
         val carId = backStackEntry.arguments?.getString("carId")
         // Either id may be null on its own; nothing here checks them.
         val maintenanceId = backStackEntry.arguments?.getString("maintenanceId")
-        MaintenanceScreen(carId, maintenanceId, composer, 0)
+        // The screen is a composable: it runs inside a composable lambda invoked with this composer.
+        val content: @Composable () -> Unit = { MaintenanceScreen(carId, maintenanceId) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

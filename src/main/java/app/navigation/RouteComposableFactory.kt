@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import app.ui.calendar.CalendarScreen
@@ -19,9 +20,17 @@ class RouteComposableFactory(val caseIndex: Int) : Function4<AnimatedContentScop
             // Missing arguments arrive as null for both ids.
             val carId = backStackEntry.arguments?.getString("carId")
         val remindId = backStackEntry.arguments?.getString("remindId")
-        CalendarScreen.showCalendar(carId, remindId, composer, 0)
+        // The screens are composables: each runs inside a composable lambda invoked with this
+        // composer.
+        val content: @Composable () -> Unit = { CalendarScreen.showCalendar(carId, remindId) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
         }
-        else -> DestinationScreen(composer, 0)
+        else -> {
+            val content: @Composable () -> Unit = { DestinationScreen() }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.vehicle.ui2.VehicleListPage;
+import app.vehicle.ui2.VehicleListPageKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class VehicleListRouteContent implements Function4 {
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        VehicleListPage.VehicleListContent(composer, 0);
+        VehicleListPageKt.VehicleListPage(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -64,6 +62,7 @@ import theme.OverlayColor
 import theme.ServiceTextColor
 import theme.StatColor
 import media.MediaUtils.formatCount
+import media.ServiceNameMapper
 import media.MediaUtils.saveBase64Image
 
 /**
@@ -226,7 +225,7 @@ fun drawHistoryItem(
     onDelete: () -> Unit
 ) {
     // The video is joined onto the photos, and nulls are dropped. An item with no photos and no
-    // video gives an empty LazyRow.
+    // video gives an empty row.
     val listPhoto = data.listPhoto
     val listMedia = data.video
     val mediaList = (listPhoto + listMedia).filterNotNull()
@@ -285,13 +284,13 @@ fun drawHistoryItem(
                         fontSize = 10.sp,
                     )
                     Spacer(modifier = Modifier.height(4.dp))
-                    LazyRow(
+                    // A plain Row: the swipeable row measures its content's intrinsic height,
+                    // which a lazy row cannot report.
+                    Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.spacedBy(4.dp)
                     ) {
-                        // Items are keyed by id, so ids must be unique across photos and the
-                        // video. LazyRow throws on duplicate keys.
-                        items(mediaList, key = { it.id }) { it ->
+                        mediaList.forEach { it ->
                             if (it == data.video) {
                                 drawVideoThumbnail(it)
                             } else {
@@ -451,10 +450,10 @@ fun drawVideoThumbnail(
 @Composable
 fun drawServiceList(data: MaintenanceModel){
     val listService = data.listService
-    // Each service is rendered with toString and joined with ", ". If that fails, the line is left
-    // empty, and long lists are cut to one ellipsized line.
+    // The service names are joined with ", ". If that fails, the line is left empty, and long
+    // lists are cut to one ellipsized line.
     val serviceList = try {
-        listService.joinToString(", ") { it.toString() }
+        listService.joinToString(", ", transform = ServiceNameMapper)
     } catch (_: Exception) {
         ""
     }
