@@ -169,7 +169,7 @@ fun SubmitBar(viewModel: CreateRemindViewModel) {
             lastTimeClick.longValue = timeNow
         }
     ) {
-        SaveOrCreateLabel(isEdit, isSave)
+        SaveOrCreateLabel(isEdit, isSave).content(this)
     }
 
 }
