@@ -1,9 +1,9 @@
 package app.actions2;
 
 import app.history.HistoryViewModel;
-import x0.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ViewModelDisposable implements DisposableResult {
+public final class ViewModelDisposable implements DisposableEffectResult {
     public final HistoryViewModel viewModel;
 
     public ViewModelDisposable(HistoryViewModel viewModel) {
@@ -13,7 +13,7 @@ public final class ViewModelDisposable implements DisposableResult {
     /**
      * Runs the view model's onCleared each time this effect result is disposed.
      */
-    @Override // x0.DisposableResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         this.viewModel.onCleared();
     }

@@ -4,34 +4,34 @@ import com.google.android.gms.internal.consent_sdk.cd_2;
 
 import e0.g0_2;
 
-import in.l;
-import in.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import k0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import f1.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import u0.f0_2;
+import androidx.compose.material3.CardKt;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
-import x0.s1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-public final class ContentBlock implements p_2 {
-    public final l callback;
+public final class ContentBlock implements Function2 {
+    public final Function1 callback;
     public final g0_2 launcher;
-    public final s1_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ContentBlock(l callback, g0_2 launcher, s1_2 stateHolder) {
+    public ContentBlock(Function1 callback, g0_2 launcher, MutableState stateHolder) {
         this.callback = callback;
         this.launcher = launcher;
         this.stateHolder = stateHolder;
     }
 
-    @Override // in.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         // p2 must be a Number. Its low two bits decide below whether the card is emitted or the
         // call is skipped.
         int flags = ((Number) p2).intValue();
@@ -39,10 +39,10 @@ public final class ContentBlock implements p_2 {
         if (composer.n(flags & 1, (flags & 3) != 2)) {
             // The card content captures the same callback, launcher and state holder this block
             // was built with.
-            f0_2.a(null, f_2.a(24), null, cd_2.b(62, 8), g_2.c(-68625086, new CardContent(callback, launcher, stateHolder), composer), composer, 196608, 21);
+            CardKt.a(null, RoundedCornerShapeKt.RoundedCornerShape(24), null, cd_2.b(62, 8), ComposableLambdaKt.c(-68625086, new CardContent(callback, launcher, stateHolder), composer), composer, 196608, 21);
         } else {
             composer.f();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

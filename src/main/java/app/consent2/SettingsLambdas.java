@@ -1,10 +1,10 @@
 package app.consent2;
 
-import f1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsLambdas {
     /**
      * Built once at class load and shared by every user of settingsFlow.
      */
-    public static final f_2 settingsFlow = new f_2(808601381, false, new SelectionItemContent(0));
+    public static final ComposableLambdaImpl settingsFlow = new ComposableLambdaImpl(808601381, false, new SelectionItemContent(0));
 }

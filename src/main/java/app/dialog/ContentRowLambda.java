@@ -1,15 +1,15 @@
 package app.dialog;
 
-import in.Function0;
-import in.Function1;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u0.g4_2;
 import u0.w_2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRowLambda implements Function2 {
    public final g4_2 state;

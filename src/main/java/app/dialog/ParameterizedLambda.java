@@ -2,19 +2,19 @@ package app.dialog;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.Function1;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import paywall.CallbackContent;
 
 import u0.w_2;
 
-import um.Unit;
+import kotlin.Unit;
 
 import carform.ContentModel;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.notes.ModelContent;
 

@@ -2,14 +2,14 @@ package app.picker;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.actions3.CarDetailComposablesKt;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ActionDispatch implements Function2 {
     public final int mode;
@@ -36,7 +36,7 @@ public final class ActionDispatch implements Function2 {
                 ((Integer) o2).intValue();
                 // The incoming flags are dropped and replaced by updateChangedFlags(1).
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PickerKt.PickerButton(action, composer, changed);
+                PickerKtKt.PickerButton(action, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
             }

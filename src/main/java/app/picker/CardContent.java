@@ -4,16 +4,16 @@ import com.google.android.gms.internal.consent_sdk.cd_2;
 
 import e0.g0_2;
 
-import in.Function1;
-import in.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u0.c0_2;
-import u0.f0_2;
+import androidx.compose.material3.CardKt;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
-import x0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CardContent implements Function2 {
     public final Function1 onClick;
@@ -35,11 +35,11 @@ public final class CardContent implements Function2 {
         // The card is emitted only when shouldExecute passes for the low bits of changed.
         // Otherwise the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k0.e_2 shape = k0.f_2.a(24);
+            k0.e_2 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
             c0_2 tone = cd_2.b(62, 8);
             // The inner content gets onClick, style and state exactly as captured at construction.
-            f0_2.a(null, shape, null, tone,
-                    f1.g_2.c(-528652257, new CardContent2(this.onClick, this.style, this.state), composer),
+            CardKt.a(null, shape, null, tone,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-528652257, new CardContent2(this.onClick, this.style, this.state), composer),
                     composer, 196608, 21);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.picker;
 
-import in.Function0;
-import in.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
     public final Function1 onClick;

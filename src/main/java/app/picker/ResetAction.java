@@ -2,13 +2,13 @@ package app.picker;
 
 import app.paywall3.PurchaseInfoViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAction implements Function0 {
 
@@ -33,7 +33,7 @@ public final class ResetAction implements Function0 {
                 break;
             }
             case 1: {
-                r0_2 flow = ((PurchaseInfoViewModel)this.target).mutableFlag;
+                MutableStateFlow flow = ((PurchaseInfoViewModel)this.target).mutableFlag;
                 Boolean newValue = Boolean.FALSE;
                 // Throws NullPointerException if mutableFlag is null, before h is reached.
                 flow.getClass();

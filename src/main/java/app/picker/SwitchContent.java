@@ -2,14 +2,14 @@ package app.picker;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import he.RecordData;
+import app.model.RecordData;
 
-import in.Function1;
-import in.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchContent implements Function2 {
 
@@ -36,7 +36,7 @@ public final class SwitchContent implements Function2 {
         // The incoming flags are always dropped; PickerDialog receives updateChangedFlags(1) with the enabled
         // flag fixed at construction.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        PickerKt.PickerDialog(isVisible, this.source, this.onChange, composer, changed);
+        PickerKtKt.PickerDialog(isVisible, this.source, this.onChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class UiLambdas {
 

@@ -1,23 +1,23 @@
 package app.reminder;
 
-import in.a_2;
-import in.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Always passes false to the callback; TrueCallbackAction passes true instead.
  */
-public final class FalseCallbackAction implements a_2 {
-    public final l callback;
+public final class FalseCallbackAction implements Function0 {
+    public final Function1 callback;
 
-    public FalseCallbackAction(l function1) {
+    public FalseCallbackAction(Function1 function1) {
         this.callback = function1;
     }
 
     @Override
     public final Object invoke() {
         this.callback.invoke(Boolean.valueOf(false));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.reminder;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
- * Adapts RemindActions.Action to a_2 and returns t_2.a after the action runs.
+ * Adapts RemindActions.Action to Function0 and returns Unit.INSTANCE after the action runs.
  */
-public final class InvokeActionWrapper implements a_2 {
+public final class InvokeActionWrapper implements Function0 {
     public final RemindActions.Action action;
 
     public InvokeActionWrapper(RemindActions.Action action) {
@@ -17,6 +17,6 @@ public final class InvokeActionWrapper implements a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

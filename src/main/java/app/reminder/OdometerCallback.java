@@ -1,14 +1,14 @@
 package app.reminder;
 
-import in.l;
+import kotlin.jvm.functions.Function1;
 
 import app.remind.logic.CreateRemindViewModel;
 
 import app.remind.model.ReminderRepeatType;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class OdometerCallback implements l {
+public final class OdometerCallback implements Function1 {
     public final CreateRemindViewModel viewModel;
 
     public OdometerCallback(CreateRemindViewModel createRemindViewModel) {
@@ -21,6 +21,6 @@ public final class OdometerCallback implements l {
         // The Boolean is only type-checked; true and false both switch the trigger to Odometer.
         ReminderRepeatType reminderRepeatType = ReminderRepeatType.Odometer;
         this.viewModel.onChangedTrigger(reminderRepeatType);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.reminder;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.l;
-import in.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class PagedActionLambda implements p_2 {
+public final class PagedActionLambda implements Function2 {
     public final boolean $enabled;
-    public final l $onClick;
+    public final Function1 $onClick;
     public final String $text;
 
-    public PagedActionLambda(int i, l function1, String str, boolean z) {
+    public PagedActionLambda(int i, Function1 function1, String str, boolean z) {
         this.$text = str;
         this.$enabled = z;
         this.$onClick = function1;
@@ -22,11 +22,11 @@ public final class PagedActionLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The constructor takes (i, onClick, text, enabled), but TriggerOption takes onClick,
         // text, composer, then enabled; keep this mapping.
         TriggerComposablesKt.TriggerOption(RecomposeScopeImplKt.updateChangedFlags(7), this.$onClick, this.$text, composer, this.$enabled);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.reminder;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.remind.logic.CreateRemindViewModel;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Binds one car at construction, so each list item needs its own instance to select the right car.
  */
-public final class SelectVehicleAction implements a_2 {
+public final class SelectVehicleAction implements Function0 {
     public final CreateRemindViewModel $viewModel;
     public final CarModel $car;
 
@@ -23,6 +23,6 @@ public final class SelectVehicleAction implements a_2 {
     @Override
     public final Object invoke() {
         this.$viewModel.onSelectCar(this.$car);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.reminder;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation2.LocalNavigationStateKt;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Looks up the navigation state on each call instead of keeping a reference.
  */
-public final class SyncAction implements a_2 {
+public final class SyncAction implements Function0 {
     @Override
     public final Object invoke() {
         LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.a_2;
-import in.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import k1.k_2;
+import androidx.compose.ui.Modifier;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class VehicleLambdaA implements p_2 {
+public final class VehicleLambdaA implements Function2 {
     public final CarModel $car;
     public final boolean $showNextArrow;
-    public final k_2 $settings;
-    public final a_2 $onClick;
+    public final Modifier $settings;
+    public final Function0 $onClick;
 
-    public VehicleLambdaA(CarModel carModel, boolean z, k_2 modifier, a_2 function0, int i) {
+    public VehicleLambdaA(CarModel carModel, boolean z, Modifier modifier, Function0 function0, int i) {
         this.$car = carModel;
         this.$showNextArrow = z;
         this.$settings = modifier;
@@ -28,12 +28,12 @@ public final class VehicleLambdaA implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
-        // Arguments go through in the order captured; $settings is the k_2 value passed in the
+        // Arguments go through in the order captured; $settings is the Modifier value passed in the
         // modifier slot.
-        CarComposablesKt.CarItem(this.$car, this.$showNextArrow, this.$settings, this.$onClick, composer, spreadBits);
-        return t_2.a;
+        CarComposablesKtKt.CarItem(this.$car, this.$showNextArrow, this.$settings, this.$onClick, composer, spreadBits);
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.reminder;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class VehicleLambdaD implements p_2 {
+public final class VehicleLambdaD implements Function2 {
     public final int $index;
 
     public VehicleLambdaD(int i, int i2) {
@@ -17,11 +17,11 @@ public final class VehicleLambdaD implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Like ResourceImage, CarIcon takes index, flags, then composer.
-        CarComposablesKt.CarIcon(this.$index, spreadBits, composer);
-        return t_2.a;
+        CarComposablesKtKt.CarIcon(this.$index, spreadBits, composer);
+        return Unit.INSTANCE;
     }
 }

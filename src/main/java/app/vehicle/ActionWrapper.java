@@ -1,17 +1,17 @@
 package app.vehicle;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Both kinds run the wrapped action the same way, so kind does not change what happens.
  */
-public final class ActionWrapper implements a_2 {
-    public final a_2 action;
+public final class ActionWrapper implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionWrapper(int kind, a_2 action) {
+    public ActionWrapper(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -21,10 +21,10 @@ public final class ActionWrapper implements a_2 {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class CarModelComposable implements p_2 {
+public final class CarModelComposable implements Function2 {
     public final CarModel car;
     public final float total;
     public final ReportViewModel viewModel;
@@ -25,12 +25,12 @@ public final class CarModelComposable implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changedArg).intValue();
         // Uses the stored flags with bit 1 set, whatever the caller passed. For example, 4 becomes
         // 5.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CostChartKt.CarBar(this.car, this.total, this.viewModel, composer, flags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,26 +10,26 @@ import carform.CarFormViewModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class ComposableBlock implements p_2 {
+public final class ComposableBlock implements Function2 {
     // 0: cost chart of a report, 1: year section of the car form
     public final int kind;
     public final d1_2 viewModel;
-    public final k1.k_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * marker is never stored. Which constructor is called is the only thing that fixes kind.
      */
-    public ComposableBlock(ReportViewModel viewModel, k1.k_2 modifier, int marker) {
+    public ComposableBlock(ReportViewModel viewModel, androidx.compose.ui.Modifier modifier, int marker) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.modifier = modifier;
     }
 
-    public ComposableBlock(k1.k_2 modifier, CarFormViewModel viewModel, int marker) {
+    public ComposableBlock(androidx.compose.ui.Modifier modifier, CarFormViewModel viewModel, int marker) {
         this.kind = 1;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -43,24 +43,24 @@ public final class ComposableBlock implements p_2 {
             case 0:
                 {
                     ReportViewModel reportViewModel = (ReportViewModel) this.viewModel;
-                    x0.j_2 composer = (x0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) changed).getClass();
                     // Uses fixed flags from updateChangedFlags(1). The incoming changed value only gets a null
                     // check.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CostChartKt.CarCostChart(reportViewModel, this.modifier, composer, flags);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CarFormViewModel carFormViewModel = (CarFormViewModel) this.viewModel;
-                    x0.j_2 composer = (x0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) changed).getClass();
                     // Uses fixed flags from updateChangedFlags(1). The incoming changed value only gets a null
                     // check.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     YearSection.showYear(this.modifier, carFormViewModel, composer, flags);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,16 +2,16 @@ package app.vehicle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class CompositionAction implements p_2 {
+public final class CompositionAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         ReportScreenKt.ReportScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

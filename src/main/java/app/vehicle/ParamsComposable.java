@@ -2,22 +2,22 @@ package app.vehicle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class ParamsComposable implements p_2 {
-    public final k1.k_2 modifier;
+public final class ParamsComposable implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int defaults;
     public final String label;
-    public final a_2 onReset;
+    public final Function0 onReset;
 
     /**
      * changed is accepted but never stored. DropdownField always receives updateChangedFlags(1) instead.
      */
-    public ParamsComposable(int changed, int defaults, a_2 onReset, String label, k1.k_2 modifier) {
+    public ParamsComposable(int changed, int defaults, Function0 onReset, String label, androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
         this.label = label;
         this.onReset = onReset;
@@ -26,9 +26,9 @@ public final class ParamsComposable implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
-        VehicleInfoKt.DropdownField(RecomposeScopeImplKt.updateChangedFlags(1), this.defaults, this.onReset, this.label, this.modifier, composer);
-        return t_2.a;
+        VehicleInfoKtKt.DropdownField(RecomposeScopeImplKt.updateChangedFlags(1), this.defaults, this.onReset, this.label, this.modifier, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.vehicle;
 
 import app.navigation2.LocalNavigationStateKt;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class RefreshAction implements a_2 {
+public final class RefreshAction implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the local navigation state on every call instead of capturing it once.
         LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

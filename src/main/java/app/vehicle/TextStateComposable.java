@@ -2,11 +2,11 @@ package app.vehicle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class TextStateComposable implements p_2 {
+public final class TextStateComposable implements Function2 {
     public final long timeout;
     public final String text;
     public final boolean enabled;
@@ -23,10 +23,10 @@ public final class TextStateComposable implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReportLegendKt.LegendItem(this.text, this.timeout, this.enabled, composer, flags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

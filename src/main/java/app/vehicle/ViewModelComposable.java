@@ -10,15 +10,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import fuel.state.FuelTypeViewModel;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * kind comes from the caller and must match the view model. 0 needs a ReportViewModel, any other
  * value a FuelTypeViewModel, or the cast throws ClassCastException.
  */
-public final class ViewModelComposable implements p_2 {
+public final class ViewModelComposable implements Function2 {
     public final int kind;
     public final b_2 viewModel;
 
@@ -36,18 +36,18 @@ public final class ViewModelComposable implements p_2 {
             case 0:
                 {
                     ReportViewModel reportViewModel = (ReportViewModel) this.viewModel;
-                    x0.j_2 composer = (x0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) changed).getClass();
                     CostChartKt.ValueLabels(reportViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     FuelTypeViewModel fuelTypeViewModel = (FuelTypeViewModel) this.viewModel;
-                    x0.j_2 composer = (x0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) changed).getClass();
                     ConsentDialogHost.showConsentGate(fuelTypeViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

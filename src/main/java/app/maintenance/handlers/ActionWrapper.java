@@ -1,8 +1,8 @@
 package app.maintenance.handlers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a click to onClick and returns Unit, dropping its result.

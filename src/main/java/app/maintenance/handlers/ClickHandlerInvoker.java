@@ -2,17 +2,17 @@ package app.maintenance.handlers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing the edit button wired to onClick. The flags are always spreadBits(1).
  */
-public final class ClickHandlerInvoker implements TwoArgAction {
+public final class ClickHandlerInvoker implements Function2 {
 
     public final Function0 onClick;
 

@@ -2,17 +2,17 @@ package app.maintenance.handlers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing the delete button wired to onClick. The flags are always spreadBits(1).
  */
-public final class ClickInvoker implements TwoArgAction {
+public final class ClickInvoker implements Function2 {
     public final Function0 onClick;
     public ClickInvoker(int i, Function0 onClick) {
         this.onClick = onClick;

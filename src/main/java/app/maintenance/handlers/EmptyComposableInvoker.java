@@ -2,16 +2,16 @@ package app.maintenance.handlers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless content slot that always draws the gradient banner.
  */
-public final class EmptyComposableInvoker implements TwoArgAction {
+public final class EmptyComposableInvoker implements Function2 {
     @Override
     public final Object invoke(
             Object arg0,

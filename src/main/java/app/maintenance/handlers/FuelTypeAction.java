@@ -2,9 +2,9 @@ package app.maintenance.handlers;
 
 import app.navigation2.LocalNavigationStateKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 navigates back. Any other kind opens the "fuel-type" route.

@@ -4,17 +4,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing one history item with its two callbacks.
  */
-public final class MaintenanceDialogInvoker implements TwoArgAction {
+public final class MaintenanceDialogInvoker implements Function2 {
 
     public final MaintenanceModel maintenance;
     public final Function0 onCancel;

@@ -4,17 +4,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing the service list for the captured maintenance. The flags are always
  * spreadBits(1).
  */
-public final class MaintenanceEditorInvoker implements TwoArgAction {
+public final class MaintenanceEditorInvoker implements Function2 {
 
     public final MaintenanceModel maintenance;
 

@@ -4,16 +4,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing the cost summary for the captured maintenance with flags spreadBits(1).
  */
-public final class MaintenanceInvoker implements TwoArgAction {
+public final class MaintenanceInvoker implements Function2 {
     public final MaintenanceModel maintenance;
     public MaintenanceInvoker(MaintenanceModel maintenance, int i) {
         this.maintenance = maintenance;

@@ -8,17 +8,17 @@ import app.maintenance.ui.SaveButtonKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the date badge for a MaintenanceModel. Any other kind draws the save button for a
  * CreateMaintenanceViewModel.
  */
-public final class MaintenanceSaveInvoker implements TwoArgAction {
+public final class MaintenanceSaveInvoker implements Function2 {
 
     public final int kind;
     /**

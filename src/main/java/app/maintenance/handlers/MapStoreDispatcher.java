@@ -4,17 +4,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.history.HistoryViewModel;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing the car header for the captured history view model with flags
  * spreadBits(1).
  */
-public final class MapStoreDispatcher implements TwoArgAction {
+public final class MapStoreDispatcher implements Function2 {
 
     public final HistoryViewModel mapStore;
 

@@ -4,17 +4,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing the video thumbnail for the captured media. A non-Integer second argument
  * throws on unboxing.
  */
-public final class MediaEditorInvoker implements TwoArgAction {
+public final class MediaEditorInvoker implements Function2 {
 
     public final MediaModel media;
 

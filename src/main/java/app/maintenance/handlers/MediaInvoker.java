@@ -6,18 +6,18 @@ import app.home2.HomeScreenKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws an encoded image for a MediaModel. Any other kind draws the subscription icon with
  * a Function0.
  */
-public final class MediaInvoker implements TwoArgAction {
+public final class MediaInvoker implements Function2 {
 
     public final int kind;
     public final Object target;

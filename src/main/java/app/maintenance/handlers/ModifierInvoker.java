@@ -4,20 +4,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import layout.Arrangement;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws a stat column with the values captured at construction, so each call reuses them.
  */
-public final class ModifierInvoker implements TwoArgAction {
+public final class ModifierInvoker implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int title;
     public final String subtitle;
     public final String description;
@@ -26,7 +26,7 @@ public final class ModifierInvoker implements TwoArgAction {
     public final int changedDefault;
 
     public ModifierInvoker(
-            Modifier2 modifier,
+            Modifier modifier,
             int title,
             String subtitle,
             String description,

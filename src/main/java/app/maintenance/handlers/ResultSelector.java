@@ -6,16 +6,16 @@ import saving.ListScope;
 
 import text.AnnotatedText;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the history header and kind 1 maps an AnnotatedText to its text.
  */
-public final class ResultSelector implements TwoArgAction {
+public final class ResultSelector implements Function2 {
     public final int kind;
 
     /**

@@ -8,26 +8,26 @@ import app.notes.LicensePlateSection;
 
 import carform.CarFormViewModel;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.input2.ActionCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import focus.FocusController;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The three Object slots change meaning with kind, which comes from the last constructor argument.
  */
-public final class ScreenAction implements TwoArgAction {
+public final class ScreenAction implements Function2 {
 
     public final int kind;
     /**
-     * Kind 0 holds a Modifier2; other kinds hold a CarFormViewModel.
+     * Kind 0 holds a Modifier; other kinds hold a CarFormViewModel.
      */
     public final Object screen;
     /**
@@ -35,7 +35,7 @@ public final class ScreenAction implements TwoArgAction {
      */
     public final Object model;
     /**
-     * Kind 0 holds a String; other kinds hold an ActionCallback. A mismatch throws
+     * Kind 0 holds a String; other kinds hold an SoftwareKeyboardController. A mismatch throws
      * ClassCastException on invoke.
      */
     public final Object title;
@@ -54,7 +54,7 @@ public final class ScreenAction implements TwoArgAction {
     ) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.screen;
+                Modifier modifier = (Modifier) this.screen;
                 HistoryViewModel mapStore = (HistoryViewModel) this.model;
                 String string = (String) this.title;
 
@@ -76,7 +76,7 @@ public final class ScreenAction implements TwoArgAction {
             default:
                 CarFormViewModel carFormViewModel = (CarFormViewModel) this.screen;
                 FocusController focusController = (FocusController) this.model;
-                ActionCallback actionCallback = (ActionCallback) this.title;
+                SoftwareKeyboardController actionCallback = (SoftwareKeyboardController) this.title;
 
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -1,14 +1,14 @@
 package app.maintenance.handlers;
 
-import app.concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scrolling.IndexState;
 
 import coroutines.ConsentConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same order as StartScopeAction, but it launches ResetIndexOnDeleteCoroutine.
@@ -38,7 +38,7 @@ public final class StartAndLaunchAction implements Function0 {
                 null
         );
 
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 this.scope,
                 null,
                 r,

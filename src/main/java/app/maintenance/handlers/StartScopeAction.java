@@ -1,14 +1,14 @@
 package app.maintenance.handlers;
 
-import app.concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scrolling.IndexState;
 
 import coroutines.ConsentConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onStart, then launches the edit-time index reset on scope.
@@ -39,7 +39,7 @@ public final class StartScopeAction implements Function0 {
                 null
         );
 
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 this.scope,
                 null,
                 r,

@@ -4,5 +4,5 @@ public final class ComposableCache {
     /**
      * Built once at class load and shared by every reader.
      */
-    public static final f1.f_2 iconLambda = new f1.f_2(-2128884542, false, new h1.x_2(1));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2128884542, false, new h1.x_2(1));
 }

@@ -1,6 +1,6 @@
 package app.maintenance.ui;
 
-public final class InvokeWrapperAction implements in.a_2 {
+public final class InvokeWrapperAction implements kotlin.jvm.functions.Function0 {
     public final ScreenAction action;
     public InvokeWrapperAction(ScreenAction action) {
         this.action = action;
@@ -9,6 +9,6 @@ public final class InvokeWrapperAction implements in.a_2 {
     public final Object invoke() {
         // Any result of the wrapped action is discarded.
         this.action.invoke();
-        return um.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Makes the same MediaItem call as MediaPickerComposeLambda, so a change to that call's arguments
  * belongs in every variant.
  */
-public final class MediaPickerComposeLambdaB implements in.p_2 {
+public final class MediaPickerComposeLambdaB implements kotlin.jvm.functions.Function2 {
     public final MediaModel media;
     public final CreateMaintenanceViewModel viewModel;
-    public final e.x_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final int flags;
-    public MediaPickerComposeLambdaB(MediaModel media, CreateMaintenanceViewModel viewModel, e.x_2 launcher, int dirtyFlags) {
+    public MediaPickerComposeLambdaB(MediaModel media, CreateMaintenanceViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher launcher, int dirtyFlags) {
         this.media = media;
         this.viewModel = viewModel;
         this.launcher = launcher;
@@ -21,11 +21,11 @@ public final class MediaPickerComposeLambdaB implements in.p_2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on, so flags of 4 become 5 and flags of 5 stay 5.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaPickerKt.MediaItem(this.media, viewModel, launcher, composer, changed);
-        return um.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

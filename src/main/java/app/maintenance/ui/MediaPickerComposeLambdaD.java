@@ -8,12 +8,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Shares its body with the other MediaItem variants, so keep their argument order in step with
  * them.
  */
-public final class MediaPickerComposeLambdaD implements in.p_2 {
+public final class MediaPickerComposeLambdaD implements kotlin.jvm.functions.Function2 {
     public final MediaModel media;
     public final CreateMaintenanceViewModel viewModel;
-    public final e.x_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final int flags;
-    public MediaPickerComposeLambdaD(MediaModel media, CreateMaintenanceViewModel viewModel, e.x_2 launcher, int dirtyFlags) {
+    public MediaPickerComposeLambdaD(MediaModel media, CreateMaintenanceViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher launcher, int dirtyFlags) {
         this.media = media;
         this.viewModel = viewModel;
         this.launcher = launcher;
@@ -21,11 +21,11 @@ public final class MediaPickerComposeLambdaD implements in.p_2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set, so flags of 10 become 11 while 11 stays 11.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MediaPickerKt.MediaItem(this.media, viewModel, launcher, composer, changed);
-        return um.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

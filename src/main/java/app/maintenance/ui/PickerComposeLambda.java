@@ -2,20 +2,20 @@ package app.maintenance.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PickerComposeLambda implements in.p_2 {
-    public final e.x_2 launcher;
+public final class PickerComposeLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final int flags;
-    public PickerComposeLambda(e.x_2 launcher, int dirtyFlags) {
+    public PickerComposeLambda(androidx.activity.compose.ManagedActivityResultLauncher launcher, int dirtyFlags) {
         this.launcher = launcher;
         this.flags = dirtyFlags;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the low bit on the captured flags, so flags of 6 become 7 before the call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        MediaPickerKt.MediaPickerButtons(this.launcher, composer, changed);
-        return um.t_2.a;
+        MediaPickerKt.AddVideoTile(this.launcher, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.input2.t3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class ScreenContentLambdaC implements in.p_2 {
-    public final k1.k_2 kind;
-    public final p1.n_2 state;
-    public final t3_2 navigator;
+public final class ScreenContentLambdaC implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier kind;
+    public final androidx.compose.ui.focus.FocusManager state;
+    public final SoftwareKeyboardController navigator;
     public final CreateMaintenanceViewModel viewModel;
-    public ScreenContentLambdaC(int i, k1.k_2 modifier, t3_2 callback, CreateMaintenanceViewModel viewModel, p1.n_2 controller) {
+    public ScreenContentLambdaC(int i, androidx.compose.ui.Modifier modifier, SoftwareKeyboardController callback, CreateMaintenanceViewModel viewModel, androidx.compose.ui.focus.FocusManager controller) {
         // kind holds the modifier and state holds the controller, so the field names differ from
         // the parameters.
         this.kind = modifier;
@@ -19,11 +19,11 @@ public final class ScreenContentLambdaC implements in.p_2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The constant 1 goes first, followed by modifier, navigator, view model and state in that
         // order.
-        PartsCostFieldKt.PartsCostField(RecomposeScopeImplKt.updateChangedFlags(1), kind, navigator, viewModel, state, composer);
-        return um.t_2.a;
+        PartsCostFieldKt.PartsCostField(kind, viewModel, state, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public final class SpeedometerIconHolder {
     /**
      * A single instance wrapping one SpeedometerIconComposable, created at class load.
      */
-    public static final f1.f_2 iconLambda = new f1.f_2(-1872427428, false, new SpeedometerIconComposable());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1872427428, false, new SpeedometerIconComposable());
 }

@@ -6,7 +6,7 @@ import app.remind.logic.CreateRemindViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminder.ReminderComposablesKt;
 
-public final class TwoWayComposeLambda implements in.p_2 {
+public final class TwoWayComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final d1_2 first;
     public final Object second;
@@ -17,24 +17,24 @@ public final class TwoWayComposeLambda implements in.p_2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 expects a CreateMaintenanceViewModel and an in.l, and any other kind expects a
-        // CreateRemindViewModel and a p1.n_2; wrong pairings throw ClassCastException.
+        // Kind 0 expects a CreateMaintenanceViewModel and an kotlin.jvm.functions.Function1, and any other kind expects a
+        // CreateRemindViewModel and a androidx.compose.ui.focus.FocusManager; wrong pairings throw ClassCastException.
         switch (this.kind) {
             case 0:
             {
                 // The second argument is only type-checked, and a null value throws
                 // NullPointerException from getClass.
-                x0.j_2 composer = (x0.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ServiceSelectionKt.OtherServiceButton((CreateMaintenanceViewModel) this.first, (in.l) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return um.t_2.a;
+                ServiceSelectionKt.OtherServiceButton((CreateMaintenanceViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
-                x0.j_2 composer = (x0.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ReminderComposablesKt.ReminderTitleField((CreateRemindViewModel) this.first, (p1.n_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return um.t_2.a;
+                ReminderComposablesKt.ReminderTitleField((CreateRemindViewModel) this.first, (androidx.compose.ui.focus.FocusManager) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

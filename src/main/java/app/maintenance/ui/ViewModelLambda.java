@@ -2,22 +2,22 @@ package app.maintenance.ui;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.input2.t3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class ViewModelLambda implements in.p_2 {
+public final class ViewModelLambda implements kotlin.jvm.functions.Function2 {
     public final CreateMaintenanceViewModel viewModel;
-    public final t3_2 navigator;
-    public ViewModelLambda(CreateMaintenanceViewModel viewModel, t3_2 nav, int i) {
+    public final SoftwareKeyboardController navigator;
+    public ViewModelLambda(CreateMaintenanceViewModel viewModel, SoftwareKeyboardController nav, int i) {
         this.viewModel = viewModel;
         this.navigator = nav;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.j_2 composer = (x0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes 1, and the navigator is handed on unchanged together with the view model.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         MaintenanceByFieldKt.MaintenanceByField(viewModel, navigator, composer, changed);
-        return um.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CarRouteAction implements Function2 {
 

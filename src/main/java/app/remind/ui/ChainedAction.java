@@ -1,8 +1,8 @@
 package app.remind.ui;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class ChainedAction implements Function0 {
 

@@ -2,9 +2,9 @@ package app.remind.ui;
 
 import app.assistant.AssistantViewModel;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class ClearFieldAction implements Function0 {
 

@@ -1,19 +1,19 @@
 package app.remind.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function0;
-import in.Function2;
-import k1.k_2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SaveRecordAction implements Function2 {
 
-    public final k_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final Function0 action;
 
-    public SaveRecordAction(k_2 modifier, String str, Function0 function0, int ignored) {
+    public SaveRecordAction(Modifier modifier, String str, Function0 function0, int ignored) {
         this.modifier = modifier;
         this.text = str;
         this.action = function0;

@@ -1,9 +1,9 @@
 package app.ui.component;
 
-import in.Function0;
-import in.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class BooleanCallbackAction implements Function0 {
 

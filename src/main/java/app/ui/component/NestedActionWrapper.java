@@ -1,8 +1,8 @@
 package app.ui.component;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class NestedActionWrapper implements Function0 {
    public final int kind;

@@ -2,14 +2,14 @@ package app.ui.component;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function1;
-import in.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class OptionsSheetContent implements Function2 {
    public final boolean enabled;

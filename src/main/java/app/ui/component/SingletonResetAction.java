@@ -1,10 +1,10 @@
 package app.ui.component;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation2.EventHub;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class SingletonResetAction implements Function0 {
    public final int kind;

@@ -3,13 +3,13 @@ package app.ui.component;
 import u.g0_2;
 import u.s0_2;
 
-import in.Function0;
-import in.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.Unit;
+import kotlin.Unit;
 
 import x0.k0_2;
-import x0.s1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateCallbackAction implements Function0 {
    public final int kind;
@@ -26,7 +26,7 @@ public final class StateCallbackAction implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            ((Function1)this.target).invoke(((s1_2)this.source).getValue());
+            ((Function1)this.target).invoke(((MutableState)this.source).getValue());
             return Unit.INSTANCE;
          }
          default: {

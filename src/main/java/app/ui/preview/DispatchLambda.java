@@ -10,11 +10,11 @@ import app.radio.favorite.StationCardKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda implements Function2 {
     public final int classId;
@@ -35,13 +35,13 @@ public final class DispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Both branches ignore the incoming changed flags; each screen gets updateChangedFlags(1).
                 StateHelper.RemindContent($viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PlayRadioViewModel $viewModel2 = (PlayRadioViewModel) this.$owner;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 StationCardKt.StationCard($viewModel2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

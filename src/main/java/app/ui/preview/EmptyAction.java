@@ -1,8 +1,8 @@
 package app.ui.preview;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit, for callers that need a Function0.
@@ -10,6 +10,6 @@ import um.Unit;
 public final class EmptyAction implements Function0 {
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public final class PreviewComposableCache {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final f1.f_2 content = new f1.f_2(662442494, false, new VehicleContentLambda(0));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(662442494, false, new VehicleContentLambda(0));
 }

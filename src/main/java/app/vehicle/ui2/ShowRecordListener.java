@@ -1,13 +1,13 @@
 package app.vehicle.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.export.ExportViewModel;
 import app.export.SaveRecordTask;
 import app.export.SyncRecordTask;
-import he.RecordData;
-import in.Function1;
-import um.Unit;
+import app.model.RecordData;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Takes a RecordData: saves it when present, then always starts a record sync.
@@ -24,11 +24,11 @@ public final class ShowRecordListener implements Function1 {
         RecordData recordData = (RecordData) obj;
         // A null record skips the save but still triggers the sync below.
         if (recordData != null) {
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SaveRecordTask(this.viewModel, recordData, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SaveRecordTask(this.viewModel, recordData, null), 3);
         }
         // Launched independently; nothing here waits for the save to finish before this sync
         // starts.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SyncRecordTask(this.viewModel, false, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SyncRecordTask(this.viewModel, false, null), 3);
         return Unit.INSTANCE;
     }
 }

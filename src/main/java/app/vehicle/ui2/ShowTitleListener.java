@@ -1,12 +1,12 @@
 package app.vehicle.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.export.ExportViewModel;
 import app.export.SaveTitleTask;
 import app.export.SyncTask;
-import in.Function1;
-import um.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Takes a title string: saves it when present, then always starts a sync.
@@ -23,11 +23,11 @@ public final class ShowTitleListener implements Function1 {
         String str = (String) obj;
         // A null title skips the save but still triggers the sync below.
         if (str != null) {
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SaveTitleTask(this.viewModel, str, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SaveTitleTask(this.viewModel, str, null), 3);
         }
         // Launched independently; nothing here waits for the save to finish before the sync
         // starts.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SyncTask(this.viewModel, false, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SyncTask(this.viewModel, false, null), 3);
         return Unit.INSTANCE;
     }
 }
