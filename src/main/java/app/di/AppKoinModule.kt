@@ -8,7 +8,6 @@ import app.actions.AssistantTracker
 import app.paywall.PaywallDefinition as IapDefinition
 import banner.BannerViewModel
 import app.export.ui.ViewModelFactory
-import app.purchase.PaywallFactory
 import app.assistant.AssistantViewModel
 import app.assistant.ChatHistoryViewModel
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
@@ -38,6 +37,7 @@ import app.drive.WeatherViewModel
 import app.export.ExportViewModel
 import app.fuel.screens.ModuleFactory
 import app.fuel.screens.ScreenFactory
+import app.history.HistoryViewModel
 import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
 import app.radio.logic.FavoritesTabViewModel
@@ -63,14 +63,15 @@ import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
 import app.radio2.PlayRadioViewModel
 import app.radio2.VolumeViewModel
+import app.remind.RemindViewModel
 import app.remind.logic.CreateRemindViewModel
 import app.remoteconfig.RemoteConfigManager
+import app.report.viewmodel.ReportViewModel
 import app.di2.ContextDefinitionLambda
 import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
-import stationdetail.StationDetailFactory
 import app.dorrozo.TimerViewModel
 import app.welcome.IntroFactoryLambda
 import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
@@ -145,8 +146,11 @@ val appKoinModule = module {
     factory<PlaybackViewModel>(definition = ComposeLambda())
     factory<AssistantViewModel>(definition = { AssistantViewModel(get(), get(), get(), get(), get(), get()) })
     factory<ChatHistoryViewModel>(definition = { ChatHistoryViewModel(get()) })
-    factory<CreateMaintenanceViewModel>(definition = StationDetailFactory())
-    factory<CreateRemindViewModel>(definition = PaywallFactory())
+    factory<HistoryViewModel>(definition = { params -> HistoryViewModel(get(), get(), params.values.getOrNull(0) as String?) })
+    factory<CreateMaintenanceViewModel>(definition = { params -> CreateMaintenanceViewModel(get(), get(), params.get<String>(0), params.values.getOrNull(1) as String?) })
+    factory<RemindViewModel>(definition = { RemindViewModel(get(), get()) })
+    factory<CreateRemindViewModel>(definition = { params -> CreateRemindViewModel(get(), params.values.getOrNull(0) as String?, get(), params.values.getOrNull(1) as String?) })
+    factory<ReportViewModel>(definition = { ReportViewModel(get(), get()) })
     factory<ExportViewModel>(definition = { ExportViewModel(get(), get(), get()) })
     factory<SizeStationsViewModel>(definition = SizeStationsDefinition())
     factory<PurchaseViewModel>(definition = { PurchaseViewModel(get(), get()) })

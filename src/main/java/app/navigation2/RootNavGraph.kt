@@ -6,14 +6,16 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 
 /**
- * The root graph: the splash ("intro", start), the new-onboarding graph, the paywalls, the dashboard,
+ * The root graph: the splash ("intro", start), the new-onboarding graph (welcome page first), the paywalls, the dashboard,
  * the driving-mode dashboard, the cancel-subscription screen and the chat history. Each destination
  * comes from the route tables RouteLambdas / RouteLambdasExtra.
  */
 class RootNavGraph : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         composableRoute(builder, "intro", null, RouteLambdasExtra.extraRouteOne)
-        builder.navigation(startDestination = "new_onboarding", route = "new_onboarding_graph") {
+        builder.navigation(startDestination = "new_onboarding_welcome", route = "new_onboarding_graph") {
+            // The welcome page; "Get Started" opens the intro pages.
+            composableRoute(this, "new_onboarding_welcome", null, RouteLambdas.routeOne)
             composableRoute(this, "new_onboarding", null, RouteLambdas.routeTwo)
             composableRoute(this, "new_onboarding_add_car", null, RouteLambdas.routeThree)
             // brand and model are optional query arguments; a missing one reads as "".
