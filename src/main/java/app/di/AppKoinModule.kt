@@ -50,6 +50,8 @@ import app.maps.AdsController
 import app.maps.MapScreenState
 import map.MapViewModel
 import app.ui.panel.ContextLambda
+import app.onboarding2.OnboardingAddCarSuccessViewModel
+import app.onboarding2.OnboardingViewModel
 import app.playback.PlaybackViewModel
 import app.playback.PlaylistViewModel
 import app.prefs.CarPrefUtils
@@ -72,6 +74,7 @@ import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
+import app.subscription.ManageSubscriptionViewModel
 import app.dorrozo.TimerViewModel
 import app.welcome.IntroFactoryLambda
 import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
@@ -133,10 +136,13 @@ val appKoinModule = module {
     // container starts.
     single<MapViewModel>(createdAtStart = true, definition = mapViewModelDefinition)
     single<AdsController>(createdAtStart = true, definition = { AdsController(get(), get()) })
+    single<ManageSubscriptionViewModel>(definition = { ManageSubscriptionViewModel(get(), get(), get()) })
     single<StateViewModel>(definition = { StateViewModel(get()) })
     // From here on every binding is a factory, so each injection gets a fresh instance and two
     // consumers never share state through these types.
     factory<IntroViewModel>(definition = IntroFactoryLambda())
+    factory<OnboardingViewModel>(definition = { OnboardingViewModel(get(), get()) })
+    factory<OnboardingAddCarSuccessViewModel>(definition = { OnboardingAddCarSuccessViewModel(get(), get()) })
     factory<ProvinceViewModel>(definition = ScopeFactoryLambda())
     factory<BatteryViewModel>(definition = ViewModelFactory())
     factory<TimeViewModel>(definition = { TimeViewModel() })
