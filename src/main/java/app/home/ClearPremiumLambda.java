@@ -1,16 +1,17 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 import app.prefs.SharedPrefUtils;
 import app.subscription.ManageSubscriptionViewModel;
-import um.t_2;
-import x0.s1_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class ClearPremiumLambda implements in.a_2 {
-  public final s1_2 state;
+public final class ClearPremiumLambda implements Function0 {
+  public final MutableState state;
   public final ManageSubscriptionViewModel preferences;
 
-  public ClearPremiumLambda(ManageSubscriptionViewModel manageSubscriptionViewModel, s1_2 mutableState) {
+  public ClearPremiumLambda(ManageSubscriptionViewModel manageSubscriptionViewModel, MutableState mutableState) {
     this.preferences = manageSubscriptionViewModel;
     this.state = mutableState;
   }
@@ -21,7 +22,7 @@ public final class ClearPremiumLambda implements in.a_2 {
    */
   @Override
   public final Object invoke() {
-    SharedPrefUtils prefs = this.preferences.sharePreferenceUtils;
+    SharedPrefUtils prefs = this.preferences.getSharePreferenceUtils();
     prefs.getClass();
     try {
       SharedPreferences.Editor editor = prefs.getPreferences().edit();
@@ -31,6 +32,6 @@ public final class ClearPremiumLambda implements in.a_2 {
     }
     // The state is cleared even when the preference write fails.
     this.state.setValue(Boolean.FALSE);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

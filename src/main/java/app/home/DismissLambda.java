@@ -1,19 +1,19 @@
 package app.home;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.p_2;
-import um.t_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class DismissLambda implements p_2 {
+public final class DismissLambda implements Function2 {
   /**
    * Holds no state; each call runs showCongratulations again.
    */
   @Override
   public final Object invoke(Object p0, Object p1) {
-    j_2 composer = (j_2) p0;
+    Composer composer = (Composer) p0;
     ((Integer) p1).getClass();
     CongratulationsDialog.showCongratulations(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

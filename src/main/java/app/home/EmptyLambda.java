@@ -1,13 +1,14 @@
 package app.home;
 
-import um.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class EmptyLambda implements in.a_2 {
+public final class EmptyLambda implements Function0 {
   /**
-   * Does nothing; showCongratulations stores one and passes it to l3.k_2.a.
+   * Does nothing; showCongratulations stores one and passes it to Dialog as onDismissRequest.
    */
   @Override
   public final Object invoke() {
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,13 @@
 package app.home;
 
-import e0.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Behaviour depends on kind: kind 0 expects target to be a g0_2, any other kind expects an in.a_2.
+ * Behaviour depends on kind: kind 0 expects target to be a LazyListState, any other kind expects a Function0.
  */
-public final class HomeActionAdapter implements in.a_2 {
+public final class HomeActionAdapter implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,10 +16,10 @@ public final class HomeActionAdapter implements in.a_2 {
         switch (this.kind) {
             case 0:
                 // Returns a Boolean, true only when i() is exactly 0.
-                return ((g0_2) this.target).i() == 0;
+                return ((LazyListState) this.target).getFirstVisibleItemIndex() == 0;
             default:
-                ((in.a_2) this.target).invoke();
-                return um.t_2.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,14 +2,14 @@ package app.home;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow2.YearListItemKt;
-import um.t_2;
-import x0.j_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The changed argument is not stored. Every invocation passes spreadBits(1) instead, whatever
  * value the first call received.
  */
-public final class HomeContentRenderer implements in.p_2 {
+public final class HomeContentRenderer implements Function2 {
     public final int kind;
 
     @Override
@@ -18,13 +18,13 @@ public final class HomeContentRenderer implements in.p_2 {
             case 0:
                 // Kind 0 re-enters HomePage. This is the instance HomePage registers for its own
                 // restart.
-                HomePageKt.HomePage((j_2) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                HomePageKt.HomePage((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 renders ItemDivider.
-                j_2 composer = (j_2) obj;
+                Composer composer = (Composer) obj;
                 YearListItemKt.ItemDivider(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,13 +1,14 @@
 package app.home;
 
-import um.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class NoopLambda implements in.a_2 {
+public final class NoopLambda implements Function0 {
     /**
      * Does nothing and holds no state.
      */
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.home
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import app.maps.AdsController
 import app.maps.MapScreenState
-import e0.e0_2
 
 class PaywallListContent(
     val onAction: AdsController,
     val uiState: MapScreenState
-) : (e0_2) -> Unit {
-    override fun invoke(listScope: e0_2) {
+) : (LazyListScope) -> Unit {
+    override fun invoke(listScope: LazyListScope) {
         val item = PaywallListItem(onAction, uiState)
-        // Each invocation passes the fixed key -1753337410 together with a new PaywallListItem.
-        e0_2.c(listScope, null, f1.f_2(-1753337410, true, item), 3)
+        // Each invocation adds one item holding a new PaywallListItem.
+        listScope.item { item.invoke(this, currentComposer, 0) }
     }
 }

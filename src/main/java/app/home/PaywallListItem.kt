@@ -1,68 +1,65 @@
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.home2.BannerSliderHome
+import app.home2.FreeTurnsCard
+import app.home2.HomeContent
+import app.home2.ShowStatusBanner
 import app.maps.AdsController
 import app.maps.MapScreenState
-import app.paywall.ListHeader
-import app.paywall.ListInfo
-import app.paywall.PriceInfo
-import app.paywall.TitleInfo
-import com.google.android.gms.internal.ads.p90
-import d0.e1_2
-import d0.f1_2
-import d0.s0_2
-import x0.j_2
 
+/**
+ * The home list's one item: the car banner slider, then a padded column with the Cast phone / Map /
+ * Upgrade cards (HomeContent), the status banner and the free-turns card.
+ */
+@OptIn(InternalComposeApi::class)
 class PaywallListItem(
     val onAction: AdsController,
     val uiState: MapScreenState
-) : (e0.e_2, j_2, Int) -> Unit {
-    override fun invoke(itemScope: e0.e_2, composer: j_2, changed: Int) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, changed = 16 gives false.
-        if (composer.n(changed and 1, (changed and 0x11) != 16)) {
-            ListHeader.render(composer, 0)
-            val spacing = 16f
-            val modifier = k1.k_2.a_2.a
-            f1_2.e(androidx.compose.foundation.layout.g_2.d(modifier, spacing), composer)
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+            val content: @Composable () -> Unit = {
+                BannerSliderHome()
+                val spacing = 16f
+                val modifier = Modifier
+                Spacer(modifier.height(spacing.dp))
 
-            // Column node with the padded sections
-            val columnModifier = androidx.compose.foundation.layout.f_2.h(modifier, spacing, 0.0f, 2)
-            // This follows the same node steps as the other files: null check, x(), create or
-            // reuse, then policy, locals, key hash, modifier.
-            val columnPolicy = d0.q_2.a(d0.c_2.c, k1.e_2.a_2.m, composer, 0)
-            val columnKeyHash = composer.L()
-            val columnLocals = composer.v()
-            val columnNodeModifier = k1.j_2.c(columnModifier, composer)
-            val constructor = k2.g_2.a_2.b_4
-            if (composer.C() == null) {
-                p90.d()
-                throw NullPointerException()
+                // Column with the padded sections (Column's node emission uses foundation
+                // internals, so the public Column emits it).
+                Column(
+                    modifier.padding(horizontal = spacing.dp),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    // HomeContent receives the AdsController, while the two status cards receive
+                    // uiState.
+                    HomeContent(onAction)
+                    Spacer(modifier.height(spacing.dp))
+                    ShowStatusBanner(uiState)
+                    Spacer(modifier.height(spacing.dp))
+                    FreeTurnsCard(uiState)
+                }
+                // The trailing spacer is emitted outside the column.
+                Spacer(modifier.height(spacing.dp))
             }
-            composer.x()
-            if (composer.A()) {
-                composer.H(constructor)
-            } else {
-                composer.c()
-            }
-            s0_2.e(k2.g_2.a_2.e, columnPolicy, composer)
-            s0_2.e(k2.g_2.a_2.d_4, columnLocals, composer)
-            val setKeyHash = k2.g_2.a_2.f
-            if (composer.A() || composer.r() != columnKeyHash) {
-                e1_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash)
-            }
-            s0_2.e(k2.g_2.a_2.c_4, columnNodeModifier, composer)
-            // TitleInfo receives the AdsController, while ListInfo and PriceInfo receive uiState.
-            TitleInfo.render(onAction, composer, 0)
-            f1_2.e(androidx.compose.foundation.layout.g_2.d(modifier, spacing), composer)
-            val uiState = this.uiState
-            ListInfo.render(uiState, composer, 0)
-            f1_2.e(androidx.compose.foundation.layout.g_2.d(modifier, spacing), composer)
-            PriceInfo.render(uiState, composer, 0)
-            // After this w() call, the trailing spacer is emitted outside the column node.
-            composer.w()
-            f1_2.e(androidx.compose.foundation.layout.g_2.d(modifier, spacing), composer)
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, 0)
         } else {
-            composer.f()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,15 +1,18 @@
 package app.home;
 
-public final class PopupCache {
-    public static final f1.f_2 cachedA;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-    public static final f1.f_2 cachedB;
+public final class PopupCache {
+    public static final ComposableLambda cachedA;
+
+    public static final ComposableLambda cachedB;
 
     static {
         // Both button lambdas are built once at class load and shared.
         ManageSubscriptionButton content = new ManageSubscriptionButton();
-        cachedA = new f1.f_2(468760463, false, content);
+        cachedA = ComposableLambdaKt.composableLambdaInstance(468760463, false, content);
         MaybeLaterButton content2 = new MaybeLaterButton();
-        cachedB = new f1.f_2(1537102742, false, content2);
+        cachedB = ComposableLambdaKt.composableLambdaInstance(1537102742, false, content2);
     }
 }

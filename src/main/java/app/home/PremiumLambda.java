@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -7,15 +8,15 @@ import android.net.Uri;
 import app.prefs.SharedPrefUtils;
 import app.subscription.ManageSubscriptionViewModel;
 import app.tracking.BaseTrackingViewModel;
-import um.t_2;
-import x0.s1_2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class PremiumLambda implements in.a_2 {
+public final class PremiumLambda implements Function0 {
   public final Context context;
-  public final s1_2 state;
+  public final MutableState state;
   public final ManageSubscriptionViewModel preferences;
 
-  public PremiumLambda(ManageSubscriptionViewModel manageSubscriptionViewModel, s1_2 mutableState, Context context2) {
+  public PremiumLambda(ManageSubscriptionViewModel manageSubscriptionViewModel, MutableState mutableState, Context context2) {
     this.preferences = manageSubscriptionViewModel;
     this.state = mutableState;
     this.context = context2;
@@ -28,7 +29,7 @@ public final class PremiumLambda implements in.a_2 {
   @Override
   public final Object invoke() {
     ManageSubscriptionViewModel vm = this.preferences;
-    SharedPrefUtils prefs = vm.sharePreferenceUtils;
+    SharedPrefUtils prefs = vm.getSharePreferenceUtils();
     prefs.getClass();
     // Preference errors are swallowed so the popup still closes and the page still opens.
     try {
@@ -44,6 +45,6 @@ public final class PremiumLambda implements in.a_2 {
     Intent intent = new Intent("android.intent.action.VIEW", parse);
     // Throws ActivityNotFoundException if nothing handles the VIEW intent.
     context.startActivity(intent);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

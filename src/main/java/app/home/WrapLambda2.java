@@ -1,11 +1,12 @@
 package app.home;
 
-import um.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class WrapLambda2 implements in.a_2 {
-  public final in.a_2 action;
+public final class WrapLambda2 implements Function0 {
+  public final Function0 action;
 
-  public WrapLambda2(in.a_2 function0) {
+  public WrapLambda2(Function0 function0) {
     this.action = function0;
   }
 
@@ -15,6 +16,6 @@ public final class WrapLambda2 implements in.a_2 {
   @Override
   public final Object invoke() {
     this.action.invoke();
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

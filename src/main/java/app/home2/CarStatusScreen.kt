@@ -77,7 +77,7 @@ fun FreeTurnsCard(state: MapScreenState) {
     // collectAsState subscribes, so this card recomposes when the count or the premium flag
     // changes.
     val freeTrialState = vm.state.collectAsState().value
-    val isPremium = koinInject<IapViewModel>().state.collectAsState().value.isPremium
+    val isPremium = koinInject<IapViewModel>().uiState.collectAsState().value.isPremium
     val appState = koinInject<AppViewModel>().uiState.collectAsState().value
 
     // The clip also rounds the full-bleed image. BottomCenter pins the column to the bottom edge.

@@ -50,7 +50,7 @@ fun HomeContent(homeViewModel: AdsController) {
             Modifier.weight(1f),
             R.raw.cast,
             "Cast Phone to your device",
-            remember(homeViewModel) { CastPhoneAction(homeViewModel, 0) }
+            remember(homeViewModel) { @Suppress("UNCHECKED_CAST") (CastPhoneAction(homeViewModel, 0) as () -> Unit) }
         )
 
         Spacer(modifier = Modifier.width(16.dp))

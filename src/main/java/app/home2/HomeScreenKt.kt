@@ -32,11 +32,12 @@ import com.velvilin.carplay.castcar.R
 import app.maps.AdsController
 import app.paywall3.IapViewModel
 import app.appevents.CastViewModel
-import app.appevents.OfferType
+import app.offers.OfferType
 import theme.ThemeColors
 import theme.ThemeFont as ThemeFonts
+import androidx.compose.runtime.currentComposer
 import org.koin.compose.koinInject
-import paywall.ProButton
+import paywall.ProButtonAnimation
 
 /**
  * Top bar with the logo and title on the left. On the right is a subscription icon for premium
@@ -103,10 +104,10 @@ fun HomeScreen(
             Spacer(modifier = Modifier.weight(1f))
             Spacer(modifier = Modifier.width(8.dp))
             // Premium is checked first, so premium users get the icon regardless of any offer.
-            // Tapping it calls showMap with the composition's context.
+            // Tapping it opens the Play subscriptions page with the composition's context.
             if (isPro.isPremium) {
                 SubscriptionIcon(onClick = {
-                    viewModel.showMap(context)
+                    OpenSubscriptionsAction(viewModel, context).invoke()
                 })
             } else {
                 // Non-premium users see ProButton for every other offer type, and it opens the
@@ -114,7 +115,7 @@ fun HomeScreen(
                 if (uiState6.appEvent == OfferType.HALLOWEEN) {
                     // No Pro button during the Halloween event
                 } else {
-                    ProButton(onClick = { viewModel.openPaywall() })
+                    ProButtonAnimation.ProButton(0, 0, HomeUpgradeAction(viewModel), currentComposer)
                 }
             }
         }

@@ -173,7 +173,7 @@ fun PermissionDialog(listPermissionExplain: Boolean) {
     val iapViewModel: IapViewModel = koinInject()
 
     // Collected as state so this composable recomposes whenever the IAP state flow emits.
-    val iap = iapViewModel.stateFlow.collectAsState()
+    val iap = iapViewModel.uiState.collectAsState()
     val isPremium = iap.value.isPremium
 
     val mapVM: MapScreenState = koinInject()
@@ -201,9 +201,9 @@ fun PermissionDialog(listPermissionExplain: Boolean) {
                         PermissionItem(item)
                     }
                 }
-                // Allow hands off to mapGetLocation(true). The permission prompt itself comes only
-                // from the effect above.
-                PermissionActionButton(onClick = { mapVM.mapGetLocation(true) })
+                // Allow enters driving mode (DrivingModeToggle: a free user spends a free trial).
+                // The permission prompt itself comes only from the effect above.
+                PermissionActionButton(onClick = { DrivingModeToggle(mapVM, isPremium, onboardingViewModel).invoke() })
             }
         }
     }

@@ -1,0 +1,60 @@
+package theme
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieConstants
+
+// Java-facing shims for the shell job (home page, congratulation dialog; see theme/ComposeInterop.kt):
+// the real functions take value classes (Color, TextUnit, TextAlign), so their JVM names are mangled.
+
+/** `Color.Transparent`, as the long Java reads colours as. */
+fun transparentColor(): Long = Color.Transparent.value.toLong()
+
+/** `color.copy(alpha = alpha)` on a colour read as long. */
+fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** material3 `Scaffold` with a container and a content colour (longs) and the content. */
+@Composable
+fun scaffoldColors(containerColor: Long, contentColor: Long, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        content = content,
+    )
+}
+
+/** material3 `Text`, centred, with a colour (long), a size in sp, a weight and a family. */
+@Composable
+fun centeredText(text: String, color: Long, fontSizeSp: Float, fontWeight: FontWeight, fontFamily: FontFamily) {
+    Text(
+        text,
+        color = Color(color.toULong()),
+        fontSize = fontSizeSp.sp,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** `Color.White`, as the long Java reads colours as. */
+fun whiteColor(): Long = Color.White.value.toLong()
+
+/** `Modifier.clickable(onClick = onClick)`. */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** lottie-compose `LottieAnimation(composition, modifier)` repeating forever. */
+@Composable
+fun lottieLoop(composition: LottieComposition?, modifier: Modifier) {
+    LottieAnimation(composition, modifier, iterations = LottieConstants.IterateForever)
+}
