@@ -11,18 +11,42 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 /** Test helper: reads and drives the Compose screens of a running activity through their semantics. */
 class AppScreen(val activity: Activity) {
+    companion object {
+        /**
+         * Starts [cls] as Android does. Frames come only when virtual time passes the next vsync, so endless
+         * animations (Lottie, spinners) cannot keep the looper busy forever.
+         */
+        fun launch(cls: Class<out Activity>): AppScreen {
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            return AppScreen(Robolectric.buildActivity(cls).setup().get()).apply { advance(100) }
+        }
+    }
 
-    /** Runs the main looper for [millis] of virtual time (animations, delays, coroutines on Main). */
+    /**
+     * Runs the main looper for [millis] of virtual time (delays, coroutines on Main) in coarse steps, so
+     * endless animations draw a few frames instead of one per 16 ms.
+     */
     fun advance(millis: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
-        if (millis > 0) looper.idleFor(Duration.ofMillis(millis)) else looper.idle()
+        var left = millis
+        while (left > 0) {
+            val step = minOf(left, 250L)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(step))
+            looper.idle()
+            left -= step
+        }
+        looper.idle()
     }
 
     private fun roots(v: View, out: MutableList<ViewRootForTest> = mutableListOf()): List<ViewRootForTest> {

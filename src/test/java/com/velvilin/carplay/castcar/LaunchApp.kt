@@ -3,7 +3,6 @@ package com.velvilin.carplay.castcar
 import android.app.Activity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -23,8 +22,7 @@ class LaunchApp {
     fun launch() {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName("com.velvilin.carplay.castcar.features.MainActivity") as Class<out Activity>
-        val activity = Robolectric.buildActivity(cls).setup().get()
-        val screen = AppScreen(activity)
+        val screen = AppScreen.launch(cls)
         screen.advance(System.getProperty("app.wait", "4000").toLong())
         System.getProperty("app.taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
             screen.click(it)
