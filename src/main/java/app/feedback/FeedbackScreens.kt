@@ -46,7 +46,7 @@ fun RatingImage(modifier: Modifier) {
         painter = painterResource(id = R.drawable.image_removebg_preview_1),
         contentDescription = null,
         modifier = modifier.width(287.10434.dp).height(137.dp),
-        contentScale = ContentScale.g
+        contentScale = ContentScale.FillBounds
     )
 }
 
@@ -103,7 +103,7 @@ fun RatingDialog(onDismiss: () -> Unit, onNegativeFeedback: () -> Unit) {
     // Only the card's buttons end it, through onDismiss or onNegativeFeedback.
     Dialog(
         onDismissRequest = {},
-        properties = DialogProperties(3)
+        properties = DialogProperties()
     ) {
         Card {
             RatingCardContent(
@@ -130,9 +130,9 @@ fun LaterButton(ratingState: Boolean, onLater: () -> Unit) {
         modifier = Modifier.clickable { onLater() },
         color = ThemeColors.secondaryText,
         fontSize = 16.sp,
-        fontWeight = FontWeight.n,
+        fontWeight = FontWeight.Medium,
         fontFamily = ThemeFont.fontFamily,
-        textDecoration = TextDecoration.c,
+        textDecoration = TextDecoration.Underline,
         textAlign = TextAlign.Center,
         lineHeight = 24.sp,
         overflow = TextOverflow.Ellipsis,
@@ -166,7 +166,7 @@ fun JourneyMessage() {
     Text(
         text = "Great, you've had a fantastic journey",
         style = TextStyle(
-            color = Color.d,
+            color = Color.White,
             fontSize = 18.sp,
             fontWeight = FontWeight(700),
             fontFamily = ThemeFont.fontFamily,

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.review.InAppReviewHelper
-import app.feedback.RatingDialogContent
+import app.state2.RatingDialogContent
 import theme.ThemeColors
 
 /**
@@ -39,7 +39,7 @@ fun RatingCardContent(
         modifier = Modifier
             .fillMaxWidth()
             .height(if (ratingState.value) 400.dp else 370.dp)
-            .background(Color.g),
+            .background(Color.Transparent),
         contentAlignment = Alignment.BottomCenter
     ) {
         // Rounded card body at the bottom
@@ -68,7 +68,7 @@ fun RatingCardContent(
                 UsefulQuestion()
                 Spacer(modifier = Modifier.height(16.dp))
                 SubmitButton(
-                    rating = rater.throttle.intValue,
+                    rating = rater.rating.intValue,
                     ratingState = ratingState.value,
                     onRate = remember(rater, activity, context, onDismiss) {
                         // ratingState is not a key because the action holds the MutableState

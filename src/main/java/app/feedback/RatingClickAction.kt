@@ -26,7 +26,7 @@ class RatingClickAction(
         }
 
         // High ratings lead to a store review
-        if (rater.throttle.intValue >= 4) {
+        if (rater.rating.intValue >= 4) {
             // A null activity makes the !! throw inside this try. Like any failed review request,
             // it then falls back to the Play Store.
             try {

@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ripple.styledContent
 import app.ui.text.StyledText
 
 /**
@@ -67,7 +66,7 @@ fun FeedbackContent(
         Spacer(Modifier.height(12.dp))
 
         StyledText(
-            modifier = Modifier.fillMaxWidth().styledContent(),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             text = "We’re sorry you’re not enjoying your experience. Please let us know how we can improve.",
             fontSize = 14,
             textAlign = TextAlign.Center,
@@ -79,7 +78,7 @@ fun FeedbackContent(
         OutlinedTextField(
             value = message,
             onValueChange = onMessageChange,
-            modifier = Modifier.styledContent().height(214.dp),
+            modifier = Modifier.padding(horizontal = 24.dp).height(214.dp),
             placeholder = {
                 StyledText(
                     text = "Write your feedback here",

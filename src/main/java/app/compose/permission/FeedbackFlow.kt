@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.review.InAppReviewHelper
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -21,7 +22,7 @@ fun showFeedback(
     // as? gives null rather than throwing when the context is not an Activity.
     val activity = LocalContext.current as? Activity
     // The view model comes from Koin through koinViewModel().
-    val viewModel: BaseTrackingViewModel = koinViewModel()
+    val viewModel: InAppReviewHelper = koinViewModel()
     // The rating starts at five stars. It is kept across recompositions and starts again at five
     // once this leaves composition.
     val ratingState = remember { mutableIntStateOf(5) }

@@ -21,7 +21,7 @@ fun showImproveDialog(onDismissRequest: () -> Unit, improveText: String, improve
     ) {
 
         FeedbackContent(
-            shape = RoundedCornerShape(32.dp),
+            theme = RoundedCornerShape(32.dp),
             headerLines = arrayOf(
                 0f to Color(0xFF282D34).copy(alpha = 0.95f),
                 1f to Color(0xFF010103).copy(alpha = 0.95f)

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import app.review.InAppReviewHelper;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class RatingAction implements Function0 {
     public final Activity activity;

@@ -4,11 +4,13 @@ import android.app.Activity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -27,6 +29,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
+import app.review.InAppReviewHelper
+import app.ui.text.StyledText as AppText
 
 /**
  * Rating card. The star count lives in ratingState, which the caller owns, so the caller can read
@@ -39,7 +43,7 @@ fun RatingContent(
     starStops: Array<Pair<Float, Color>>,
     buttonStops: Array<Pair<Float, Color>>,
     activity: Activity?,
-    viewModel: BaseTrackingViewModel,
+    viewModel: InAppReviewHelper,
     onShowThankYou: () -> Unit,
     onShowImprove: () -> Unit,
     onDismiss: () -> Unit,
@@ -69,7 +73,7 @@ fun RatingContent(
             fontSize = 14,
             textAlign = TextAlign.Center,
             color = Color(0xFF9CA3AF),
-            modifier = Modifier.fillMaxWidth().dialogInset()
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp)
         )
         Spacer(modifier = Modifier.height(24.dp))
         Row {
@@ -77,20 +81,21 @@ fun RatingContent(
             // 1 to 3. A rating of 0 fills none.
             for (i in 1..5) {
                 FlyingStar(
-                    filled = i <= ratingState.intValue,
-                    onClick = { ratingState.intValue = i },
+                    visible = i <= ratingState.intValue,
+                    onClicked = { ratingState.intValue = i },
                 )
             }
         }
         Spacer(modifier = Modifier.height(24.dp))
 
-        // Transparent colors let the clipped gradient background show through. Submit calls
-        // onShowThankYou with no arguments, and the rating stays in ratingState.
+        // Transparent colors let the clipped gradient background show through. Submit asks for
+        // the store review at 4 stars or more (then thanks), shows the improve form below 4, and
+        // closes the card; the rating stays in ratingState.
         Button(
-            onClick = { onShowThankYou() },
+            onClick = { RatingAction(activity, onShowThankYou, onShowImprove, onDismiss, ratingState, viewModel).invoke() },
             modifier = Modifier
                 .fillMaxWidth()
-                .dialogInset()
+                .padding(horizontal = 24.dp)
                 .clip(CircleShape)
                 .background(Brush.linearGradient(*buttonStops)),
             colors = ButtonDefaults.buttonColors(
@@ -109,7 +114,7 @@ fun RatingContent(
             text = "Maybe Later",
             fontSize = 14,
             color = Color(0xFF6B7280),
-            modifier = Modifier.clickableArea { onDismiss() }
+            modifier = Modifier.clickable { onDismiss() }
         )
         Spacer(modifier = Modifier.height(40.dp))
     }

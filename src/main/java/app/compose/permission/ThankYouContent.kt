@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -24,6 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.velvilin.carplay.castcar.R
+import app.ui.text.StyledText as AppText
 
 /**
  * Thank-you card with the same frame as RatingContent. gradientStops fill the background
@@ -77,7 +79,7 @@ fun ThankYouContent(
             onClick = onDismiss,
             modifier = Modifier
                 .fillMaxWidth()
-                .dialogInset()
+                .padding(horizontal = 24.dp)
                 .clip(CircleShape)
                 .background(Brush.linearGradient(*buttonStops)),
             colors = ButtonDefaults.buttonColors(
