@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -97,3 +99,7 @@ fun animateLottie(composition: LottieComposition?, isPlaying: Boolean, speed: Fl
 fun lottieAnimation(composition: LottieComposition?, progress: Float, modifier: Modifier, contentScale: ContentScale) {
     LottieAnimation(composition, { progress }, modifier, contentScale = contentScale)
 }
+
+/** `CardDefaults.cardColors(containerColor)` for an ARGB long as ThemeColors gives Java. */
+@Composable
+fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))

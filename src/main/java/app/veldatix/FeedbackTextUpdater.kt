@@ -9,6 +9,6 @@ class FeedbackTextUpdater(
      * Every edit is passed on unchanged, including an empty string after clearing the field.
      */
     override fun invoke(it: String) {
-        viewModel.feedbackFlow.h(null, it)
+        viewModel.feedbackFlow.value = it
     }
 }

@@ -1,40 +1,42 @@
 package app.veldatix;
 
-import app.rating.RatingState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-import theme.ThemeColors;
-
-import com.google.android.gms.internal.consent_sdk.cd_2;
+import fa.SurveyViewModel;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.b0_2;
-import u0.c0_2;
-import u0.f0_2;
-
-import x0.j_2;
-import x0.s1_2;
-import x0.x3_2;
-
-import y.y1_2;
+import theme.ComposeInteropKt;
+import theme.ComposeInteropPaywallKt;
+import theme.ThemeColors;
 
 public final class PaddedScaffold implements Function2 {
-    public final y1_2 isPro;
+    public final ScrollState isPro;
     public final List newFlags;
-    public final RatingState onClick;
+    public final SurveyViewModel onClick;
     public final Function0 onDismiss;
     public final Function0 title;
-    public final x3_2 isProState;
-    public final x3_2 hiddenPaints;
+    public final State isProState;
+    public final State hiddenPaints;
 
     /**
-     * The two s1_2 arguments are kept as x3_2 and passed unchanged to the card content.
+     * The two State arguments are passed unchanged to the card content.
      */
-    public PaddedScaffold(y1_2 isPro, List newFlags, RatingState onClick, Function0 onDismiss, Function0 title, s1_2 isProState, s1_2 hiddenPaints) {
+    public PaddedScaffold(ScrollState isPro, List newFlags, SurveyViewModel onClick, Function0 onDismiss, Function0 title, State isProState, State hiddenPaints) {
         this.isPro = isPro;
         this.newFlags = newFlags;
         this.onClick = onClick;
@@ -46,21 +48,22 @@ public final class PaddedScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
-        // A null changedArg throws on unboxing here. The second test below is true unless the low
+        Composer composer = (Composer) composerArg;
+        // A null changedArg throws on unboxing here. The first test below is true unless the low
         // two bits are exactly 2, e.g. 3 passes, 6 does not.
         int intValue = (Integer) changedArg;
         // skip when the group's inputs are unchanged
-        if (composer.n(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The same 16 feeds both the shape and the padding call below.
             float padding = 16;
-            k0.e_2 shape = k0.f_2.a(padding);
-            b0_2 contentColor = cd_2.a(ThemeColors.cardBackground(), composer);
-            c0_2 config = cd_2.b(62, 4);
+            Shape shape = ComposeInteropKt.roundedCornerShape(padding);
+            CardColors contentColor = ComposeInteropPaywallKt.cardColors(ThemeColors.cardBackground(), composer, 0);
+            CardElevation config = ComposeInteropKt.cardElevation(4, composer, 0);
             // All seven captured values pass straight into VeldaTixCard.
-            f0_2.a(d0.s1_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(k1.k_2.a_2.a, 1.0f), padding, 0.0f, 2)), shape, contentColor, config, f1.g_2.c(-1477684693, new VeldaTixCard(isPro, newFlags, onClick, onDismiss, title, isProState, hiddenPaints), composer), composer, 196608, 16);
+            Modifier cardModifier = WindowInsetsPadding_androidKt.imePadding(ComposeInteropPaywallKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), padding, 0.0f, padding, 0.0f));
+            CardKt.Card(cardModifier, shape, contentColor, config, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477684693, true, new VeldaTixCard(isPro, newFlags, onClick, onDismiss, title, isProState, hiddenPaints), composer, 54), composer, 196608, 16);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,31 +1,31 @@
 package app.veldatix;
 
-import app.rating.RatingState;
+import fa.SurveyViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Same body as SetIntegerStateAction; only the value passed in decides what is written.
  */
 public final class ResetIntegerStateAction implements Function0 {
-    public final RatingState state;
+    public final SurveyViewModel state;
     public final int value;
 
-    public ResetIntegerStateAction(RatingState state, int value) {
+    public ResetIntegerStateAction(SurveyViewModel state, int value) {
         this.state = state;
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        r0_2 stateFlow = state.selection;
+        MutableStateFlow stateFlow = state.ratingFlow;
         Integer num = value;
-        // A null selection throws here before h runs.
+        // A null selection throws here before the write.
         stateFlow.getClass();
-        stateFlow.h(null, num);
+        stateFlow.setValue(num);
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.veldatix;
 
-import app.rating.RatingState;
+import fa.SurveyViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import vn.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetIntegerStateAction implements Function0 {
-    public final RatingState state;
+    public final SurveyViewModel state;
     public final int value;
-    public SetIntegerStateAction(RatingState state, int value) {
+    public SetIntegerStateAction(SurveyViewModel state, int value) {
         this.state = state;
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        r0_2 stateFlow = state.selection;
+        MutableStateFlow stateFlow = state.ratingFlow;
         Integer integer = value;
-        // A null selection throws NullPointerException here, before h runs, so nothing is written.
+        // A null selection throws NullPointerException here, before the write, so nothing is written.
         stateFlow.getClass();
-        stateFlow.h(null, integer);
+        stateFlow.setValue(integer);
         return Unit.INSTANCE;
     }
 }

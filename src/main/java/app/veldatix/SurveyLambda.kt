@@ -1,11 +1,11 @@
 package app.veldatix
 
-import app.compose.util.x2_2
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import app.remoteconfig.RemoteConfigManager
-import app.graphics.o0_2
 import app.carselect.RadioStationList
-import u0.va_2
-import x0.j_2
 
 /**
  * Function object whose behaviour is fixed by value: 0 draws the feedback placeholder text, 1
@@ -25,21 +25,25 @@ class SurveyLambda : (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? = when (value) {
         0 -> {
-            val composer = first as j_2
+            val composer = first as Composer
             val changed = second as Int
-            // When n returns false, nothing is drawn and f() is called instead.
-            if (composer.n(changed and 1, (changed and 3) != 2)) {
-                va_2.b("Enter your feedback", null, o0_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 390, 0, 131066)
+            // When shouldExecute returns false, nothing is drawn and the group is skipped.
+            @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                val hint: @Composable () -> Unit = { Text("Enter your feedback", color = Color.Gray) }
+                @Suppress("UNCHECKED_CAST")
+                (hint as (Composer, Int) -> Unit).invoke(composer, 0)
             } else {
-                composer.f()
+                composer.skipToGroupEnd()
             }
             Unit
         }
         1 -> RemoteConfigManager()
         else -> {
-            val composer = first as j_2
-            RadioStationList(composer, x2_2.c(1))
+            val composer = first as Composer
+            val list: @Composable () -> Unit = { RadioStationList() }
+            @Suppress("UNCHECKED_CAST")
+            (list as (Composer, Int) -> Unit).invoke(composer, 0)
             Unit
         }
     }

@@ -1,73 +1,63 @@
 package app.veldatix
 
-import com.google.android.gms.internal.ads.z91
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import fa.SurveyViewModel
-import l3.h0_2
-import org.koin.androidx.compose.defaultExtras
-import org.koin.androidx.viewmodel.resolveViewModel
-import org.koin.compose.currentKoinScope
-import x0.j_2
+import org.koin.androidx.compose.koinViewModel
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun showVeldaTix(
     show: Boolean,
     onDismiss: () -> Unit,
     onSubmit: () -> Unit,
-    composer: j_2,
+    composer: Composer,
     changed: Int
 ) {
-    val group = composer.B(582154018)
+    val group = composer.startRestartGroup(582154018)
     // Dirty bits: show sets 4 if changed, otherwise 2. onDismiss sets 32 or 16 and onSubmit 256 or
     // 128, but only when the caller has not already supplied those bits.
-    var dirty = (if (group.j(show)) 4 else 2) or changed
+    var dirty = (if (group.changed(show)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (group.s(onDismiss)) 32 else 16)
+        dirty = dirty or (if (group.changedInstance(onDismiss)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (group.s(onSubmit)) 256 else 128)
+        dirty = dirty or (if (group.changedInstance(onSubmit)) 256 else 128)
     }
-    if (group.n(dirty and 1, (dirty and 0x93) != 146)) {
+    if (group.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // When hidden, a skip restart is registered and the function returns early. No view model
         // is resolved and no dialog is emitted.
         if (!show) {
-            group.X()?.d = VeldaTixSkipRestart(changed, onDismiss, onSubmit, show)
+            group.endRestartGroup()?.updateScope { c, _ -> showVeldaTix(show, onDismiss, onSubmit, c, changed or 1) }
             return
         }
 
-        group.G(-1614864554)
-        val owner = i5.a_2.a(group)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = defaultExtras(owner, group, 8)
-        val scope = currentKoinScope(group, 0)
-        val viewModel = resolveViewModel(SurveyViewModel::class, owner.viewModelStore, null, extras, null, scope, null)
-            as SurveyViewModel
-        group.V(false)
+        // The view model lookup, the state reads and the dialog are composable calls, so they run
+        // inside a composable lambda invoked with this composer.
+        val dialog: @Composable () -> Unit = {
+            val viewModel = koinViewModel<SurveyViewModel>()
 
-        val options: List<String> = viewModel.options
-        val ratingState = z91.c(viewModel.ratingState, group)
-        val feedbackState = z91.c(viewModel.feedbackState, group)
-        val scrollState = z91.i(group)
+            val options: List<String> = viewModel.options
+            val ratingState = viewModel.ratingFlow.collectAsState()
+            val feedbackState = viewModel.feedbackFlow.collectAsState()
+            val scrollState = rememberScrollState()
 
-        // Bit 32 means onDismiss changed, which forces a new dismiss request lambda.
-        val dismissChanged = (dirty and 0x70) == 32
-        var onDismissRequest = group.r()
-        if (dismissChanged || onDismissRequest === j_2.a_2.a) {
-            onDismissRequest = DismissAction(onDismiss, 0)
-            group.F(onDismissRequest)
+            // Rebuilt when onDismiss changes, so a stale dismiss request is never invoked.
+            val onDismissRequest = remember(onDismiss) { { onDismiss() } }
+            Dialog(onDismissRequest, DialogProperties()) {
+                PaddedScaffold(scrollState, options, viewModel, onDismiss, onSubmit, ratingState, feedbackState)
+                    .invoke(currentComposer, 0)
+            }
         }
-        l3.k_2.a(
-            onDismissRequest as () -> Unit,
-            h0_2(3),
-            f1.g_2.c(
-                1250849209,
-                SurveyDialogContent(scrollState, options, viewModel, onDismiss, onSubmit, ratingState, feedbackState),
-                group
-            ),
-            group,
-            432,
-            0
-        )
+        @Suppress("UNCHECKED_CAST")
+        (dialog as (Composer, Int) -> Unit).invoke(group, 0)
     } else {
-        group.f()
+        group.skipToGroupEnd()
     }
-    group.X()?.d = VeldaTixRestart(changed, onDismiss, onSubmit, show)
+    group.endRestartGroup()?.updateScope { c, _ -> showVeldaTix(show, onDismiss, onSubmit, c, changed or 1) }
 }
