@@ -1,16 +1,16 @@
 package paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ProButtonRefresher implements TwoArgAction {
+public final class ProButtonRefresher implements Function2 {
     public final Function0 content;
     public final int mode;
 

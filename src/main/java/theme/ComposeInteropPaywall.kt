@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.layout.padding
@@ -103,3 +104,12 @@ fun lottieAnimation(composition: LottieComposition?, progress: Float, modifier: 
 /** `CardDefaults.cardColors(containerColor)` for an ARGB long as ThemeColors gives Java. */
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+/** `Modifier.clickable(onClick = onClick)`. */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** `LottieAnimation(composition, modifier, iterations = iterations)` (Int.MAX_VALUE loops for ever). */
+@Composable
+fun lottieAnimation(composition: LottieComposition?, modifier: Modifier, iterations: Int) {
+    LottieAnimation(composition, modifier, iterations = iterations)
+}
