@@ -28,9 +28,8 @@ fun cardContent(vehicleViewModel: MaintenanceTrackerViewModel): @Composable Colu
         // The background is drawn before the padding, so it fills the 16 dp padding and the
         // children sit inside it.
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            // The prompt only reports the click; the view model decides what a reminder click
-            // does.
-            ReminderPrompt { vehicleViewModel.onReminderClick() }
+            // The prompt reads the view model itself.
+            ReminderPrompt(vehicleViewModel)
 
             // The gaps run 8, 8 and 16 dp, so the button sits furthest from the image above it.
             Spacer(modifier = Modifier.height(8.dp))
@@ -43,8 +42,9 @@ fun cardContent(vehicleViewModel: MaintenanceTrackerViewModel): @Composable Colu
 
             Spacer(modifier = Modifier.height(16.dp))
 
-            // Same pattern as the prompt: the button forwards its click to the view model.
-            AddVehicleButton { vehicleViewModel.onAddVehicleClick() }
+            // The button asks the view model for the add-car dialog.
+            AddVehicleButton { vehicleViewModel.showDialogAddCar() }
+
         }
     }
 }
