@@ -75,7 +75,7 @@ fun FuelStatusContent(statusHolder: PermissionState, viewModel: MapViewModel, he
             ) {
                 // align(End) overrides the column's Start alignment, and the bottom padding lifts
                 // it 166dp (64 + 102) above the bottom edge.
-                NearbyStateContent(
+                NearbyStateContent.Content(
                     viewModel = viewModel,
                     cameraPositionState = cameraPositionState,
                     modifier = Modifier
