@@ -18,8 +18,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import common.BackButton
-import d0.s1_2
+import app.components.BackButton
+import app.navigation2.getLocalNavigationState
+import androidx.compose.foundation.layout.statusBarsPadding
 import theme.ThemeFont
 
 object ExportScreen {
@@ -27,15 +28,14 @@ object ExportScreen {
     @Composable
     fun ExportCsvHeader() {
         Box(
-            modifier = s1_2.b(Modifier.padding(horizontal = 16.dp))
+            modifier = Modifier.padding(horizontal = 16.dp).statusBarsPadding()
                 .height(36.dp)
                 .fillMaxWidth(),
             contentAlignment = Alignment.Center,
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                // remember keeps one BackAction across recompositions, so the click handler
-                // instance stays stable.
-                BackButton(onClick = remember { BackAction() })
+                // The back arrow pops the export screen off the dashboard navigation (throttled).
+                BackButton(onBack = { getLocalNavigationState().dashboardNavigation.performThrottledAction() })
                 // This spacer and the one after the title have equal weights, so they split the
                 // leftover width evenly.
                 Spacer(modifier = Modifier.weight(1f))

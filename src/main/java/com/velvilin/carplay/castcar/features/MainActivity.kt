@@ -63,6 +63,11 @@ class MainActivity : ComponentActivity() {
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 
     }
+    /** Called by the dashboard's resume effect (after the banner resumes): the dashboard is portrait. */
+    fun onDashboardResume() {
+        enterPortraitMode()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Portrait is locked on every create, so a recreated activity returns to portrait even if
@@ -104,7 +109,7 @@ class MainActivity : ComponentActivity() {
         val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // If the content root already holds a ComposeView, it is reused and only its content is
         // replaced, so no second view is added.
-        val prevView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val prevView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         if (prevView != null) {
             prevView.apply {
                 setParentCompositionContext(null)
