@@ -8,12 +8,12 @@ import app.navigation2.NavigationController;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import in.Function0;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import um.Unit;
+import kotlin.Unit;
 
-import yf.i_2;
-import yf.x_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsNavAction implements Function0 {
 
@@ -29,17 +29,18 @@ public final class SettingsNavAction implements Function0 {
         this.second = second;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Kind 0: first is an i_2, second a Context.
+            // Kind 0: first is a PermissionState, second a Context.
             case 0:
-                i_2 permissionState = (i_2) this.first;
+                PermissionState permissionState = (PermissionState) this.first;
                 Context context = (Context) this.second;
-                // If x_2.d accepts the status, permissionState.c() is called. Otherwise this app's
-                // details page opens through a URI of "package:" plus its package name.
-                if (x_2.d(permissionState.getStatus())) {
-                    permissionState.c();
+                // If the system may still show its dialog (rationale), the permission is requested
+                // again. Otherwise this app's details page opens through a URI of "package:" plus its
+                // package name.
+                if (PermissionsUtilKt.getShouldShowRationale(permissionState.getStatus())) {
+                    permissionState.launchPermissionRequest();
                 } else {
                     // Open this app's system settings page
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
