@@ -22,6 +22,10 @@ class LaunchApp {
     fun launch() {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName("com.velvilin.carplay.castcar.features.MainActivity") as Class<out Activity>
+        // The outside servers the app calls are the local stand-ins (stubs/server): each sets the app's base-URL setting.
+        standin.weather.WeatherStandInServer.startForApp()
+        standin.chat.ChatStandInServer.startForApp()
+        standin.radio.RadioStandInServer.startForApp()
         val screen = AppScreen.launch(cls)
         screen.advance(System.getProperty("app.wait", "4000").toLong())
         System.getProperty("app.taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
