@@ -64,7 +64,7 @@ fun volumeMusicBar(){
         .padding(bottom = 24.dp)
         .fillMaxHeight()
         .width(40.dp)
-        .background(PanelBackground, RoundedCornerShape(360))
+        .background(PanelBackground, RoundedCornerShape(360.dp))
         .padding(start = 8.dp, top = 0.dp, end = 8.dp, bottom = 12.dp)){
         Column {
             // The slider is drawn rotated, so its layout swaps width and height
