@@ -1,33 +1,22 @@
 package paywall;
 
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.compose.LottieCompositionResult;
-import com.airbnb.lottie.compose.RememberLottieCompositionKt;
-import com.velvilin.carplay.castcar.R;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-
+import com.airbnb.lottie.LottieComposition;
+import com.velvilin.carplay.castcar.R;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-
 import app.paywall3.IAPState;
-
 import app.paywall3.IapViewModel;
-
-import app.chat.ChartFactory;
-import app.chat.CommentsFactory;
-import app.dashboard.NoOpAction;
-
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
-
-import theme.ComposeInteropPaywallKt;
-import theme.ComposeInteropShellKt;
-
 import app.state5.PaywallNavigationViewModel;
-
+import theme.ComposeInteropPaywallKt;
 
 public final class ProButtonAnimation {
     /**
@@ -56,29 +45,33 @@ public final class ProButtonAnimation {
                 // Remembered default click action when none is supplied.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpAction();
+                    remembered = (Function0) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 clickAction = (Function0) remembered;
             }
             // Remembered slots are read by position, so both view-model lookups must keep this
-            // order and their matching endGroup calls.
-            Scope iapScope = ChartFactory.resolveScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
-            boolean iapScopeChanged = CommentsFactory.resolveFlag(composerImpl, false, 511388516, null) | composerImpl.changed(iapScope);
+            // order.
+            Scope iapScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean iapScopeChanged = composerImpl.changed(iapScope);
             Object cachedIap = composerImpl.rememberedValue();
             // A new view model is resolved when the scope changed or nothing is cached yet.
             // Otherwise the cached instance is reused.
-            Object iapInstance = iapScopeChanged || cachedIap == empty ? ChartFactory.resolveViewModel(IapViewModel.class, iapScope, null, null, composerImpl) : cachedIap;
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            Object iapInstance = cachedIap;
+            if (iapScopeChanged || cachedIap == empty) {
+                iapInstance = iapScope.get(JvmClassMappingKt.getKotlinClass(IapViewModel.class), null, null);
+                composerImpl.updateRememberedValue(iapInstance);
+            }
             boolean premium = ((IAPState) SnapshotStateKt.collectAsState(((IapViewModel) iapInstance).uiState, null, composerImpl, 0, 1).getValue()).isPremium();
-            LottieCompositionResult rememberLottieComposition = RememberLottieCompositionKt.rememberLottieComposition(ComposeInteropPaywallKt.rawRes(R.raw.diamondorange), null, null, null, null, null, composerImpl, 6, 62);
-            Scope trackingScope = ChartFactory.resolveScope(composerImpl, 414512006, composerImpl, 0, 1274527078);
-            boolean trackingScopeChanged = CommentsFactory.resolveFlag(composerImpl, false, 511388516, null) | composerImpl.changed(trackingScope);
+            State rememberLottieComposition = ComposeInteropPaywallKt.rememberRawLottie(R.raw.diamondorange, composerImpl, 0);
+            Scope trackingScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean trackingScopeChanged = composerImpl.changed(trackingScope);
             Object cachedTracking = composerImpl.rememberedValue();
-            Object trackingInstance = trackingScopeChanged || cachedTracking == empty ? ChartFactory.resolveViewModel(PaywallNavigationViewModel.class, trackingScope, null, null, composerImpl) : cachedTracking;
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            Object trackingInstance = cachedTracking;
+            if (trackingScopeChanged || cachedTracking == empty) {
+                trackingInstance = trackingScope.get(JvmClassMappingKt.getKotlinClass(PaywallNavigationViewModel.class), null, null);
+                composerImpl.updateRememberedValue(trackingInstance);
+            }
             PaywallNavigationViewModel paywallNavigationViewModel = (PaywallNavigationViewModel) trackingInstance;
             LottieComposition value = (LottieComposition) rememberLottieComposition.getValue();
             Modifier sizeModifier = ComposeInteropPaywallKt.size(Modifier.Companion, 40f);
@@ -94,7 +87,7 @@ public final class ProButtonAnimation {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             // The animation is fully transparent while the IAP state flag is set.
-            ComposeInteropShellKt.lottieLoop(value, AlphaKt.alpha(ComposeInteropShellKt.clickable(sizeModifier, (Function0) clickHandler), premium ? 0.0f : 1.0f), composerImpl, 0);
+            ComposeInteropPaywallKt.lottieAnimation(value, AlphaKt.alpha(ComposeInteropPaywallKt.clickable(sizeModifier, (Function0) clickHandler), premium ? 0.0f : 1.0f), Integer.MAX_VALUE, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

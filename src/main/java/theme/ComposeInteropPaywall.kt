@@ -1,9 +1,12 @@
 package theme
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -96,4 +99,17 @@ fun animateLottie(composition: LottieComposition?, isPlaying: Boolean, speed: Fl
 @Composable
 fun lottieAnimation(composition: LottieComposition?, progress: Float, modifier: Modifier, contentScale: ContentScale) {
     LottieAnimation(composition, { progress }, modifier, contentScale = contentScale)
+}
+
+/** `CardDefaults.cardColors(containerColor)` for an ARGB long as ThemeColors gives Java. */
+@Composable
+fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+/** `Modifier.clickable(onClick = onClick)`. */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** `LottieAnimation(composition, modifier, iterations = iterations)` (Int.MAX_VALUE loops for ever). */
+@Composable
+fun lottieAnimation(composition: LottieComposition?, modifier: Modifier, iterations: Int) {
+    LottieAnimation(composition, modifier, iterations = iterations)
 }

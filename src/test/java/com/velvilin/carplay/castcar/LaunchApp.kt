@@ -3,7 +3,6 @@ package com.velvilin.carplay.castcar
 import android.app.Activity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -23,8 +22,11 @@ class LaunchApp {
     fun launch() {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName("com.velvilin.carplay.castcar.features.MainActivity") as Class<out Activity>
-        val activity = Robolectric.buildActivity(cls).setup().get()
-        val screen = AppScreen(activity)
+        // The outside servers the app calls are the local stand-ins (stubs/server): each sets the app's base-URL setting.
+        standin.weather.WeatherStandInServer.startForApp()
+        standin.chat.ChatStandInServer.startForApp()
+        standin.radio.RadioStandInServer.startForApp()
+        val screen = AppScreen.launch(cls)
         screen.advance(System.getProperty("app.wait", "4000").toLong())
         System.getProperty("app.taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
             screen.click(it)
