@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -76,6 +77,8 @@ fun AssistantPage() {
             )()
         },
         containerColor = ThemeColors.background,
+        // Untinted icons (the message actions) draw white on the dark page.
+        contentColor = Color.White,
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
             if (showWelcome) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -165,10 +165,9 @@ fun SearchContent(
             singleLine = true,
             maxLines = 1,
             cursorBrush = cursorBrush,
-            decorationBox = rememberComposableLambda(
-                -1769866056,
-                true,
-                SearchFieldInnerContent(
+            // A ComposableLambda cannot be cast to a one-argument composable function type (Kotlin's
+            // cast check takes it for arity 2), so a lambda runs the decoration with this composer.
+            decorationBox = { innerTextField -> SearchFieldInnerContent(
                     backgroundColor,
                     focusRequester,
                     isEmptyRef,
@@ -180,8 +179,8 @@ fun SearchContent(
                     onDone,
                     placeholder,
                     listeningState
-                )
-            ) as @Composable (@Composable () -> Unit) -> Unit
+                ).invoke(innerTextField, currentComposer, 0)
+            }
         )
         }
         }

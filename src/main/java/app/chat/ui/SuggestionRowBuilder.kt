@@ -1,9 +1,7 @@
 package app.chat.ui
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import app.suggestions.SuggestionCatalog
 import app.assistant.AssistantViewModel
 
@@ -21,7 +19,9 @@ class SuggestionRowBuilder(
         val contentType = SuggestionList.IndexIgnoringHandler(categories)
         // selectedIndex is fixed at construction.
         val itemContent = SuggestionList.ItemListRenderer(categories, selectedIndex, viewModel)
-        lazyRow.items(size, null, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+        // A lambda runs the renderer with the item's composer: a ComposableLambda cannot be cast to
+        // the item content's function type (Kotlin's cast check takes it for arity 2).
+        lazyRow.items(size, null, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
         return Unit
     }
 }
