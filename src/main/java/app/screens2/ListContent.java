@@ -9,7 +9,7 @@ import app.feedback.FeedbackScreensKt;
 
 import app.paywall3.PurchaseViewModel;
 
-import app.paywall4.CloseIconPaywallNonTrialKt;
+import app.compose.billing.CloseIconPaywallFreeTrialKt;
 
 import app.radio.favorite.FavoriteIconButtonKt;
 
@@ -57,7 +57,7 @@ public final class ListContent implements functions.TwoArgAction {
                 PurchaseViewModel viewModel = (PurchaseViewModel) value;
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
-                CloseIconPaywallNonTrialKt.CloseIconPaywallNonTrial(viewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                CloseIconPaywallFreeTrialKt.CloseIconPaywallFreeTrial(viewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
         }
         // Any kind outside 0 to 3 expects a LottieComposition.

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.R
 import app.assistant.AssistantViewModel as ChatSystem
-import app.components.PremiumButton
+import paywall.ProButton as PremiumButton
 import app.paywall3.IapViewModel
 import theme.AppFontFamily
 import theme.IconButtonBackground

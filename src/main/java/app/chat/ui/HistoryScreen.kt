@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.BackButton
-import app.components.PremiumButton
+import paywall.ProButton as PremiumButton
 import app.navigation2.getLocalNavigationState
 import theme.AppFontFamily
 

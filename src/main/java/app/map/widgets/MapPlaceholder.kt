@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
-import app.components.PremiumButton as ProButtonAnimation
+import paywall.ProButton as ProButtonAnimation
 import theme.ThemeFont
 
 object MapPlaceholder {

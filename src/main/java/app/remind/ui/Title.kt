@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppFontFamily
 import app.components.BackButton
-import app.components.PremiumButton as TitleActionButton
+import paywall.ProButton as TitleActionButton
 import app.navigation2.getLocalNavigationState
 import com.velvilin.carplay.castcar.R
 
