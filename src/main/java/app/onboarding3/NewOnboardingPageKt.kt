@@ -1,3 +1,4 @@
+@file:JvmName("NewOnboardingPageKt")
 package app.onboarding3
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,4 @@
+@file:JvmName("OnboardingCompareKt")
 package app.onboarding4
 
 import androidx.compose.runtime.Composable
