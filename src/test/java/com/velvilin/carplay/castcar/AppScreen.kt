@@ -44,6 +44,9 @@ class AppScreen(val activity: Activity) {
             val step = minOf(left, 250L)
             ShadowSystemClock.advanceBy(Duration.ofMillis(step))
             looper.idle()
+            // Work on real background threads (Dispatchers.IO, OkHttp) gets real time to post back to Main.
+            Thread.sleep(20)
+            looper.idle()
             left -= step
         }
         looper.idle()
