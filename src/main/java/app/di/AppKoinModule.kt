@@ -73,6 +73,7 @@ import app.di2.ContextDefinitionLambda
 import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
 import app.state5.AppViewModel
+import app.state5.OnboardingViewModel as OnboardingStateViewModel
 import app.state5.PaywallNavigationViewModel
 import app.subscription.ManageSubscriptionViewModel
 import app.dorrozo.TimerViewModel
@@ -130,6 +131,7 @@ val appKoinModule = module {
     single<TimerViewModel>(definition = MultiLambda())
     single<DoNotDisturbViewModel>(definition = { DoNotDisturbViewModel(get()) })
     single<WeatherViewModel>(definition = { WeatherViewModel(get()) })
+    single<OnboardingStateViewModel>(definition = { OnboardingStateViewModel(get(), get()) })
     single<MapScreenState>(definition = SettingsDefinitionLambda())
     single<LocationViewModel>(definition = { LocationViewModel(get()) })
     // Eager like the two singles above, so this single's dependencies are resolved when the

@@ -3,10 +3,11 @@ package app.home;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.flow2.YearListItemKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * The changed argument is not stored. Every invocation passes spreadBits(1) instead, whatever
+ * The changed argument is not stored. Every invocation passes updateChangedFlags(1) instead, whatever
  * value the first call received.
  */
 public final class HomeContentRenderer implements Function2 {

@@ -196,7 +196,7 @@ public final class HomePageKt {
             composerImpl.endReplaceGroup();
             // Called for its side effect on composition. The value returned by getValue is not
             // used.
-            SnapshotStateKt.collectAsState(((CastViewModel) resolvedCast).scope, null, composerImpl, 0, 1).getValue();
+            SnapshotStateKt.collectAsState(((CastViewModel) resolvedCast).getScope(), null, composerImpl, 0, 1).getValue();
 
             composerImpl.startReplaceGroup(414512006);
             Scope iapScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
@@ -228,7 +228,7 @@ public final class HomePageKt {
             Object resolvedNewOnboarding = newOnboardingChanged || cachedNewOnboarding == Composer.Companion.getEmpty() ? ChartFactory.resolveViewModel(NewOnboardingViewModel.class, newOnboardingScope, null, null, composerImpl) : cachedNewOnboarding;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            SnapshotStateKt.collectAsState(((NewOnboardingViewModel) resolvedNewOnboarding).uiState, null, composerImpl, 0, 1);
+            SnapshotStateKt.collectAsState(((NewOnboardingViewModel) resolvedNewOnboarding).getUiState(), null, composerImpl, 0, 1);
 
             Unit unit = Unit.INSTANCE;
             // The config effect is rebuilt whenever either dependency instance changes.
