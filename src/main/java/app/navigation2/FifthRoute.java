@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.onboarding4.OnboardingCompareKt;
+import app.onboarding4.OnboardingCompareKtKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
@@ -21,7 +21,7 @@ public final class FifthRoute implements Function4 {
         ((Integer) $changed).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
-        OnboardingCompareKt.OnboardingCompare(composer, 0);
+        OnboardingCompareKtKt.OnboardingCompare(composer, 0);
         return Unit.INSTANCE;
     }
 }
