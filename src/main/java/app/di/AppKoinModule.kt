@@ -25,6 +25,7 @@ import app.di3.EmptySingleDefinition
 import app.di3.EndpointManagerFactory
 import app.di3.FeatureServiceFactory
 import app.di3.NetworkClientFactory
+import app.di3.NewOnboardingViewModelFactory
 import app.di3.SingleOrComposableFactory
 import maintenance.ScopeFactoryLambda
 import app.dismiss.ComposeLambda
@@ -50,6 +51,7 @@ import app.maps.AdsController
 import app.maps.MapScreenState
 import map.MapViewModel
 import app.ui.panel.ContextLambda
+import app.onboarding2.NewOnboardingViewModel
 import app.onboarding2.OnboardingAddCarSuccessViewModel
 import app.onboarding2.OnboardingViewModel
 import app.playback.PlaybackViewModel
@@ -144,6 +146,7 @@ val appKoinModule = module {
     // consumers never share state through these types.
     factory<IntroViewModel>(definition = IntroFactoryLambda())
     factory<OnboardingViewModel>(definition = { OnboardingViewModel(get(), get()) })
+    factory<NewOnboardingViewModel>(definition = NewOnboardingViewModelFactory())
     factory<OnboardingAddCarSuccessViewModel>(definition = { OnboardingAddCarSuccessViewModel(get(), get()) })
     factory<ProvinceViewModel>(definition = ScopeFactoryLambda())
     factory<BatteryViewModel>(definition = ViewModelFactory())
