@@ -25,6 +25,7 @@ import app.di3.EmptySingleDefinition
 import app.di3.EndpointManagerFactory
 import app.di3.FeatureServiceFactory
 import app.di3.NetworkClientFactory
+import app.di3.NewOnboardingViewModelFactory
 import app.di3.SingleOrComposableFactory
 import maintenance.ScopeFactoryLambda
 import app.dismiss.ComposeLambda
@@ -50,6 +51,7 @@ import app.maps.AdsController
 import app.maps.MapScreenState
 import map.MapViewModel
 import app.ui.panel.ContextLambda
+import app.onboarding2.NewOnboardingViewModel
 import app.onboarding2.OnboardingAddCarSuccessViewModel
 import app.onboarding2.OnboardingViewModel
 import app.playback.PlaybackViewModel
@@ -73,6 +75,7 @@ import app.di2.ContextDefinitionLambda
 import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
 import app.state5.AppViewModel
+import app.state5.OnboardingViewModel as OnboardingStateViewModel
 import app.state5.PaywallNavigationViewModel
 import app.subscription.ManageSubscriptionViewModel
 import app.dorrozo.TimerViewModel
@@ -130,6 +133,7 @@ val appKoinModule = module {
     single<TimerViewModel>(definition = MultiLambda())
     single<DoNotDisturbViewModel>(definition = { DoNotDisturbViewModel(get()) })
     single<WeatherViewModel>(definition = { WeatherViewModel(get()) })
+    single<OnboardingStateViewModel>(definition = { OnboardingStateViewModel(get(), get()) })
     single<MapScreenState>(definition = SettingsDefinitionLambda())
     single<LocationViewModel>(definition = { LocationViewModel(get()) })
     // Eager like the two singles above, so this single's dependencies are resolved when the
@@ -142,6 +146,7 @@ val appKoinModule = module {
     // consumers never share state through these types.
     factory<IntroViewModel>(definition = IntroFactoryLambda())
     factory<OnboardingViewModel>(definition = { OnboardingViewModel(get(), get()) })
+    factory<NewOnboardingViewModel>(definition = NewOnboardingViewModelFactory())
     factory<OnboardingAddCarSuccessViewModel>(definition = { OnboardingAddCarSuccessViewModel(get(), get()) })
     factory<ProvinceViewModel>(definition = ScopeFactoryLambda())
     factory<BatteryViewModel>(definition = ViewModelFactory())
