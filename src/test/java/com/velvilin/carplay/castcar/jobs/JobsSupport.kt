@@ -1,6 +1,13 @@
 package com.velvilin.carplay.castcar.jobs
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import com.velvilin.carplay.castcar.AppScreen
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
@@ -37,4 +44,29 @@ object RadioServer {
     val server: RadioStandInServer by lazy {
         RadioStandInServer.startForApp().also { s -> Runtime.getRuntime().addShutdownHook(Thread { s.close() }) }
     }
+}
+
+/** Every text of the screen's lists in order, scrolling each lazy list item by item (off-screen items are not composed). */
+fun AppScreen.textsThroughLists(): List<String> {
+    fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun roots(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
+        }
+        roots(activity.window.decorView)
+        return out
+    }
+    val seen = LinkedHashSet<String>()
+    seen += texts()
+    val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } ?: return seen.toList()
+    val scrollTo = list.config[SemanticsActions.ScrollToIndex].action!!
+    // A lazy list reports no row count; scrolling past its last item throws.
+    for (i in 0 until 500) {
+        if (runCatching { scrollTo(i) }.isFailure) break
+        advance(100)
+        seen += texts()
+    }
+    return seen.toList()
 }

@@ -19,9 +19,11 @@ class GetChatbotUseCase(
             result.addSource(
                 dataRepository.getChatBot(requestData.value!!)
             ) {
+                // An error is logged by its toString: Gson cannot reflect into the JDK's Throwable
+                // (inaccessible java.base fields), which threw here and crashed the error path.
                 Log.d(
                     "RELEASE BUG CHAT",
-                    Gson().toJson(it)
+                    if (it is Result.Error) it.toString() else Gson().toJson(it)
                 )
                 // Values that are none of these three Result types are not forwarded.
                 if (it is Result.Success) {
