@@ -155,6 +155,42 @@ class MusicTest {
         TogglePlaybackAction(player, 0).invoke()
     }
 
+    /** Coming back to the music page loads nothing again: the list and the playing song stay as they were. */
+    @Test
+    fun reopeningThePageKeepsThePlayingSong() {
+        val player = device()
+        player.loadSongs()
+        idleUntil("first song prepared") { player.prepared.value }
+        TogglePlaybackAction(player, 0).invoke()
+        player.playNext()
+        song("d-song.mp3", "Delta", 180_000)
+
+        player.loadSongs()
+        assertEquals(listOf("Alpha", "Beta", "Gamma"), player.titles())
+        assertEquals("Beta", player.current())
+        assertTrue(player.mediaPlayer.isPlaying)
+        TogglePlaybackAction(player, 0).invoke()
+    }
+
+    /** A song the player cannot open shows the player's error; the next one plays again. */
+    @Test
+    fun aSongThatCannotBeOpenedShowsAnErrorAndTheNextOnePlays() {
+        val player = device()
+        player.loadSongs()
+        idleUntil("first song prepared") { player.prepared.value }
+        val beta = player.playlist.value[1].contentUri
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, beta), java.io.IOException("unreadable file"))
+        TogglePlaybackAction(player, 0).invoke()
+
+        player.playNext()
+        assertTrue(player.hasError.value)
+        assertTrue(player.errorMessage.value, player.errorMessage.value.startsWith("Failed to prepare media player"))
+        player.playNext()
+        assertEquals("Gamma", player.current())
+        assertTrue(player.mediaPlayer.isPlaying)
+        TogglePlaybackAction(player, 0).invoke()
+    }
+
     /** Without READ_MEDIA_AUDIO nothing is read, no error shows, and the controls do nothing on the empty list. */
     @Test
     fun withoutTheAudioPermissionNothingLoadsAndTheControlsDoNothing() {
