@@ -1,11 +1,9 @@
 package app.navigation2
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
@@ -30,6 +28,14 @@ object RouteContents {
         }
         return composableLambdaInstance(key, false, block)
     }
+
+    /** The composable content held by the static field [field] of [className], or null. */
+    @JvmStatic
+    fun field(className: String, field: String): ComposableLambda? = try {
+        Class.forName(className).getField(field).get(null) as? ComposableLambda
+    } catch (e: ReflectiveOperationException) {
+        null
+    }
 }
 
 /** navigation-compose `composable(route, arguments, content)` for a route whose content is present. */
@@ -40,10 +46,7 @@ fun composableRoute(
     content: ComposableLambda?,
 ) {
     if (content == null) return
-    @Suppress("UNCHECKED_CAST")
-    builder.composable(
-        route,
-        arguments ?: emptyList(),
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-    )
+    builder.composable(route, arguments ?: emptyList()) { entry ->
+        content.invoke(this, entry, currentComposer, 0)
+    }
 }

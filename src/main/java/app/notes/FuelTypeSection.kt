@@ -1,11 +1,14 @@
 package app.notes
 
+import app.navigation2.getLocalNavigationState
+
+import androidx.compose.material.icons.filled.Build
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.LocalGasStation
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -14,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import app.maintenance.handlers.FuelTypeAction
 import app.ui.form.FormLabel
 import app.ui.form.SearchField
 import carform.CarFormViewModel
@@ -33,14 +35,14 @@ fun showFuelType(modifier: Modifier, viewModel: CarFormViewModel) {
         Spacer(modifier = Modifier.height(4.dp))
 
         val text = viewModel.fuelType.value ?: ""
-        val onClick = remember { FuelTypeAction(1) }
+        val onClick = remember<() -> Unit> { { getLocalNavigationState().dashboardNavigation.navigateTo("fuel-type") } }  // FuelTypeAction kind 1
         SearchField(
             focusRequester = focusRequester,
             focusManager = focusManager,
             value = text,
-            label = "Fuel Type",
+            text = "Fuel Type",
             enabled = false,
-            leadingIcon = { Icon(Icons.Outlined.LocalGasStation, contentDescription = null) },
+            placeholder = { Icon(Icons.Default.Build, contentDescription = null) },
             onClick = onClick
         )
     }
