@@ -44,8 +44,9 @@ class AppScreen(val activity: Activity) {
             val step = minOf(left, 250L)
             ShadowSystemClock.advanceBy(Duration.ofMillis(step))
             looper.idle()
-            // Work on real background threads (Dispatchers.IO, OkHttp) gets real time to post back to Main.
-            Thread.sleep(20)
+            // Real time passes too: coroutine delays in composition run on kotlinx's real-time executor, and
+            // work on background threads (Dispatchers.IO, OkHttp) posts back to Main when done.
+            Thread.sleep(step)
             looper.idle()
             left -= step
         }

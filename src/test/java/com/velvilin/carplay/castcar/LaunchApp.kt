@@ -11,7 +11,7 @@ import java.io.File
 /**
  * "Start the app": launches MainActivity under Robolectric as Android does, lets the splash run, optionally taps
  * texts, and writes a PNG of the screen plus the texts on it.
- *   mvn -B -q test -Dtest=LaunchApp [-Dapp.taps="Home,Map"] [-Dapp.wait=4000] [-Dapp.png=target/app.png] [-Dapp.log]
+ *   mvn -B -q test -Dtest=LaunchApp [-Dapp.taps="Home,Map"] [-Dapp.wait=17000] [-Dapp.png=target/app.png] [-Dapp.log]
  * Not part of the suite (surefire runs *Test classes only).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class LaunchApp {
         standin.radio.RadioStandInServer.startForApp()
         if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         val screen = AppScreen.launch(cls)
-        screen.advance(System.getProperty("app.wait", "4000").toLong())
+        screen.advance(System.getProperty("app.wait", "17000").toLong())
         System.getProperty("app.taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
             screen.click(it)
             screen.advance(1500)
