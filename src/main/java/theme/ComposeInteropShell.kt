@@ -44,3 +44,9 @@ fun centeredText(text: String, color: Long, fontSizeSp: Float, fontWeight: FontW
 
 /** `Color.White`, as the long Java reads colours as. */
 fun whiteColor(): Long = Color.White.value.toLong()
+
+/** material3 `Scaffold` with only its content (default colours). */
+@Composable
+fun scaffoldContent(content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(content = content)
+}

@@ -8,6 +8,8 @@ import app.actions.AssistantTracker
 import app.paywall.PaywallDefinition as IapDefinition
 import banner.BannerViewModel
 import app.export.ui.ViewModelFactory
+import app.brand.BrandViewModel
+import carform.CarFormViewModel
 import app.assistant.AssistantViewModel
 import app.assistant.ChatHistoryViewModel
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
@@ -24,6 +26,7 @@ import app.di3.DateTimeViewModelFactory
 import app.di3.EmptySingleDefinition
 import app.di3.EndpointManagerFactory
 import app.di3.FeatureServiceFactory
+import app.di3.InAppReviewHelperFactory as InAppReviewFactory
 import app.di3.NetworkClientFactory
 import app.di3.NewOnboardingViewModelFactory
 import app.di3.SingleOrComposableFactory
@@ -38,6 +41,8 @@ import app.drive.WeatherViewModel
 import app.export.ExportViewModel
 import app.fuel.screens.ModuleFactory
 import app.fuel.screens.ScreenFactory
+import fuel.state.FuelTypeViewModel
+import app.garage.MyGarageViewModel
 import app.history.HistoryViewModel
 import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
@@ -71,15 +76,19 @@ import app.remind.RemindViewModel
 import app.remind.logic.CreateRemindViewModel
 import app.remoteconfig.RemoteConfigManager
 import app.report.viewmodel.ReportViewModel
+import app.review.InAppReviewHelper
 import app.di2.ContextDefinitionLambda
 import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
+import app.settings.SettingViewModel
 import app.state5.AppViewModel
 import app.state5.OnboardingViewModel as OnboardingStateViewModel
 import app.state5.PaywallNavigationViewModel
 import app.subscription.ManageSubscriptionViewModel
 import app.dorrozo.TimerViewModel
+import app.version.VersionViewModel
 import app.welcome.IntroFactoryLambda
+import year.YearViewModel
 import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
 import com.velvilin.carplay.castcar.common.core.domain.api.EndpointManager
 import com.velvilin.carplay.castcar.common.core.domain.api.NetworkClient
@@ -90,6 +99,8 @@ import com.velvilin.carplay.castcar.common.core.domain.api.ApiManager
 import app.stations.viewmodel.SearchViewModel
 import app.stations.viewmodel.StationsViewModel
 import state.PremiumViewModel
+import fa.SurveyViewModel
+import app.carselect.CarSelectViewModel
 
 /**
  * A single yields one instance per Koin container, built lazily unless flagged createdAtStart. A
@@ -155,8 +166,16 @@ val appKoinModule = module {
     factory<CarPlayViewModel>(definition = { CarPlayViewModel() })
     factory<PlayRadioViewModel>(definition = { params -> PlayRadioViewModel(params.get<Context>(0), params.get<String>(1), get()) })
     factory<PlaybackViewModel>(definition = ComposeLambda())
+    factory<InAppReviewHelper>(definition = InAppReviewFactory())
+    factory<SettingViewModel>(definition = { SettingViewModel() })
+    factory<BrandViewModel>(definition = { BrandViewModel(get(), get()) })
+    factory<VersionViewModel>(definition = { VersionViewModel(get(), get()) })
+    factory<YearViewModel>(definition = { YearViewModel(get(), get()) })
+    factory<FuelTypeViewModel>(definition = { FuelTypeViewModel(get(), get()) })
+    factory<MyGarageViewModel>(definition = { MyGarageViewModel(get(), get()) })
     factory<AssistantViewModel>(definition = { AssistantViewModel(get(), get(), get(), get(), get(), get()) })
     factory<ChatHistoryViewModel>(definition = { ChatHistoryViewModel(get()) })
+    factory<CarFormViewModel>(definition = { params -> CarFormViewModel(get(), get(), params.values.getOrNull(0) as String?) })
     factory<HistoryViewModel>(definition = { params -> HistoryViewModel(get(), get(), params.values.getOrNull(0) as String?) })
     factory<CreateMaintenanceViewModel>(definition = { params -> CreateMaintenanceViewModel(get(), get(), params.get<String>(0), params.values.getOrNull(1) as String?) })
     factory<RemindViewModel>(definition = { RemindViewModel(get(), get()) })
@@ -169,6 +188,8 @@ val appKoinModule = module {
     factory<StationsViewModel> { params -> StationsViewModel(params.getOrNull<String>()) }
     factory<SearchViewModel> { SearchViewModel() }
     factory<PremiumViewModel> { PremiumViewModel(get()) }
+    factory<SurveyViewModel> { SurveyViewModel() }
+    factory<CarSelectViewModel> { CarSelectViewModel() }
 }
 
 /**

@@ -36,7 +36,7 @@ fun MenuItem(context: OnboardingState, modifier: Modifier) {
             text = context.title,
             color = ThemeColors.textColor,
             fontSize = 16.sp,
-            fontWeight = FontWeight.n,
+            fontWeight = FontWeight.Medium,
             fontFamily = ThemeFont.regular,
             textAlign = TextAlign.Start,
         )

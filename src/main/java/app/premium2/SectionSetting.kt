@@ -22,11 +22,11 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import app.compose.permission.ImproveTextDialog
-import app.compose.permission.FeedbackFlow
-import app.compose.permission.ThankYouDialog
-import le.OnboardingState
-import me.SettingViewModel
+import app.compose.permission.showFeedback
+import app.compose.permission.showImproveDialog
+import app.compose.permission.showThankYouDialog
+import app.settings.SettingViewModel
+import app.state.OnboardingState
 import theme.ThemeColors
 
 @Composable
@@ -57,19 +57,19 @@ fun SectionSetting() {
     if (uiState.showFeedback) {
         // Accept only raises the improve flag and leaves showFeedback as it is, so both dialogs
         // can be shown together.
-        FeedbackFlow(
-            dismiss = {
+        showFeedback(
+            onDismissRequest = {
                 viewModel.setShowFeedback(false)
             },
-            accept = {
+            showImprove = {
                 viewModel.setShowImproveDialog(true)
             },
-            closeAll = { viewModel.setShowFeedback(false) },
+            showThankyou = { viewModel.setShowFeedback(false) },
         )
     }
     if (uiState.showImproveDialog) {
-        ImproveTextDialog(
-            dismiss = {
+        showImproveDialog(
+            onDismissRequest = {
                 coroutineScope.launch {
                     // Launched in the composition's scope, so this delayed call is dropped if the
                     // screen leaves composition within the 1000 ms.
@@ -77,12 +77,12 @@ fun SectionSetting() {
                     viewModel.setVisible(true)
                 }
             },
-            text = improveText,
-            onChange = viewModel::configImprove,
+            improveText = improveText,
+            improveTextChanged = viewModel::configImprove,
         )
     }
     if (uiState.showThankYou) {
-        ThankYouDialog(dismiss = { viewModel.setShowThankYou(false) })
+        showThankYouDialog(onDismissRequest = { viewModel.setShowThankYou(false) })
     }
 
     // Background is drawn before padding, so the 8 dp inset sits inside the rounded shape.
@@ -96,8 +96,8 @@ fun SectionSetting() {
         ) {
             // Clickable comes before padding, so the 12 dp vertical padding is part of the touch
             // area.
-            ColorListProvider(
-                item = OnboardingState.Subscription,
+            MenuItem(
+                OnboardingState.Subscription,
                 modifier = Modifier
                     .clickable(
                         onClick = {
@@ -109,8 +109,8 @@ fun SectionSetting() {
             // Each row except the last is followed by a divider and an 8 dp gap.
             Divider()
             Spacer(Modifier.height(8.dp))
-            ColorListProvider(
-                item = OnboardingState.Policy,
+            MenuItem(
+                OnboardingState.Policy,
                 modifier = Modifier
                     .clickable(
                         onClick = {
@@ -121,7 +121,7 @@ fun SectionSetting() {
             )
             Divider()
             Spacer(Modifier.height(8.dp))
-            ColorListProvider(
+            MenuItem(
                 OnboardingState.Service,
                 modifier = Modifier
                     .clickable(
@@ -133,7 +133,7 @@ fun SectionSetting() {
             )
             Divider()
             Spacer(Modifier.height(8.dp))
-            ColorListProvider(
+            MenuItem(
                 OnboardingState.Review,
                 modifier = Modifier
                     .clickable(
@@ -145,7 +145,7 @@ fun SectionSetting() {
             )
             Divider()
             Spacer(Modifier.height(8.dp))
-            ColorListProvider(
+            MenuItem(
                 OnboardingState.Share,
                 modifier = Modifier
                     .clickable(

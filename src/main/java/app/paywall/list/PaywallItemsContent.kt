@@ -6,16 +6,16 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.FooterSection
-import app.premium2.PremiumScreenContent
+import app.premium2.PremiumScreen
 import app.premium2.SectionSetting
 
 /**
  * All sections share one lazy item, so they compose and scroll as a single block.
  */
-internal val PaywallItemsContent: LazyListScope.() -> Unit = {
+val PaywallItemsContent: LazyListScope.() -> Unit = {
     item {
         Spacer(Modifier.height(16.dp))
-        PremiumScreenContent()
+        PremiumScreen()
         Spacer(Modifier.height(16.dp))
         SectionSetting()
         Spacer(Modifier.height(16.dp))

@@ -1,12 +1,14 @@
 package app.paywall.list;
 
-import f1.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * ScaffoldPreview.preview passes previewSecond to o8_2.a. Each holder has a distinct int constant.
+ * ScaffoldPreview.preview passes previewSecond to the Scaffold. previewFirst is the settings list's
+ * content (the LazyColumn builder) that previewSecond shows.
  */
 public final class Previews {
-    public static final f_2 previewFirst = new f_2(-396332145, false, new PaywallItemsContent());
+    public static final Function1 previewFirst = PaywallItemsContentKt.getPaywallItemsContent();
 
-    public static final f_2 previewSecond = new f_2(1145795871, false, new PaywallListContent());
+    public static final Function3 previewSecond = PaywallListContentKt.getPaywallListContent();
 }
