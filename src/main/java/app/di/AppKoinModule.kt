@@ -20,6 +20,7 @@ import app.carplay.music.castViewModelDefinition
 import app.di3.AppPreferencesDefinition
 import app.di3.ApplicationServiceFactory
 import app.di3.ClientServiceFactory as CastMyCarFactory
+import app.di3.CastSettingsViewModelFactory
 import app.di3.ConfigSingletonFactory
 import app.di3.ContextSingleDefinition
 import app.di3.DateTimeViewModelFactory
@@ -48,6 +49,7 @@ import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
 import app.radio.logic.FavoritesTabViewModel
 import app.radio.logic.SizeStationsViewModel
+import app.instructions.CastSettingsViewModel
 import ads.interstitial.InterstitialAdManager
 import app.intro.IntroViewModel
 import location.LocationViewModel
@@ -168,6 +170,7 @@ val appKoinModule = module {
     factory<PlaybackViewModel>(definition = ComposeLambda())
     factory<InAppReviewHelper>(definition = InAppReviewFactory())
     factory<SettingViewModel>(definition = { SettingViewModel() })
+    factory<CastSettingsViewModel>(definition = CastSettingsViewModelFactory())
     factory<BrandViewModel>(definition = { BrandViewModel(get(), get()) })
     factory<VersionViewModel>(definition = { VersionViewModel(get(), get()) })
     factory<YearViewModel>(definition = { YearViewModel(get(), get()) })

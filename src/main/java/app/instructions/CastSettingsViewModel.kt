@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.remoteconfig.RemoteConfigManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,11 +48,13 @@ class CastSettingsViewModel(
     /**
      * The screen starts with isFreeCast set to false.
      */
-    private val _uiState = MutableStateFlow(InstructionState(isFreeCast = false))
-    val uiState: StateFlow<InstructionState> = _uiState.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(InstructionState(false))
+    val uiState: StateFlow<InstructionState> = state.asStateFlow()
 
     init {
-        viewModelScope.launch {
-        }
+        // Reads Remote Config is_free_cast into the state.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = GetValueRemoteConfigCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,29 +1,29 @@
 package app.instructions;
 
-import app.coroutine.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.remoteconfig.RemoteConfigManager;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import um.ResultKt;
+import kotlin.ResultKt;
 
-import um.Unit;
+import kotlin.Unit;
 
-import vn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ym.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Replaces the view model's state with one built from the "is_free_cast" remote config value,
  * passing Boolean.FALSE along with the key.
  */
 @DebugMetadata(c = "com.velvilin.carplay.castcar.features.instructions.logic.InstructionViewModel$getValueRemoteConfig$1", f = "InstructionViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GetValueRemoteConfigCoroutine extends SuspendLambda implements Function2 {
+public final class GetValueRemoteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastSettingsViewModel viewModel;
 
     public final Object invoke(Object p0, Object p1) {
@@ -41,7 +41,7 @@ public final class GetValueRemoteConfigCoroutine extends SuspendLambda implement
             // The value is fetched inside the loop, so every retry fetches it again. The old state
             // is read only for compareAndSet, and nothing from it is kept. The (Boolean) cast
             // unboxes, so a null result throws NullPointerException.
-            boolean valueAsBoolean = (Boolean)((RemoteConfigManager)this.viewModel.remoteConfig.provider.source).fetchValue(Boolean.FALSE, "is_free_cast");
+            boolean valueAsBoolean = (Boolean) this.viewModel.getRemoteConfig().fetchValue(Boolean.FALSE, "is_free_cast");
             localInstructionState = new InstructionState(valueAsBoolean);
         } while (!localMutableStateFlow.compareAndSet(localValue1, localInstructionState));
         return Unit.INSTANCE;
