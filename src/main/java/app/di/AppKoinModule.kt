@@ -91,6 +91,7 @@ import app.dorrozo.TimerViewModel
 import app.version.VersionViewModel
 import app.welcome.IntroFactoryLambda
 import year.YearViewModel
+import com.velvilin.carplay.castcar.common.core.domain.api.ApiService
 import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
 import com.velvilin.carplay.castcar.common.core.domain.api.EndpointManager
 import com.velvilin.carplay.castcar.common.core.domain.api.NetworkClient
@@ -121,6 +122,7 @@ val appKoinModule = module {
     // DefaultConnectionSpec and ApiService. EndpointManager above stays one shared instance.
     factory<NetworkClient>(definition = NetworkClientFactory())
     factory<DefaultConnectionSpec>(definition = defaultConnectionSpecFactory)
+    factory<ApiService>(definition = { ApiManager(get<NetworkClient>()).chatApi() })
     single<RemoteConfigManager>(definition = { RemoteConfigManager() })
     single<CarPrefUtils>(definition = ContextLambda())
     single<InterstitialAdPrefUtils>(definition = ContextSingleDefinition())
