@@ -8,7 +8,6 @@ import app.actions.AssistantTracker
 import app.paywall.PaywallDefinition as IapDefinition
 import banner.BannerViewModel
 import app.export.ui.ViewModelFactory
-import app.purchase.PaywallFactory
 import app.assistant.AssistantViewModel
 import app.assistant.ChatHistoryViewModel
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
@@ -26,6 +25,7 @@ import app.di3.EmptySingleDefinition
 import app.di3.EndpointManagerFactory
 import app.di3.FeatureServiceFactory
 import app.di3.NetworkClientFactory
+import app.di3.NewOnboardingViewModelFactory
 import app.di3.SingleOrComposableFactory
 import maintenance.ScopeFactoryLambda
 import app.dismiss.ComposeLambda
@@ -38,6 +38,7 @@ import app.drive.WeatherViewModel
 import app.export.ExportViewModel
 import app.fuel.screens.ModuleFactory
 import app.fuel.screens.ScreenFactory
+import app.history.HistoryViewModel
 import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
 import app.radio.logic.FavoritesTabViewModel
@@ -50,6 +51,9 @@ import app.maps.AdsController
 import app.maps.MapScreenState
 import map.MapViewModel
 import app.ui.panel.ContextLambda
+import app.onboarding2.NewOnboardingViewModel
+import app.onboarding2.OnboardingAddCarSuccessViewModel
+import app.onboarding2.OnboardingViewModel
 import app.playback.PlaybackViewModel
 import app.playback.PlaylistViewModel
 import app.prefs.CarPrefUtils
@@ -63,14 +67,17 @@ import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
 import app.radio2.PlayRadioViewModel
 import app.radio2.VolumeViewModel
+import app.remind.RemindViewModel
 import app.remind.logic.CreateRemindViewModel
 import app.remoteconfig.RemoteConfigManager
+import app.report.viewmodel.ReportViewModel
 import app.di2.ContextDefinitionLambda
 import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
 import app.state5.AppViewModel
+import app.state5.OnboardingViewModel as OnboardingStateViewModel
 import app.state5.PaywallNavigationViewModel
-import stationdetail.StationDetailFactory
+import app.subscription.ManageSubscriptionViewModel
 import app.dorrozo.TimerViewModel
 import app.welcome.IntroFactoryLambda
 import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
@@ -126,16 +133,21 @@ val appKoinModule = module {
     single<TimerViewModel>(definition = MultiLambda())
     single<DoNotDisturbViewModel>(definition = { DoNotDisturbViewModel(get()) })
     single<WeatherViewModel>(definition = { WeatherViewModel(get()) })
+    single<OnboardingStateViewModel>(definition = { OnboardingStateViewModel(get(), get()) })
     single<MapScreenState>(definition = SettingsDefinitionLambda())
     single<LocationViewModel>(definition = { LocationViewModel(get()) })
     // Eager like the two singles above, so this single's dependencies are resolved when the
     // container starts.
     single<MapViewModel>(createdAtStart = true, definition = mapViewModelDefinition)
     single<AdsController>(createdAtStart = true, definition = { AdsController(get(), get()) })
+    single<ManageSubscriptionViewModel>(definition = { ManageSubscriptionViewModel(get(), get(), get()) })
     single<StateViewModel>(definition = { StateViewModel(get()) })
     // From here on every binding is a factory, so each injection gets a fresh instance and two
     // consumers never share state through these types.
     factory<IntroViewModel>(definition = IntroFactoryLambda())
+    factory<OnboardingViewModel>(definition = { OnboardingViewModel(get(), get()) })
+    factory<NewOnboardingViewModel>(definition = NewOnboardingViewModelFactory())
+    factory<OnboardingAddCarSuccessViewModel>(definition = { OnboardingAddCarSuccessViewModel(get(), get()) })
     factory<ProvinceViewModel>(definition = ScopeFactoryLambda())
     factory<BatteryViewModel>(definition = ViewModelFactory())
     factory<TimeViewModel>(definition = { TimeViewModel() })
@@ -145,8 +157,11 @@ val appKoinModule = module {
     factory<PlaybackViewModel>(definition = ComposeLambda())
     factory<AssistantViewModel>(definition = { AssistantViewModel(get(), get(), get(), get(), get(), get()) })
     factory<ChatHistoryViewModel>(definition = { ChatHistoryViewModel(get()) })
-    factory<CreateMaintenanceViewModel>(definition = StationDetailFactory())
-    factory<CreateRemindViewModel>(definition = PaywallFactory())
+    factory<HistoryViewModel>(definition = { params -> HistoryViewModel(get(), get(), params.values.getOrNull(0) as String?) })
+    factory<CreateMaintenanceViewModel>(definition = { params -> CreateMaintenanceViewModel(get(), get(), params.get<String>(0), params.values.getOrNull(1) as String?) })
+    factory<RemindViewModel>(definition = { RemindViewModel(get(), get()) })
+    factory<CreateRemindViewModel>(definition = { params -> CreateRemindViewModel(get(), params.values.getOrNull(0) as String?, get(), params.values.getOrNull(1) as String?) })
+    factory<ReportViewModel>(definition = { ReportViewModel(get(), get()) })
     factory<ExportViewModel>(definition = { ExportViewModel(get(), get(), get()) })
     factory<SizeStationsViewModel>(definition = SizeStationsDefinition())
     factory<PurchaseViewModel>(definition = { PurchaseViewModel(get(), get()) })
