@@ -4,9 +4,6 @@ import app.di2.CardContentLambdaKt;
 import theme.ComposeInteropPaywallKt;
 import theme.ThemeColors;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,11 +21,13 @@ public final class BackgroundSurfaceKt {
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             long surfaceColor = ThemeColors.surfaceColor();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1048827512, true, CardContentLambdaKt.bottomPaddedContent(composableLambda), composerImpl, 54);
+            // bottomPaddedContent already hands back a composable lambda; a second wrapper would
+            // take it for a two-argument block.
+            Function3 content = CardContentLambdaKt.bottomPaddedContent(composableLambda);
             // On the composing path the shared singleton takes the place of the caller's
             // twoArgAction. Only a skipped pass hands the caller's value to the restart lambda.
             twoArgAction2 = CommonLottieSingletons.lambda1;
-            ComposeInteropPaywallKt.scaffoldWithBottomBar(twoArgAction2, surfaceColor, (Function3) content, composerImpl, 0);
+            ComposeInteropPaywallKt.scaffoldWithBottomBar(twoArgAction2, surfaceColor, content, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             twoArgAction2 = twoArgAction;
