@@ -8,7 +8,8 @@ import app.actions.AssistantTracker
 import app.paywall.PaywallDefinition as IapDefinition
 import banner.BannerViewModel
 import app.export.ui.ViewModelFactory
-import app.purchase.PaywallFactory
+import app.brand.BrandViewModel
+import carform.CarFormViewModel
 import app.assistant.AssistantViewModel
 import app.assistant.ChatHistoryViewModel
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
@@ -19,13 +20,16 @@ import app.carplay.music.castViewModelDefinition
 import app.di3.AppPreferencesDefinition
 import app.di3.ApplicationServiceFactory
 import app.di3.ClientServiceFactory as CastMyCarFactory
+import app.di3.CastSettingsViewModelFactory
 import app.di3.ConfigSingletonFactory
 import app.di3.ContextSingleDefinition
 import app.di3.DateTimeViewModelFactory
 import app.di3.EmptySingleDefinition
 import app.di3.EndpointManagerFactory
 import app.di3.FeatureServiceFactory
+import app.di3.InAppReviewHelperFactory as InAppReviewFactory
 import app.di3.NetworkClientFactory
+import app.di3.NewOnboardingViewModelFactory
 import app.di3.SingleOrComposableFactory
 import maintenance.ScopeFactoryLambda
 import app.dismiss.ComposeLambda
@@ -38,10 +42,14 @@ import app.drive.WeatherViewModel
 import app.export.ExportViewModel
 import app.fuel.screens.ModuleFactory
 import app.fuel.screens.ScreenFactory
+import fuel.state.FuelTypeViewModel
+import app.garage.MyGarageViewModel
+import app.history.HistoryViewModel
 import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
 import app.radio.logic.FavoritesTabViewModel
 import app.radio.logic.SizeStationsViewModel
+import app.instructions.CastSettingsViewModel
 import ads.interstitial.InterstitialAdManager
 import app.intro.IntroViewModel
 import location.LocationViewModel
@@ -50,6 +58,9 @@ import app.maps.AdsController
 import app.maps.MapScreenState
 import map.MapViewModel
 import app.ui.panel.ContextLambda
+import app.onboarding2.NewOnboardingViewModel
+import app.onboarding2.OnboardingAddCarSuccessViewModel
+import app.onboarding2.OnboardingViewModel
 import app.playback.PlaybackViewModel
 import app.playback.PlaylistViewModel
 import app.prefs.CarPrefUtils
@@ -63,16 +74,24 @@ import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.PurchaseViewModel
 import app.radio2.PlayRadioViewModel
 import app.radio2.VolumeViewModel
+import app.remind.RemindViewModel
 import app.remind.logic.CreateRemindViewModel
 import app.remoteconfig.RemoteConfigManager
+import app.report.viewmodel.ReportViewModel
+import app.review.InAppReviewHelper
 import app.di2.ContextDefinitionLambda
 import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
+import app.settings.SettingViewModel
 import app.state5.AppViewModel
+import app.state5.OnboardingViewModel as OnboardingStateViewModel
 import app.state5.PaywallNavigationViewModel
-import stationdetail.StationDetailFactory
+import app.subscription.ManageSubscriptionViewModel
 import app.dorrozo.TimerViewModel
+import app.version.VersionViewModel
 import app.welcome.IntroFactoryLambda
+import year.YearViewModel
+import com.velvilin.carplay.castcar.common.core.domain.api.ApiService
 import com.velvilin.carplay.castcar.common.core.domain.api.DefaultConnectionSpec
 import com.velvilin.carplay.castcar.common.core.domain.api.EndpointManager
 import com.velvilin.carplay.castcar.common.core.domain.api.NetworkClient
@@ -83,6 +102,8 @@ import com.velvilin.carplay.castcar.common.core.domain.api.ApiManager
 import app.stations.viewmodel.SearchViewModel
 import app.stations.viewmodel.StationsViewModel
 import state.PremiumViewModel
+import fa.SurveyViewModel
+import app.carselect.CarSelectViewModel
 
 /**
  * A single yields one instance per Koin container, built lazily unless flagged createdAtStart. A
@@ -101,6 +122,7 @@ val appKoinModule = module {
     // DefaultConnectionSpec and ApiService. EndpointManager above stays one shared instance.
     factory<NetworkClient>(definition = NetworkClientFactory())
     factory<DefaultConnectionSpec>(definition = defaultConnectionSpecFactory)
+    factory<ApiService>(definition = { ApiManager(get<NetworkClient>()).chatApi() })
     single<RemoteConfigManager>(definition = { RemoteConfigManager() })
     single<CarPrefUtils>(definition = ContextLambda())
     single<InterstitialAdPrefUtils>(definition = ContextSingleDefinition())
@@ -126,16 +148,21 @@ val appKoinModule = module {
     single<TimerViewModel>(definition = MultiLambda())
     single<DoNotDisturbViewModel>(definition = { DoNotDisturbViewModel(get()) })
     single<WeatherViewModel>(definition = { WeatherViewModel(get()) })
+    single<OnboardingStateViewModel>(definition = { OnboardingStateViewModel(get(), get()) })
     single<MapScreenState>(definition = SettingsDefinitionLambda())
     single<LocationViewModel>(definition = { LocationViewModel(get()) })
     // Eager like the two singles above, so this single's dependencies are resolved when the
     // container starts.
     single<MapViewModel>(createdAtStart = true, definition = mapViewModelDefinition)
     single<AdsController>(createdAtStart = true, definition = { AdsController(get(), get()) })
+    single<ManageSubscriptionViewModel>(definition = { ManageSubscriptionViewModel(get(), get(), get()) })
     single<StateViewModel>(definition = { StateViewModel(get()) })
     // From here on every binding is a factory, so each injection gets a fresh instance and two
     // consumers never share state through these types.
     factory<IntroViewModel>(definition = IntroFactoryLambda())
+    factory<OnboardingViewModel>(definition = { OnboardingViewModel(get(), get()) })
+    factory<NewOnboardingViewModel>(definition = NewOnboardingViewModelFactory())
+    factory<OnboardingAddCarSuccessViewModel>(definition = { OnboardingAddCarSuccessViewModel(get(), get()) })
     factory<ProvinceViewModel>(definition = ScopeFactoryLambda())
     factory<BatteryViewModel>(definition = ViewModelFactory())
     factory<TimeViewModel>(definition = { TimeViewModel() })
@@ -143,10 +170,22 @@ val appKoinModule = module {
     factory<CarPlayViewModel>(definition = { CarPlayViewModel() })
     factory<PlayRadioViewModel>(definition = { params -> PlayRadioViewModel(params.get<Context>(0), params.get<String>(1), get()) })
     factory<PlaybackViewModel>(definition = ComposeLambda())
+    factory<InAppReviewHelper>(definition = InAppReviewFactory())
+    factory<SettingViewModel>(definition = { SettingViewModel() })
+    factory<CastSettingsViewModel>(definition = CastSettingsViewModelFactory())
+    factory<BrandViewModel>(definition = { BrandViewModel(get(), get()) })
+    factory<VersionViewModel>(definition = { VersionViewModel(get(), get()) })
+    factory<YearViewModel>(definition = { YearViewModel(get(), get()) })
+    factory<FuelTypeViewModel>(definition = { FuelTypeViewModel(get(), get()) })
+    factory<MyGarageViewModel>(definition = { MyGarageViewModel(get(), get()) })
     factory<AssistantViewModel>(definition = { AssistantViewModel(get(), get(), get(), get(), get(), get()) })
     factory<ChatHistoryViewModel>(definition = { ChatHistoryViewModel(get()) })
-    factory<CreateMaintenanceViewModel>(definition = StationDetailFactory())
-    factory<CreateRemindViewModel>(definition = PaywallFactory())
+    factory<CarFormViewModel>(definition = { params -> CarFormViewModel(get(), get(), params.values.getOrNull(0) as String?) })
+    factory<HistoryViewModel>(definition = { params -> HistoryViewModel(get(), get(), params.values.getOrNull(0) as String?) })
+    factory<CreateMaintenanceViewModel>(definition = { params -> CreateMaintenanceViewModel(get(), get(), params.get<String>(0), params.values.getOrNull(1) as String?) })
+    factory<RemindViewModel>(definition = { RemindViewModel(get(), get()) })
+    factory<CreateRemindViewModel>(definition = { params -> CreateRemindViewModel(get(), params.values.getOrNull(0) as String?, get(), params.values.getOrNull(1) as String?) })
+    factory<ReportViewModel>(definition = { ReportViewModel(get(), get()) })
     factory<ExportViewModel>(definition = { ExportViewModel(get(), get(), get()) })
     factory<SizeStationsViewModel>(definition = SizeStationsDefinition())
     factory<PurchaseViewModel>(definition = { PurchaseViewModel(get(), get()) })
@@ -154,6 +193,8 @@ val appKoinModule = module {
     factory<StationsViewModel> { params -> StationsViewModel(params.getOrNull<String>()) }
     factory<SearchViewModel> { SearchViewModel() }
     factory<PremiumViewModel> { PremiumViewModel(get()) }
+    factory<SurveyViewModel> { SurveyViewModel() }
+    factory<CarSelectViewModel> { CarSelectViewModel() }
 }
 
 /**

@@ -44,6 +44,10 @@ class AppScreen(val activity: Activity) {
             val step = minOf(left, 250L)
             ShadowSystemClock.advanceBy(Duration.ofMillis(step))
             looper.idle()
+            // Real time passes too: coroutine delays in composition run on kotlinx's real-time executor, and
+            // work on background threads (Dispatchers.IO, OkHttp) posts back to Main when done.
+            Thread.sleep(step)
+            looper.idle()
             left -= step
         }
         looper.idle()
