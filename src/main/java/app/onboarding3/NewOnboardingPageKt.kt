@@ -1,4 +1,3 @@
-@file:JvmName("NewOnboardingPageKt")
 package app.onboarding3
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,3 @@
-@file:JvmName("OnboardingCompareKt")
 package app.onboarding4
 
 import androidx.compose.runtime.Composable
