@@ -1,6 +1,6 @@
 package app.actions3
 
-import app.components.PremiumButton as ProButton
+import paywall.ProButton
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
