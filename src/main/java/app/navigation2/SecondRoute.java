@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.onboarding3.NewOnboardingPageKt;
+import app.onboarding3.NewOnboardingPageKtKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
@@ -21,7 +21,7 @@ public final class SecondRoute implements Function4 {
         ((Integer) $changed).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
-        NewOnboardingPageKt.NewOnboardingPage(composer, 0);
+        NewOnboardingPageKtKt.NewOnboardingPage(composer, 0);
         return Unit.INSTANCE;
     }
 }
