@@ -50,3 +50,7 @@ fun whiteColor(): Long = Color.White.value.toLong()
 fun scaffoldContent(content: @Composable (PaddingValues) -> Unit) {
     Scaffold(content = content)
 }
+
+/** A `TextRange` (boxed) as its packed long: start in the high 32 bits, end in the low 32 bits. */
+fun textRangePacked(range: Any): Long =
+    (range as androidx.compose.ui.text.TextRange).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }

@@ -1,14 +1,11 @@
 package app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-
-import app.navigation2.RouteContents;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Twenty shared wrappers, built once when the class loads and then reused as the same instances.
- * Field numbers follow the order of creation below, not the order of declaration above. Each content
- * class is loaded by name (RouteContents): while a route's screen is not in the app, its field is
- * null and NavGraphContent leaves the route out.
+ * Field numbers follow the order of creation below, not the order of declaration above.
  */
 public final class ComposableSingletons {
     public static final ComposableLambda lambda1;
@@ -37,25 +34,25 @@ public final class ComposableSingletons {
         // remindersScreen. Changing i moves each of these entries to its other branch.
         int i = 0;
         // Every entry passes false and its own integer. No two integers in this block are equal.
-        lambda1 = RouteContents.load(-1750018584, "app.navigation.ScreenLambda", i);
-        lambda2 = RouteContents.load(380863495, "app.navigation.FuelSearchRouteContent");
-        lambda3 = RouteContents.load(-1259395074, "app.navigation.AssistantRouteContent");
-        lambda4 = RouteContents.load(829929855, "app.navigation.ScaffoldPreviewRouteContent");
-        lambda5 = RouteContents.load(2020714105, "app.navigation.MaintenanceTrackerRouteContent");
-        lambda6 = RouteContents.load(419622000, "app.navigation.ExpenseRouteContent");
-        lambda7 = RouteContents.load(1704684529, "app.navigation.VehicleListRouteContent");
-        lambda8 = RouteContents.load(1916423723, "app.navigation.RadioStationListRouteContent");
-        lambda9 = RouteContents.load(980765922, "app.navigation.BrandDetailsRoute");
-        lambda10 = RouteContents.load(-715257437, "app.navigation.MaintenanceRoute");
-        lambda11 = RouteContents.load(1883686500, "app.navigation.CarDetailsRoute");
-        lambda12 = RouteContents.load(187663141, "app.navigation.StationDetailRouteContent");
-        lambda13 = RouteContents.load(-1508360218, "app.navigation.DestinationRouteContent");
-        lambda14 = RouteContents.load(1090583719, "app.navigation.ViewModelScreenRouteContent");
-        lambda15 = RouteContents.load(-605439640, "app.navigation.OnboardingRouteContent");
-        lambda16 = RouteContents.load(1993504297, "app.navigation.ChoiceRouteContent", i);
-        lambda17 = RouteContents.load(133981081, "app.navigation.ChoiceRouteContentAlt", i);
-        lambda18 = RouteContents.load(226862096, "app.navigation.RouteComposableFactory", i);
-        lambda19 = RouteContents.load(1559505727, "app.navigation.HomeRouteContent");
-        lambda20 = RouteContents.load(-1376707210, "app.navigation.MirrorRouteContent");
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1750018584, false, new ScreenLambda(i));
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(380863495, false, new FuelSearchRouteContent());
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1259395074, false, new AssistantRouteContent());
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(829929855, false, new ScaffoldPreviewRouteContent());
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(2020714105, false, new MaintenanceTrackerRouteContent());
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(419622000, false, new ExpenseRouteContent());
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(1704684529, false, new VehicleListRouteContent());
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(1916423723, false, new RadioStationListRouteContent());
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(980765922, false, new BrandDetailsRoute());
+        lambda10 = ComposableLambdaKt.composableLambdaInstance(-715257437, false, new MaintenanceRoute());
+        lambda11 = ComposableLambdaKt.composableLambdaInstance(1883686500, false, new CarDetailsRoute());
+        lambda12 = ComposableLambdaKt.composableLambdaInstance(187663141, false, new StationDetailRouteContent());
+        lambda13 = ComposableLambdaKt.composableLambdaInstance(-1508360218, false, new DestinationRouteContent());
+        lambda14 = ComposableLambdaKt.composableLambdaInstance(1090583719, false, new ViewModelScreenRouteContent());
+        lambda15 = ComposableLambdaKt.composableLambdaInstance(-605439640, false, new OnboardingRouteContent());
+        lambda16 = ComposableLambdaKt.composableLambdaInstance(1993504297, false, new ChoiceRouteContent(i));
+        lambda17 = ComposableLambdaKt.composableLambdaInstance(133981081, false, new ChoiceRouteContentAlt(i));
+        lambda18 = ComposableLambdaKt.composableLambdaInstance(226862096, false, new RouteComposableFactory(i));
+        lambda19 = ComposableLambdaKt.composableLambdaInstance(1559505727, false, new HomeRouteContent());
+        lambda20 = ComposableLambdaKt.composableLambdaInstance(-1376707210, false, new MirrorRouteContent());
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.garage2.MaintenanceTrackerPage;
+import app.garage2.MaintenanceTrackerPageKt;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class MaintenanceTrackerRouteContent implements Function4 {
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        MaintenanceTrackerPage.MaintenanceTrackerContent(composer, 0);
+        MaintenanceTrackerPageKt.MaintenanceTrackerPage(composer, 0);
         return Unit.INSTANCE;
     }
 }

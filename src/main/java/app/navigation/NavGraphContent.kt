@@ -2,16 +2,16 @@ package app.navigation
 
 import androidx.navigation.NavGraphBuilder as NavGraphBuilderScope
 import androidx.navigation.NavType
+import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.navigation2.RouteContents
+import app.dashboard2.FuelTypeLabels
 import app.navigation2.composableRoute
 
 /**
  * Mode 0 builds the main graph: home, then maintenance nested in home, then garage and remind
  * nested in maintenance, then the top-level map, assistant and setting. Any other mode builds the
  * driving-mode graph with a nested radio graph. Each route's content comes from its route class
- * (ComposableSingletons, loaded by name) or from app.dashboard2.FuelTypeLabels (read by field
- * name); a route whose content is not in the app yet is not registered.
+ * (ComposableSingletons) or from app.dashboard2.FuelTypeLabels.
  */
 class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
 
@@ -107,30 +107,27 @@ class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
 
             composableRoute(graphBuilder, "setting", null, ComposableSingletons.lambda4)
         } else {
-            composableRoute(value, "driving-mode-home", null, drivingMode("drivingModeHome"))
+            value.composable("driving-mode-home", content = FuelTypeLabels.drivingModeHome)
 
-            composableRoute(value, "assistant", null, drivingMode("assistant"))
+            value.composable("assistant", content = FuelTypeLabels.assistant)
 
-            composableRoute(value, "parking", null, drivingMode("parking"))
+            value.composable("parking", content = FuelTypeLabels.parking)
 
-            composableRoute(value, "music", null, drivingMode("music"))
+            value.composable("music", content = FuelTypeLabels.music)
 
             val radioGraph = NavGraphBuilderScope(value.provider, "radio", "radio_wrapper")
 
-            composableRoute(radioGraph, "radio", null, drivingMode("radio"))
+            radioGraph.composable("radio", content = FuelTypeLabels.radio)
 
             // uuid is a path segment, non-nullable (NavArgumentHandler mode 1).
-            composableRoute(radioGraph, "play-radio/{uuid}",
-                listOf(navArgument("uuid") { nullable = false }), drivingMode("playRadio"))
+            radioGraph.composable("play-radio/{uuid}",
+                listOf(navArgument("uuid") { nullable = false }), content = FuelTypeLabels.playRadio)
 
-            composableRoute(radioGraph, "stations/{countryCode}",
-                listOf(navArgument("countryCode") { nullable = false }), drivingMode("stations"))
+            radioGraph.composable("stations/{countryCode}",
+                listOf(navArgument("countryCode") { nullable = false }), content = FuelTypeLabels.stations)
 
             // The radio graph is attached only after both of its argument routes are registered.
             value.addDestination(radioGraph.build())
         }
     }
-
-    /** The driving-mode route content app.dashboard2.FuelTypeLabels.<field>, or null while absent. */
-    private fun drivingMode(field: String) = RouteContents.field("app.dashboard2.FuelTypeLabels", field)
 }

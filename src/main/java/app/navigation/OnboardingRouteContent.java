@@ -21,7 +21,7 @@ public final class OnboardingRouteContent implements Function4 {
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        OnboardingRoute.OnboardingScreen(composer, 0);
+        OnboardingRoute.INSTANCE.OnboardingScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

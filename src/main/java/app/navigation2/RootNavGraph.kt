@@ -7,7 +7,8 @@ import androidx.navigation.navArgument
 
 /**
  * The root graph: the splash ("intro", start), the new-onboarding graph (welcome page first), the paywalls, the dashboard,
- * the driving-mode dashboard, the cancel-subscription screen and the chat history. Each destination
+ * the driving-mode dashboard, the cancel-subscription screen and the chat history (routes the app
+ * navigates to with rootNavigation). Each destination
  * comes from the route tables RouteLambdas / RouteLambdasExtra.
  */
 class RootNavGraph : (NavGraphBuilder) -> Unit {
@@ -34,6 +35,10 @@ class RootNavGraph : (NavGraphBuilder) -> Unit {
         composableRoute(builder, "paywall-free-trial", null, RouteLambdasExtra.extraRouteTwo)
         composableRoute(builder, "paywall-default", null, RouteLambdasExtra.extraRouteThree)
         composableRoute(builder, "paywall-onboarding", null, RouteLambdasExtra.extraRouteFour)
+        // The Halloween paywall and the launch offer have no screens of their own: the paywall is the
+        // default paywall page, the offer the free-trial page.
+        composableRoute(builder, "paywall-halloween", null, RouteLambdasExtra.extraRouteThree)
+        composableRoute(builder, "offer-discount-halloween", null, RouteLambdasExtra.extraRouteTwo)
         composableRoute(builder, "dashboard", null, RouteLambdasExtra.extraRouteFive)
         composableRoute(builder, "dashboard_driving_mode", null, RouteLambdasExtra.extraRouteSix)
         composableRoute(builder, "cancel-subscription", null, RouteLambdasExtra.extraRouteSeven)

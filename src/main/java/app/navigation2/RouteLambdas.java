@@ -1,24 +1,22 @@
 package app.navigation2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Field names do not follow class names: routeFour wraps DeviceInfoRoute and routeFive wraps
  * FourthRoute.
- *
- * Each content class is loaded by name (RouteContents): a route whose screen is not in the app
- * yet has a null field and no destination.
  */
 public final class RouteLambdas {
-    public static final ComposableLambda routeOne = RouteContents.load(-945994236, "app.navigation2.FirstRoute");
+    public static final ComposableLambda routeOne = ComposableLambdaKt.composableLambdaInstance(-945994236, false, new FirstRoute());
 
-    public static final ComposableLambda routeTwo = RouteContents.load(474653421, "app.navigation2.SecondRoute");
+    public static final ComposableLambda routeTwo = ComposableLambdaKt.composableLambdaInstance(474653421, false, new SecondRoute());
 
-    public static final ComposableLambda routeThree = RouteContents.load(729042828, "app.navigation2.ThirdRoute");
+    public static final ComposableLambda routeThree = ComposableLambdaKt.composableLambdaInstance(729042828, false, new ThirdRoute());
 
-    public static final ComposableLambda routeFour = RouteContents.load(983432235, "app.navigation2.DeviceInfoRoute");
+    public static final ComposableLambda routeFour = ComposableLambdaKt.composableLambdaInstance(983432235, false, new DeviceInfoRoute());
 
-    public static final ComposableLambda routeFive = RouteContents.load(1237821642, "app.navigation2.FourthRoute");
+    public static final ComposableLambda routeFive = ComposableLambdaKt.composableLambdaInstance(1237821642, false, new FourthRoute());
 
-    public static final ComposableLambda routeSix = RouteContents.load(1492211049, "app.navigation2.FifthRoute");
+    public static final ComposableLambda routeSix = ComposableLambdaKt.composableLambdaInstance(1492211049, false, new FifthRoute());
 }
