@@ -43,7 +43,13 @@ import app.export.ExportViewModel
 import app.fuel.screens.ModuleFactory
 import app.fuel.screens.ScreenFactory
 import fuel.state.FuelTypeViewModel
+import app.garage.MenuCarViewModel
 import app.garage.MyGarageViewModel
+import app.di3.MenuCarViewModelFactory
+import app.dashboard.widgets.ViewModelLambda as MaintenanceTrackerDefinition
+import app.state3.ComposeLambda as NotificationDefinition
+import app.viewmodel2.MaintenanceTrackerViewModel
+import app.viewmodel2.NumberNotificationViewModel
 import app.history.HistoryViewModel
 import app.radio.logic.AddCarViewModel
 import app.radio.logic.CarPlayViewModel
@@ -177,7 +183,8 @@ val appKoinModule = module {
     factory<VersionViewModel>(definition = { VersionViewModel(get(), get()) })
     factory<YearViewModel>(definition = { YearViewModel(get(), get()) })
     factory<FuelTypeViewModel>(definition = { FuelTypeViewModel(get(), get()) })
-    factory<MyGarageViewModel>(definition = { MyGarageViewModel(get(), get()) })
+    factory<MyGarageViewModel>(definition = viewModelFactoryLambda)
+    factory<MenuCarViewModel>(definition = MenuCarViewModelFactory())
     factory<AssistantViewModel>(definition = { AssistantViewModel(get(), get(), get(), get(), get(), get()) })
     factory<ChatHistoryViewModel>(definition = { ChatHistoryViewModel(get()) })
     factory<CarFormViewModel>(definition = { params -> CarFormViewModel(get(), get(), params.values.getOrNull(0) as String?) })
@@ -185,10 +192,12 @@ val appKoinModule = module {
     factory<CreateMaintenanceViewModel>(definition = { params -> CreateMaintenanceViewModel(get(), get(), params.get<String>(0), params.values.getOrNull(1) as String?) })
     factory<RemindViewModel>(definition = { RemindViewModel(get(), get()) })
     factory<CreateRemindViewModel>(definition = { params -> CreateRemindViewModel(get(), params.values.getOrNull(0) as String?, get(), params.values.getOrNull(1) as String?) })
+    factory<NumberNotificationViewModel>(definition = { params -> NotificationDefinition().invoke(this, params) as NumberNotificationViewModel })
     factory<ReportViewModel>(definition = { ReportViewModel(get(), get()) })
     factory<ExportViewModel>(definition = { ExportViewModel(get(), get(), get()) })
     factory<SizeStationsViewModel>(definition = SizeStationsDefinition())
     factory<PurchaseViewModel>(definition = { PurchaseViewModel(get(), get()) })
+    factory<MaintenanceTrackerViewModel>(definition = MaintenanceTrackerDefinition())
     // Not bound in the tree's module, injected by their screens:
     factory<StationsViewModel> { params -> StationsViewModel(params.getOrNull<String>()) }
     factory<SearchViewModel> { SearchViewModel() }
