@@ -1,12 +1,12 @@
 package unnamed;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.brand.BrandViewModel;
 import app.brand.ClearSearchTextAction;
 import app.brand.ShowOtherBrandDialogAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback: kind 0 drives the brand view model, and any other kind calls the wrapped

@@ -6,6 +6,7 @@ import org.apache.poi.hssf.record.Record;
 import org.apache.poi.hssf.record.RecordInputStream;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
+import org.apache.poi.xssf.usermodel.XSSFRelation;
 import org.apache.poi.xssf.usermodel.XSSFVBAPart;
 
 /**
@@ -28,7 +29,7 @@ public final class PaletteFactory implements HSSFRecordTypes.RecordConstructor, 
 
     @Override // org.apache.poi.ooxml.POIXMLRelation.NoArgConstructor
     public final POIXMLDocumentPart init() {
-        return new XSSFVBAPart();
+        return XSSFRelation.VBA_MACROS.getNoArgConstructor().init();
     }
 
     /**

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
-import layout.ApplierFunction;
 
 import org.apache.poi.hssf.record.HSSFRecordTypes;
 import org.apache.poi.hssf.record.PasswordRecord;
@@ -15,7 +14,9 @@ import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
 import org.apache.poi.xssf.model.CommentsTable;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared static helpers plus constructors that POI calls to build one record type and one package
@@ -50,7 +51,7 @@ public final class PoiRecordFactory implements HSSFRecordTypes.RecordConstructor
     /**
      * The remembered value is updated before apply runs.
      */
-    public static void updateAndApply(int value, ComposerImpl composer, int key, ApplierFunction function) {
+    public static void updateAndApply(int value, Composer composer, int key, Function2 function) {
         composer.updateRememberedValue(value);
         composer.apply(key, function);
     }

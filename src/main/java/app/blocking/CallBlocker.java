@@ -1,17 +1,17 @@
 package app.blocking;
 
-import androidx.room.c0_2$f;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Counts active blockers; block() is refused once the released flag is set.
 public final class CallBlocker {
-    public final c0_2$f database;
+    public final Function0 database;
     public final AtomicInteger blockCount = new AtomicInteger(0);
     public final AtomicBoolean released = new AtomicBoolean(false);
 
-    public CallBlocker(c0_2$f database) {
+    public CallBlocker(Function0 database) {
         this.database = database;
     }
 

@@ -7,6 +7,7 @@ import org.apache.poi.hssf.record.chart.TickRecord;
 import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.xslf.usermodel.XSLFComments;
+import org.apache.poi.xslf.usermodel.XSLFRelation;
 
 /**
  * Serves two POI factory interfaces: apply reads a TickRecord, init makes new XSLFComments.
@@ -15,7 +16,7 @@ public final class RecordFactory implements HSSFRecordTypes.RecordConstructor, P
 	@Override
 	public Record apply(RecordInputStream in) {return new TickRecord(in);}
 	@Override
-	public POIXMLDocumentPart init() {return new XSLFComments(); }
+	public POIXMLDocumentPart init() {return XSLFRelation.COMMENTS.getNoArgConstructor().init(); }
 
 	/**
 	 * A null first argument throws; later nulls are appended as the text null.

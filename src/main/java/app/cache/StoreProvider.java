@@ -1,10 +1,10 @@
 package app.cache;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Looks up a store by string key; what an unknown key returns is up to each implementation.
  */
 public interface StoreProvider {
-    h1_2 getStore(String str);
+    ViewModelStore getStore(String str);
 }

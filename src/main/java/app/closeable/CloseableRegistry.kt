@@ -1,6 +1,5 @@
 package app.closeable
 
-import app.sync.SyncLock
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +13,7 @@ class CloseableRegistry {
      */
     private val closeables: MutableSet<AutoCloseable> = LinkedHashSet()
 
-    private val lock = SyncLock()
+    private val lock = Any()
 
     @Volatile
     private var closed = false
@@ -86,7 +85,7 @@ class CloseableRegistry {
         fun closeQuietly(closeable: AutoCloseable?) {
             if (closeable != null) {
                 try {
-                    Closeables.close(closeable)
+                    closeable.close()
                 } catch (e: Exception) {
                     // Failures from closing are not swallowed; they reach the caller unchecked.
                     throw RuntimeException(e)

@@ -1,8 +1,8 @@
 package app.closeable
 
-import com.google.android.gms.internal.ads.ue2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * Wraps a coroutine context so it can be registered and closed as an AutoCloseable.
@@ -12,6 +12,6 @@ class CoroutineScopeCloseable(
 ) : AutoCloseable, CoroutineScope {
 
     override fun close() {
-        ue2.b(coroutineContext, null)
+        coroutineContext.cancel(null)
     }
 }

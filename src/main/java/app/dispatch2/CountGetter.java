@@ -54,11 +54,11 @@ public final class CountGetter implements Supplier {
             return ((CTClientDataImpl)this.target).sizeOfDismissArray();
         case 8:
             // Here the target must be a PageBreakRecord.Break, not the record itself.
-            return PageBreakRecord.Break.c((PageBreakRecord.Break)this.target);
+            return ((PageBreakRecord.Break)this.target).getGenericProperties().get("subTo").get();
         case 9:
             return ((AxisRecord)this.target).getReserved3();
         case 10:
-            return UnicodeString.a((UnicodeString)this.target);
+            return ((UnicodeString)this.target).getGenericProperties().get("formatRuns").get();
         case 11:
             return ((ExpPtg)this.target).getColumn();
         case 12:

@@ -60,7 +60,7 @@ public final class IndexedArraySetter implements BiConsumer {
         default:
             // Here the target is an int array, which is why the field is typed Serializable. The
             // index argument carries an XmlObjectBase and the value an Integer.
-            XmlComplexContentImpl.t((int[])this.target, (XmlObjectBase)index, (Integer)value);
+            ((XmlObjectBase)index).setIntValue(((int[])this.target)[(Integer)value]);
             break;
         }
     }

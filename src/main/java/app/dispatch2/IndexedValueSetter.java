@@ -73,7 +73,11 @@ public final class IndexedValueSetter implements BiConsumer {
             // Any kind outside 0 to 8 ends here. The target must be a DOM Element and both
             // arguments Strings. Casting null to String succeeds, so null arguments reach the call
             // unchanged.
-            SignatureMarshalDefaultListener.c((Element)this.target, (String)index, (String)value);
+            // SignatureMarshalDefaultListener's private setXmlns(element, value, index): declares the
+            // namespace index under the prefix value unless the parent already has it.
+            if (!((String)index).equals(((Element)this.target).getParentNode().getNamespaceURI())) {
+                ((Element)this.target).setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns" + (value == null ? "" : ":" + value), (String)index);
+            }
             break;
         }
     }

@@ -55,7 +55,7 @@ public final class SizeGetter implements Supplier {
         case 7:
             return ((EscherBSERecord)this.target).getTag();
         case 8:
-            return CFRuleBase.a((CFRuleBase)this.target);
+            return ((CFRuleBase)this.target).getGenericProperties().get("formattingNotUsed").get();
         case 9:
             return ((LabelRecord)this.target).getStringLength();
         case 10:

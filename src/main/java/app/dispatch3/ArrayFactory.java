@@ -15,8 +15,8 @@ public final class ArrayFactory implements IntFunction {
       // Only selector 0 reaches CTCfRuleImpl. Every other value, negative included, goes to
       // CTClientDataImpl.
       switch (selector) {
-         case 0: return org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl.y(param);
-         default: return com.microsoft.schemas.office.excel.impl.CTClientDataImpl.N0(param);
+         case 0: return new String[param];
+         default: return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[param];
       }
    }
 }

@@ -9,6 +9,6 @@ public final class CfRuleFactory implements IntFunction {
     */
    @Override
    public final Object apply(int param) {
-      return org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl.z(param);
+      return new org.openxmlformats.schemas.spreadsheetml.x2006.main.STFormula[param];
    }
 }

@@ -45,8 +45,8 @@ public final class CountGetter implements Supplier {
             case 5 -> ((UnknownEscherRecord) target).getData();
             case 6 -> ((ExtendedFormatRecord) target).getReadingOrder();
             case 7 -> ((PrintSetupRecord) target).getOptions();
-            case 8 -> ChartEndObjectRecord.c((ChartEndObjectRecord) target);
-            case 9 -> ViewDefinitionRecord.n((ViewDefinitionRecord) target);
+            case 8 -> ((ChartEndObjectRecord) target).getGenericProperties().get("iObjectKind").get();
+            case 9 -> ((ViewDefinitionRecord) target).getGenericProperties().get("cDimCol").get();
             case 10 -> ((TblPtg) target).getRow();
             case 11 -> ((CTTextCharacterProperties) target).isSetErr();
             case 12 -> ((CTGroupImpl) target).sizeOfDiagramArray();

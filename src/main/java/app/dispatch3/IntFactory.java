@@ -15,9 +15,9 @@ public final class IntFactory implements IntFunction {
       // Any selector other than 0 or 1, negatives included, falls through to the
       // ColorGradientFormatting branch.
       switch (selector) {
-         case 0: return org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTAuthorsImpl.y(param);
-         case 1: return com.microsoft.schemas.office.excel.impl.CTClientDataImpl.Z0(param);
-         default: return org.apache.poi.hssf.record.cf.ColorGradientFormatting.a(param);
+         case 0: return new String[param];
+         case 1: return new org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum[param];
+         default: return new org.apache.poi.hssf.record.cf.ColorGradientThreshold[param];
       }
    }
 }

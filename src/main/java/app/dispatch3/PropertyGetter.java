@@ -50,7 +50,7 @@ public final class PropertyGetter implements Supplier {
             case 7 -> ((ExtendedFormatRecord) target).getAlignmentOptions();
             case 8 -> ((PrintSetupRecord) target).getCopies();
             case 9 -> ((CategorySeriesAxisRecord) target).isReversed();
-            case 10 -> ViewDefinitionRecord.p((ViewDefinitionRecord) target);
+            case 10 -> ((ViewDefinitionRecord) target).getGenericProperties().get("cDimData").get();
             case 11 -> ((RefPtgBase) target).isRowRelative();
             case 12 -> ((Cursor) target)._documentProperties();
             // Every kind outside 0 to 12, negatives included, lands here and needs a CTGroupImpl

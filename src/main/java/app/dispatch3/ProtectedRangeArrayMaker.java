@@ -5,11 +5,11 @@ import java.util.function.IntFunction;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTProtectedRangeImpl;
 
 /**
- * Stateless; passes its int straight to CTProtectedRangeImpl.z and returns the result as Object.
+ * Stateless; makes CTProtectedRangeImpl's XmlString array of the given length and returns it as Object.
  */
 public final class ProtectedRangeArrayMaker implements IntFunction {
     @Override
     public final Object apply(int value) {
-        return CTProtectedRangeImpl.z(value);
+        return new org.apache.xmlbeans.XmlString[value];
     }
 }

@@ -29,9 +29,9 @@ public final class SizeSupplier implements Supplier {
          case 0: return ((org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTBookViewsImpl)target).sizeOfWorkbookViewArray();
          case 1: return ((org.apache.poi.common.usermodel.fonts.FontHeader)target).getPanoseStroke();
          case 2: return ((org.apache.poi.hssf.record.BoundSheetRecord)target).isHidden();
-         case 3: return org.apache.poi.hssf.record.FormatRecord.a(((FormatRecord)target));
-         case 4: return org.apache.poi.hssf.record.StyleRecord.b(((StyleRecord)target));
-         case 5: return org.apache.poi.hssf.record.chart.DataLabelExtensionRecord.a(((DataLabelExtensionRecord)target));
+         case 3: return ((FormatRecord)target).getGenericProperties().get("unicode").get();
+         case 4: return ((StyleRecord)target).getGenericProperties().get("builtin_style").get();
+         case 5: return ((DataLabelExtensionRecord)target).getGenericProperties().get("rt").get();
          case 6: return ((org.apache.poi.poifs.crypt.EncryptionHeader)target).getHashAlgorithm();
          case 7: return ((com.microsoft.schemas.vml.impl.CTGroupImpl)target).sizeOfShapetypeArray();
          case 8: return ((org.apache.poi.hssf.record.cf.FontFormatting)target).getFontHeight();

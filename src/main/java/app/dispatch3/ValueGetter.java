@@ -45,7 +45,7 @@ public final class ValueGetter implements Supplier {
             case 6 -> ((CTTxbxContentImpl) target).sizeOfCustomXmlDelRangeEndArray();
             case 7 -> ((ExtendedFormatRecord) target).getBorderBottom();
             case 8 -> ((ProtectRecord) target).getProtect();
-            case 9 -> ViewDefinitionRecord.c((ViewDefinitionRecord) target);
+            case 9 -> ((ViewDefinitionRecord) target).getGenericProperties().get("colFirst").get();
             case 10 -> ((Cursor) target)._getChars();
             case 11 -> ((SheetTypeImpl) target).sizeOfCellArray();
             // Any kind other than 0 to 11, negatives included, expects a CTShapetypeImpl target.

@@ -30,10 +30,10 @@ public final class ValueSupplier implements Supplier {
          case 3: return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentRunImpl)target).sizeOfBookmarkEndArray();
          case 4: return ((org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl)target).sizeOfDelArray();
          case 5: return ((com.microsoft.schemas.office.excel.impl.CTClientDataImpl)target).sizeOfDropStyleArray();
-         case 6: return org.apache.poi.common.usermodel.fonts.FontHeader.a(((FontHeader)target));
+         case 6: return ((FontHeader)target).getGenericProperties().get("eotSize").get();
          case 7: return ((org.apache.poi.hssf.record.CFHeaderBase)target).getNumberOfConditionalFormats();
          case 8: return ((org.apache.poi.hssf.record.FormulaRecord)target).isCalcOnLoad();
-         case 9: return ((org.apache.poi.hssf.record.HyperlinkRecord)target).getLinkOptions();
+         case 9: return ((org.apache.poi.hssf.record.HyperlinkRecord)target).getGenericProperties().get("linkOpts").get();
          case 10: return ((org.apache.poi.hssf.record.chart.FontBasisRecord)target).getHeightBasis();
          case 11: return ((org.apache.poi.poifs.crypt.EncryptionHeader)target).getKeySalt();
          case 12: return ((com.microsoft.schemas.vml.impl.CTGroupImpl)target).sizeOfShapeArray();

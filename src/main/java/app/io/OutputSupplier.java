@@ -1,13 +1,13 @@
 package app.io;
 
 import callbacks2.Transformer;
-import org.apache.commons.io.output.j_2;
-import org.apache.commons.io.output.l;
+import org.apache.commons.io.output.ThresholdingOutputStream;
+import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
 
 public final class OutputSupplier implements Transformer {
-    public final l output;
+    public final UnsynchronizedByteArrayOutputStream output;
 
-    public OutputSupplier(l output) {
+    public OutputSupplier(UnsynchronizedByteArrayOutputStream output) {
         this.output = output;
     }
 
@@ -15,7 +15,7 @@ public final class OutputSupplier implements Transformer {
      * Ignores the given stream and always returns the output set at construction.
      */
     @Override // callbacks2.Transformer
-    public final Object transform(j_2 stream) {
+    public final Object transform(ThresholdingOutputStream stream) {
         return this.output;
     }
 }

@@ -2,7 +2,7 @@ package app.ripple;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import colors.ColorAlpha;
+import theme.ComposeInteropShellKt;
 
 /**
  * Immutable set of packed Compose color values stored as longs. Every field is final, so an
@@ -36,7 +36,7 @@ public class ColorSet {
          * Shared default set. The overlay is the background color at 0.9 alpha. Content, title,
          * text and icon all use one color.
          */
-        public static final DefaultColorSet defaults = new DefaultColorSet(ColorKt.Color(4280626226L), ColorKt.Color(4294967295L), ColorAlpha.withAlpha(ColorKt.Color(4280626226L), 0.9f), ColorKt.Color(4294967295L), ColorKt.Color(4294967295L), ColorKt.Color(4294967295L));
+        public static final DefaultColorSet defaults = new DefaultColorSet(ColorKt.Color(4280626226L), ColorKt.Color(4294967295L), ComposeInteropShellKt.colorWithAlpha(ColorKt.Color(4280626226L), 0.9f), ColorKt.Color(4294967295L), ColorKt.Color(4294967295L), ColorKt.Color(4294967295L));
 
         public DefaultColorSet(long backgroundColor, long contentColor, long overlayColor, long titleColor, long textColor, long iconColor) {
             super(backgroundColor, contentColor, overlayColor, titleColor, textColor, iconColor);

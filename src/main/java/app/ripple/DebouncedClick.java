@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.example.carplay.castcar.common.util.UtilModifierKt$debouncedClickable$2$1", f = "UtilModifier.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class DebouncedClick extends SuspendLambda implements Function2 {
+public final class DebouncedClick extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Boolean> $enabled;
     public final Function1<Boolean, Unit> $onClick;
 

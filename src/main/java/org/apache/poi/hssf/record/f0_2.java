@@ -4,7 +4,7 @@ import org.apache.poi.ooxml.POIXMLDocumentPart;
 import org.apache.poi.ooxml.POIXMLRelation;
 import org.apache.poi.openxml4j.opc.PackagePart;
 
-import app.graphics.ColorScheme;
+import theme.ComposeInteropLibs2Kt;
 import org.apache.poi.xssf.usermodel.XSSFRelation;
 import java.io.IOException;
 import org.apache.xmlbeans.XmlException;
@@ -23,7 +23,7 @@ public final class f0_2 implements HSSFRecordTypes.RecordConstructor, POIXMLRela
    * leaves sb ending in the formatted value followed by ", ".
    */
   public static void a(long val, String str, StringBuilder sb) {
-    sb.append((Object) ColorScheme.format(val));
+    sb.append((Object) ComposeInteropLibs2Kt.colorToString(val));
     sb.append(str);
   }
 

@@ -1,6 +1,6 @@
 package org.apache.poi.hssf.record;
 
-import org.apache.commons.io.output.j_2;
+import org.apache.commons.io.output.ThresholdingOutputStream;
 import org.apache.poi.hssf.record.chart.AxisOptionsRecord;
 import org.apache.poi.ss.formula.IStabilityClassifier;
 
@@ -21,8 +21,8 @@ public final class j2_2 implements HSSFRecordTypes.RecordConstructor, IStability
 
 	@Override
 	public void accept(Object source) {
-		// The cast runs first, so a source that is not a j_2 fails with ClassCastException.
-		final j_2 in=(j_2)source;
+		// The cast runs first, so a source that is not a ThresholdingOutputStream fails with ClassCastException.
+		final ThresholdingOutputStream in=(ThresholdingOutputStream)source;
 		// Any other source is always rejected, and %,d prints the limit with the locale's digit
 		// grouping.
 		throw new IllegalArgumentException(
