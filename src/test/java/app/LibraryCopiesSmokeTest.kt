@@ -4,6 +4,7 @@ import app.accessors.ArraySizeSupplier
 import app.dispatch.SizeQuerySupplier
 import app.zalmeza.SizeSupplier5
 import org.apache.poi.hssf.record.RowRecord
+import org.apache.poi.hssf.record.StyleRecord
 import org.apache.poi.ss.util.CellReference
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
@@ -19,6 +20,8 @@ class LibraryCopiesSmokeTest {
         sheet.setColumnWidth(0, 2000)
         assertEquals(1, SizeQuerySupplier(sheet.ctWorksheet, 6).get())
         assertEquals(CellReference("D7").col, SizeQuerySupplier(CellReference("D7"), 20).get())
+        // dispatch3: an R8 accessor of a generic-property lambda now reads that property by name
+        assertEquals(3, app.dispatch3.SizeSupplier(StyleRecord().apply { setBuiltinStyle(3) }, 4).get())
     }
 
     @Test

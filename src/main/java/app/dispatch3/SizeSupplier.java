@@ -23,7 +23,7 @@ public final class SizeSupplier implements Supplier {
    @Override
    public final Object get() {
       // Primitive results such as the array sizes and isHidden are autoboxed, so callers receive
-      // wrapper objects, never primitives. Cases 3 to 5 pass target to static methods of its own
+      // wrapper objects, never primitives. Cases 3 to 5 read a generic property of its own
       // record class. Selector 10 and above use the default.
       switch (selector) {
          case 0: return ((org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTBookViewsImpl)target).sizeOfWorkbookViewArray();

@@ -21,7 +21,7 @@ public final class ValueSupplier implements Supplier {
    @Override
    public final Object get() {
       // Results are boxed: sizes come back as Integer and the flag getters as Boolean. Case 6
-      // passes target to a static method on FontHeader instead of calling an instance getter.
+      // reads FontHeader's eotSize generic property, which has no instance getter.
       // Selectors from 13 upward read isEscapementTypeModified from FontFormatting.
       switch (selector) {
          case 0: return ((org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTBordersImpl)target).sizeOfBorderArray();
