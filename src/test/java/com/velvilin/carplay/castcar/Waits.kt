@@ -1,19 +1,31 @@
 package com.velvilin.carplay.castcar
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowLog
 
-/**
- * Runs the main looper (in small virtual steps) until [done] holds, letting real threads (Dispatchers.IO /
- * Default, OkHttp, the stand-in servers) answer between steps; fails after [timeoutMs] of real time.
+/*
+ * What the tests add to AppScreen: waits for real threads, layout and drawing after recomposition, taps on
+ * nodes without text, the analytics log.
  */
-fun AppScreen.waitUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+
+/**
+ * Runs the main looper in virtual steps of [stepMs] (laying the screen out after each) until [done] holds,
+ * letting real threads (Dispatchers.IO / Default, OkHttp, the stand-in servers) answer between steps; fails after
+ * [timeoutMs] of real time.
+ */
+fun AppScreen.waitUntil(what: String, timeoutMs: Long = 10_000, stepMs: Long = 16, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; texts: ${texts()}")
         Thread.sleep(5)
-        advance(16)
+        settle(stepMs)
     }
 }
 
@@ -38,10 +50,55 @@ fun AppScreen.close() {
  */
 fun AppScreen.settle(millis: Long = 100) {
     advance(millis)
-    fun layout(v: android.view.View) {
-        if (v is androidx.compose.ui.platform.ViewRootForTest) v.measureAndLayoutForTest()
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-    }
-    layout(activity.window.decorView)
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    advance()
+}
+
+/**
+ * One frame as Android draws it: advances [ms] of virtual time, then draws the window. Compose lays out what changed
+ * inside a view (a lazy list's new rows) only when the view draws, and Robolectric does not draw by itself.
+ */
+fun AppScreen.frame(ms: Long = 16) {
+    advance(ms)
+    val root = activity.window.decorView
+    root.draw(Canvas(Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ALPHA_8)))
+    advance()
+}
+
+/** The clickable nodes in the bottom tenth of the screen that are narrower than half of it (the tab icons), left to right. */
+fun AppScreen.bottomTabs(): List<SemanticsNode> {
+    val height = activity.window.decorView.height
+    val width = activity.window.decorView.width
+    return nodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.boundsInRoot.top > height * 0.9f && it.boundsInRoot.width < width / 2f
+    }.sortedBy { it.boundsInRoot.left }
+}
+
+/** The clickable node that ends nearest above the text [text] (a button drawn as an image above its caption). */
+fun AppScreen.clickableAbove(text: String): SemanticsNode {
+    val label = nodes().first { textOf(it).contains(text) }.boundsInRoot
+    return nodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom <= label.top + 1 &&
+            it.boundsInRoot.left < label.right && it.boundsInRoot.right > label.left
+    }.maxByOrNull { it.boundsInRoot.bottom } ?: error("nothing clickable above '$text'")
+}
+
+/** Clicks the icon button (a clickable without text) on the row of [text], the nearest one to its right. */
+fun AppScreen.clickIconRightOf(text: String) {
+    val all = nodes()
+    fun hasText(n: SemanticsNode): Boolean =
+        n.config.getOrNull(SemanticsProperties.Text) != null || n.children.any(::hasText)
+    val row = (all.firstOrNull { textOf(it).contains(text) } ?: error("no text '$text' in ${texts()}")).boundsInWindow
+    val icon = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(it) }
+        .filter { it.boundsInWindow.center.y in row.top..row.bottom && it.boundsInWindow.left >= row.right }
+        .minByOrNull { it.boundsInWindow.left } ?: error("no icon right of '$text'")
+    click(icon)
+}
+
+/** The keyboard's action key (Done, Send...) on the first text field, as the soft keyboard sends it. */
+fun AppScreen.pressImeAction() {
+    val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) != null } ?: error("no text field in ${texts()}")
+    field.config[SemanticsActions.OnImeAction].action!!.invoke()
     advance()
 }

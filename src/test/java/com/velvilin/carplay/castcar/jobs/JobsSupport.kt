@@ -1,13 +1,15 @@
 package com.velvilin.carplay.castcar.jobs
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import app.navigation2.NavigationController
+import app.navigation2.getLocalNavigationState
 import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.features.MainActivity
+import com.velvilin.carplay.castcar.frame
+import com.velvilin.carplay.castcar.settle
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
@@ -30,7 +32,12 @@ fun idleUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
     while (true) {
         looper.idle()
         if (done()) return
-        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        if (System.currentTimeMillis() > end) {
+            val routes = runCatching {
+                getLocalNavigationState().let { "${it.rootNavigation.currentRoute()} / ${it.dashboardDMNavigation.currentRoute()}" }
+            }
+            throw AssertionError("timed out waiting for $what (routes ${routes.getOrDefault("?")})")
+        }
         Thread.sleep(5)
     }
 }
@@ -46,18 +53,34 @@ object RadioServer {
     }
 }
 
+/** Starts the app (MainActivity) as Android does. */
+fun launchApp(): AppScreen = AppScreen.launch(MainActivity::class.java)
+
+/** Opens the driving mode (root route dashboard_driving_mode), then [route] of its graph; returns its navigator. */
+fun AppScreen.openDrivingRoute(route: String): NavigationController {
+    val navigation = getLocalNavigationState()
+    navigation.rootNavigation.navigateTo("dashboard_driving_mode")
+    idleUntil("driving mode") { frame(); navigation.dashboardDMNavigation.currentRoute() == "driving-mode-home" }
+    navigation.dashboardDMNavigation.navigateTo(route)
+    idleUntil("route $route") { frame(); navigation.dashboardDMNavigation.currentRoute() != "driving-mode-home" }
+    settle(1000)
+    return navigation.dashboardDMNavigation
+}
+
+/** The view model of type [T] that the current destination of [navigation] holds (koinViewModel keeps it in the entry). */
+inline fun <reified T : ViewModel> AppScreen.viewModelOfRoute(navigation: NavigationController): T {
+    var found: T? = null
+    idleUntil("${T::class.simpleName} of ${navigation.currentRoute()}") {
+        frame()
+        val store = navigation.navController!!.currentBackStackEntry?.viewModelStore
+        found = store?.keys()?.map { store[it] }?.filterIsInstance<T>()?.singleOrNull()
+        found != null
+    }
+    return found!!
+}
+
 /** Every text of the screen's lists in order, scrolling each lazy list item by item (off-screen items are not composed). */
 fun AppScreen.textsThroughLists(): List<String> {
-    fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        fun roots(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
-        }
-        roots(activity.window.decorView)
-        return out
-    }
     val seen = LinkedHashSet<String>()
     seen += texts()
     val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } ?: return seen.toList()
