@@ -36,12 +36,12 @@ public final class ContentBlock implements Function2 {
         // call is skipped.
         int flags = ((Number) p2).intValue();
         // Compose only when needed, otherwise skip the group
-        if (composer.n(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The card content captures the same callback, launcher and state holder this block
             // was built with.
             CardKt.a(null, RoundedCornerShapeKt.RoundedCornerShape(24), null, cd_2.b(62, 8), ComposableLambdaKt.c(-68625086, new CardContent(callback, launcher, stateHolder), composer), composer, 196608, 21);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

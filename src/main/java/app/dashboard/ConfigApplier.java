@@ -4,7 +4,7 @@ import app.cache.i0_2;
 import app.cache.l0_2;
 import app.cache.r0_2;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
  * Fills the navigation options passed in. The start id is read again on each call, so it follows
@@ -31,6 +31,6 @@ public final class ConfigApplier implements in.l {
         options.f = popUpTo.b;
         options.c = true;
         options.b = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

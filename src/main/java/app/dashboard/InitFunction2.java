@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.PlayerScreenKt;
 import app.premium.PremiumComposablesKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class InitFunction2 implements p_2 {
+public final class InitFunction2 implements Function2 {
     public final int kind;
 
     /**
@@ -24,18 +24,18 @@ public final class InitFunction2 implements p_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = this.kind;
-        j_2 composerObject = (j_2) object;
+        Composer composerObject = (Composer) object;
         ((Integer) object2).getClass();
         switch (i) {
             case 0:
                 NavigationBarPortraitKt.NavigationBarPortrait(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PremiumComposablesKt.VehicleLimitText(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerScreenKt.PlayerScreen(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

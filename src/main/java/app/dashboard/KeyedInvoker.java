@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.premium.PremiumComposablesKt;
 import app.promo.PromoItem;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class KeyedInvoker implements p_2 {
+public final class KeyedInvoker implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -30,24 +30,24 @@ public final class KeyedInvoker implements p_2 {
         switch (this.kind) {
             case 0: {
                 PromoItem promoItem = (PromoItem) this.target;
-                j_2 composerObject = (j_2) object;
+                Composer composerObject = (Composer) object;
                 ((Integer) object2).getClass();
                 FuelTypeLabels.PromoCard(promoItem, composerObject, RecomposeScopeImplKt.updateChangedFlags(7));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k1.k_2 modifier = (k1.k_2) this.target;
-                j_2 composerObject = (j_2) object;
+                Composer composerObject = (Composer) object;
                 ((Integer) object2).getClass();
                 PremiumComposablesKt.CarIconPair(modifier, composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Integer integer = (Integer) this.target;
-                j_2 composerObject = (j_2) object;
+                Composer composerObject = (Composer) object;
                 ((Integer) object2).getClass();
                 CarDetailComposablesKt.CarPhoto(integer, composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.z91;
 
 import app.navigation2.LocalNavigationStateKt;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class SetupAction implements a_2 {
+public final class SetupAction implements Function0 {
     public final int kind;
 
     public SetupAction(int i) {
@@ -17,14 +17,14 @@ public final class SetupAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns the z91.h result instead of t_2.a. Every other kind goes back on the
+        // Kind 0 returns the z91.h result instead of Unit.a. Every other kind goes back on the
         // dashboard navigator.
         switch (this.kind) {
             case 0:
                 return z91.h(Boolean.TRUE);
             default:
                 LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.di2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ActionContentLambda implements Function2 {
     public final Function0 $onClose;
@@ -25,6 +25,6 @@ public final class ActionContentLambda implements Function2 {
         // together with the captured close action.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         VehicleScreens.CloseIcon((Function0<Unit>) this.$onClose, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.viewmodel2.MaintenanceTrackerViewModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DialogContent implements Function2 {
     public final MaintenanceTrackerViewModel $viewModel;
@@ -25,6 +25,6 @@ public final class DialogContent implements Function2 {
         // the captured view model.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         VehicleScreens.ReminderPrompt(this.$viewModel, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

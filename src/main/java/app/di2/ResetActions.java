@@ -1,8 +1,8 @@
 package app.di2;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 import app.drive.DoNotDisturbViewModel;
 
@@ -24,16 +24,16 @@ public final class ResetActions implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.target;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((DoNotDisturbViewModel) this.target).enabledState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CarPlayViewModel carPlayViewModel = (CarPlayViewModel) this.target;
                 // Clears the text first, then hides.
                 carPlayViewModel.textState.setValue("");
                 carPlayViewModel.visibleState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,24 +24,24 @@ public final class ContentRowLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
       int $changed = (Integer)changedArg;
-      if ($composer.n($changed & 1, ($changed & 3) != 2)) {
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          g4_2 state = this.state;
          boolean stateChanged = $composer.y(state);
          Function1 onSelect = this.onSelect;
          // Non-short-circuit | so that y runs for both state and onSelect every time.
          boolean invalid = stateChanged | $composer.y(onSelect);
-         Object remembered = $composer.r();
+         Object remembered = $composer.rememberedValue();
          // Reuse the remembered click handler unless its inputs changed.
          if (invalid || remembered == Composer.Companion.Empty) {
             // The new handler captures the current state and onSelect.
             remembered = new DateSelectionAction(state, onSelect);
-            $composer.F(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
          // Shares the single defaultContent instance across all rows.
          w_2.b((Function0)remembered, null, false, null, null, null, ScreenSingletons.defaultContent, $composer, 805306368, 510);
       } else {
-         $composer.f();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

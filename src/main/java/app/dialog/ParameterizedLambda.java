@@ -47,18 +47,18 @@ public final class ParameterizedLambda implements Function2 {
             Function1 onClick = (Function1)this.content;
             Composer $composer = (Composer)composerArg;
             int $changed = (Integer)changedArg;
-            if ($composer.n($changed & 1, ($changed & 3) != 2)) {
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                boolean invalid = $composer.y(onClick);
-               Object remembered = $composer.r();
+               Object remembered = $composer.rememberedValue();
                // Reuse the remembered click handler unless the callback changed.
                if (invalid || remembered == Composer.Companion.Empty) {
                   remembered = new ClickHandler(onClick, 0);
-                  $composer.F(remembered);
+                  $composer.updateRememberedValue(remembered);
                }
 
                w_2.b((Function0)remembered, null, false, null, null, null, ScreenSingletons.placeholderContent, $composer, 805306368, 510);
             } else {
-               $composer.f();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Helper type: wraps a boolean into a Composable slot.
 public final class BooleanBinaryAction implements Function2 {
@@ -19,9 +19,9 @@ public final class BooleanBinaryAction implements Function2 {
      */
     @Override public final Object invoke(Object arg1, Object arg2) {
         boolean current = this.activating;
-        j_2 composer = (j_2)arg1;
+        Composer composer = (Composer)arg1;
         int masked = RecomposeScopeImplKt.updateChangedFlags(1);
-        PagerIndicatorKt.PagerDot(current, composer, masked);
+        PagerIndicatorKtKt.PagerDot(current, composer, masked);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import markers.MarkerIconFactory;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Either draws the origin marker or shows the media action row, depending on kind.
 public final class ContextAction implements Function2 {
@@ -40,23 +40,23 @@ public final class ContextAction implements Function2 {
         switch (kind) {
             case 0: { AdsController adsController = (AdsController) state;
                 Context markerContext = (Context) context;
-                j_2 composer = (j_2)arg1;
+                Composer composer = (Composer)arg1;
                 // Only kind 0 reads arg2 and unboxes it, so a null arg2 throws here. For example,
                 // changed 2 gives (2 & 3) == 2 and a false second argument, while changed 3 gives
                 // true.
                 int changed = (Integer)arg2;
                 // Skips drawing when the composer reports nothing has changed.
-                if (composer.n(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The origin is read from originLatLngState on each draw, and
                     // MarkerIconFactory.create runs every time.
                     x2_2.a(new z2_2((LatLng) adsController.originLatLngState.getValue()), null, 0.0F, 0L, MarkerIconFactory.create(markerContext), 0L, false, null, null, null, null, composer, 0);
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE; }
             default: { Function0 onAddMedia = (Function0) state;
                                             Function0 onTakePhoto = (Function0) context;
-                                            j_2 composer = (j_2)arg1;
+                                            Composer composer = (Composer)arg1;
                                             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                                             MediaPickerKt.ActionRow(onAddMedia, onTakePhoto, composer, changed); return Unit.INSTANCE; }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Shows the map card with the given action.
 public final class DelegatingStateAction implements Function2 {
@@ -21,7 +21,7 @@ public final class DelegatingStateAction implements Function2 {
     public DelegatingStateAction(int dummy, Function0 action) { this.action = action; }
 
     @Override public final Object invoke(Object arg1, Object arg2) {
-        j_2 composer = (j_2)arg1;
+        Composer composer = (Composer)arg1;
         int bitmask = RecomposeScopeImplKt.updateChangedFlags(1);
         MapViewKt.Card(action, composer, bitmask);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.fuel.list.FuelListItem;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ public final class DispatchingAction implements Function0 {
                    return Unit.INSTANCE; }
             case 1: { action.invoke();
                         return Unit.INSTANCE; }
-            default: { ((FuelListItem.Action) action).invoke();
+            default: { ((Function0) action).invoke();
                         return Unit.INSTANCE; }
         }
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Shows the home screen or the service selection for the given view model (call-site varies).
 public final class DispatchingBinaryAction implements Function2 {
@@ -30,13 +30,13 @@ public final class DispatchingBinaryAction implements Function2 {
     @Override public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: { AdsController adsController = (AdsController) owner;
-                    j_2 composer = (j_2)arg1;
+                    Composer composer = (Composer)arg1;
                     // Kind 0 passes updateChangedFlags(7) where the other branch passes updateChangedFlags(1), so keep
                     // each value with its call.
                     int bitmask = RecomposeScopeImplKt.updateChangedFlags(7);
                     HomeScreenKt.HomeScreen(adsController, composer, bitmask); return Unit.INSTANCE; }
             default: { CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) owner;
-                        j_2 composer = (j_2)arg1;
+                        Composer composer = (Composer)arg1;
                         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                         ServiceSelectionKt.ServiceSelection(viewModel, composer, changed); return Unit.INSTANCE; }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Shows the home content or a selectable row, depending on kind.
 public final class DispatchingStateAction implements Function2 {
@@ -29,11 +29,11 @@ public final class DispatchingStateAction implements Function2 {
         // arg2 is never read, and both branches pass updateChangedFlags(1) as the last argument.
         switch (kind) {
             case 0: { AdsController adsController = (AdsController) target;
-                        j_2 composer = (j_2)arg1;
+                        Composer composer = (Composer)arg1;
                         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                        HomeScreen.HomeContent(adsController, composer, changed); return Unit.INSTANCE; }
+                        HomeScreenKt.HomeContent(adsController, composer, changed); return Unit.INSTANCE; }
             default: { Function0 onClick = (Function0) target;
-                        j_2 composer = (j_2)arg1;
+                        Composer composer = (Composer)arg1;
                         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                         SelectItemRowKt.SelectItemRow(onClick, composer, changed); return Unit.INSTANCE; }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 // Helper type: transforms view-model state (MapScreenState) into composable content via ScopeHelper.
 public final class ModelBinaryCallback implements Function2 {
@@ -21,7 +21,7 @@ public final class ModelBinaryCallback implements Function2 {
      * than mapScreenContent.
      */
     @Override public final Object invoke(Object arg1, Object arg2) {
-        j_2 composer = (j_2)arg1;
+        Composer composer = (Composer)arg1;
         int bitmask = RecomposeScopeImplKt.updateChangedFlags(1);
         ScopeHelper.mapScreenFor(model, composer, bitmask);
         return Unit.INSTANCE;

@@ -6,11 +6,11 @@ import app.home2.MapViewKt;
 import app.report.viewmodel.ReportViewModel;
 import app.vehicle.VehicleInfoKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.p_2;
-import um.t_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class ContextActionRunner implements p_2 {
+public final class ContextActionRunner implements Function2 {
     public final int kind;
 
     public final Object target;
@@ -33,22 +33,22 @@ public final class ContextActionRunner implements p_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.target;
-                j_2 composer2 = (j_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
                 DashboardPageKt.InAppUpdateCheck(context, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReportViewModel reportViewModel = (ReportViewModel) this.target;
-                j_2 composer3 = (j_2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) obj).intValue();
                 VehicleInfoKt.VehicleSummary(reportViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 AdsController adsController = (AdsController) this.target;
-                j_2 composer4 = (j_2) composer;
+                Composer composer4 = (Composer) composer;
                 ((Number) obj).intValue();
                 MapViewKt.MapView(adsController, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

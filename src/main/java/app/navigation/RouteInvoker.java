@@ -3,11 +3,11 @@ package app.navigation;
 import app.dashboard2.DashboardDrivingModePageKt;
 import app.vehicle.ui.ExpenseScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.p_2;
-import um.t_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class RouteInvoker implements p_2 {
+public final class RouteInvoker implements Function2 {
     public final int kind;
 
     /**
@@ -23,18 +23,18 @@ public final class RouteInvoker implements p_2 {
      */
     @Override
     public final Object invoke(Object composer, Object obj) {
-        j_2 composer2 = (j_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
         switch (this.kind) {
             case 0:
                 DashboardPageKt.DashboardPage(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DashboardDrivingModePageKt.DashboardDrivingModePage(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 ExpenseScreenKt.ExpenseScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import app.paywall3.IapViewModel;
-import in.a_2;
-import um.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SetTrueAction implements a_2 {
+public final class SetTrueAction implements Function0 {
 
     public final IapViewModel state;
 
@@ -18,6 +18,6 @@ public final class SetTrueAction implements a_2 {
     @Override
     public final Object invoke() {
         this.state.loadingState.j(Boolean.TRUE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws PermissionHeader with the stored action. The constructor ignores slot.

@@ -1,7 +1,7 @@
 package app.screens2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws PermissionDialog with the stored flag. The constructor ignores slot.

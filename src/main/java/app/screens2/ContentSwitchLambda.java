@@ -7,9 +7,9 @@ import app.remind.ui.RemindItemsKt;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks which composable is drawn from value. The constructor ignores slot.
@@ -42,8 +42,8 @@ public final class ContentSwitchLambda implements functions.TwoArgAction {
                 RemindItemsKt.CarItem(car, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
         }
-        // Any kind other than 0 or 1 expects a Modifier2 and draws the premium card.
-        Modifier2 modifier = (Modifier2) value;
+        // Any kind other than 0 or 1 expects a Modifier and draws the premium card.
+        Modifier modifier = (Modifier) value;
         Composer composer4 = (Composer) composer;
         ((Integer) changed).getClass();
         PremiumComposablesKt.PremiumCard(modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -19,15 +19,15 @@ import corners.ShapeDefaults;
 
 import corners.ShapeHandle;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.cards.CardData;
 
-import material.CardColors;
-import material.CardElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import material.CardKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import composables.ComposableLambdaFactory;
 
@@ -78,7 +78,7 @@ public final class MultiContent implements functions.TwoArgAction {
                     CardColors colors = cd_2.a(ThemeColors.containerColor(), composer2);
                     CardElevation shapes = cd_2.b(62, 0);
                     CardKt.Card(
-                            androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier2.ModifierCompanion.INSTANCE, 1.0f), padding, 0.0f, 2),
+                            androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.ModifierCompanion.INSTANCE, 1.0f), padding, 0.0f, 2),
                             shape, colors, shapes,
                             ComposableLambdaFactory.rememberLambda(513606617, new CardContent(viewModel), composer2),
                             composer2,

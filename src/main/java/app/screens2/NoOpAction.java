@@ -1,6 +1,6 @@
 package app.screens2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit, for use where a callback is required.

@@ -14,7 +14,7 @@ import app.paywall3.PurchaseInfoViewModel;
 
 import app.tracking.BaseTrackingViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks which view model state is cast from state, so a state of the wrong type fails with

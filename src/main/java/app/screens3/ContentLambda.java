@@ -8,25 +8,25 @@ import com.google.android.gms.internal.consent_sdk.cd_2;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.CardColors;
-import material.CardElevation;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import material.Cards;
 
 import app.premium.PremiumCardContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.ShapeDefaults;
 import shapes.ShapeHandle;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                     CardElevation cardElevation = cd_2.b(62, 0);
                     // The content lambda is remembered under a fixed key and captures both action
                     // and the payload callback.
-                    Cards.card(f_2.h(g_2.c(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2), shapeHandle, cardColors, cardElevation, ComposableLambdaFactory.rememberLambda(-1021311592, new PremiumCardContent(this.action, function0), composer), composer, 196614, 16);
+                    Cards.card(f_2.h(g_2.c(Modifier.ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2), shapeHandle, cardColors, cardElevation, ComposableLambdaFactory.rememberLambda(-1021311592, new PremiumCardContent(this.action, function0), composer), composer, 196614, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,9 +2,9 @@ package app.screens3;
 
 import focus.FocusController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.input2.ActionCallback;
 

@@ -2,16 +2,16 @@ package app.screens3;
 
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.actions3.CarDetailComposablesKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.remind.ui.RemindItemsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -2,13 +2,13 @@ package app.screens3;
 
 import focus.FocusController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.input2.ActionCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -3,12 +3,12 @@ package app.state3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.onboarding3.OnboardingAddCarSuccessKt;
 import app.dorrozo.TimerViewModel;
-import in.Function0;
-import in.TwoArgAction;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class ActionCallback implements TwoArgAction {
+public final class ActionCallback implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -5,15 +5,15 @@ import app.brand.BrandViewModel;
 import app.brand.ui.ActionButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dorrozo.TimerViewModel;
-import in.TwoArgAction;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Although owner is typed d1_2, invoke casts it to TimerViewModel for kind 0 and to BrandViewModel
  * otherwise. A mismatched owner throws ClassCastException.
  */
-public final class LifecycleAction implements TwoArgAction {
+public final class LifecycleAction implements Function2 {
     public final int kind;
     public final d1_2 owner;
 

@@ -5,15 +5,15 @@ import app.paywall3.PurchaseInfoViewModel;
 import app.dorrozo.TimerViewModel;
 import app.purchase.TrialOnboardingKt;
 import app.tracking.BaseTrackingViewModel;
-import in.TwoArgAction;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The stored view model must match kind: a TimerViewModel for 0, a PurchaseInfoViewModel
  * otherwise. Otherwise the cast in invoke throws.
  */
-public final class StateAction implements TwoArgAction {
+public final class StateAction implements Function2 {
     public final int kind;
     public final BaseTrackingViewModel stateHolder;
 

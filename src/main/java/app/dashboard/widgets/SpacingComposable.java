@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class SpacingComposable implements Function2 {
     public final float spacing;
@@ -19,7 +19,7 @@ public final class SpacingComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is dropped; c always receives 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs NavigationItem with the captured state, mode and host.
@@ -31,7 +31,7 @@ public final class StateComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The flags captured at construction get bit 0 set, e.g. 4 becomes 5; the incoming changed
         // value is ignored.
