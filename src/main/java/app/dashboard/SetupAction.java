@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import com.google.android.gms.internal.ads.z91;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.navigation2.LocalNavigationStateKt;
 
@@ -21,7 +21,7 @@ public final class SetupAction implements Function0 {
         // dashboard navigator.
         switch (this.kind) {
             case 0:
-                return z91.h(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 LocalNavigationStateKt.getLocalNavigationState().dashboardNavigation.performThrottledAction();
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ActionContentLambda implements Function2 {
         // The caller's changed flags are read and dropped; CloseIcon always gets updateChangedFlags(1)
         // together with the captured close action.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        VehicleScreens.CloseIcon((Function0<Unit>) this.$onClose, composer, updateChangedFlags);
+        VehicleScreensKt.CloseIcon((Function0<Unit>) this.$onClose, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

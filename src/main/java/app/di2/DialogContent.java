@@ -24,7 +24,7 @@ public final class DialogContent implements Function2 {
         // The caller's changed flags are ignored; ReminderPrompt always receives updateChangedFlags(1) with
         // the captured view model.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        VehicleScreens.ReminderPrompt(this.$viewModel, composer, updateChangedFlags);
+        VehicleScreensKt.ReminderPrompt(this.$viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

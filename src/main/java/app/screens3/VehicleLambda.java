@@ -26,7 +26,7 @@ public final class VehicleLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         ((Number) second).intValue();
-        VersionList.showList(this.viewModel, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+        VersionListKt.showList(this.viewModel, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.widgets;
 
-import com.google.android.gms.internal.ads.z91;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,6 +8,6 @@ public final class AlwaysTrueState implements Function0 {
     @Override
     public final Object invoke() {
         // Captures nothing, so every call hands the same TRUE to h.
-        return z91.h(Boolean.TRUE);
+        return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
