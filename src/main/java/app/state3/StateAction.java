@@ -3,7 +3,7 @@ package app.state3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.PurchaseInfoViewModel;
 import app.dorrozo.TimerViewModel;
-import app.purchase.TrialOnboardingKt;
+import app.purchase.TrialOnboardingKtKt;
 import app.tracking.BaseTrackingViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class StateAction implements Function2 {
                 PurchaseInfoViewModel purchaseInfoViewModel = (PurchaseInfoViewModel) this.stateHolder;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TrialOnboardingKt.TrialOnboardingContent(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                TrialOnboardingKtKt.TrialOnboardingContent(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
