@@ -1,16 +1,16 @@
 package app.bindings;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function1;
-import in.TwoArgAction;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps SearchField as a two-argument composable; only the text and listener are kept from
  * construction.
  */
-public final class ValueAction implements TwoArgAction {
+public final class ValueAction implements Function2 {
     public final String name;
     public final Function1 listener;
 
