@@ -14,7 +14,7 @@ import layout.LayoutPage;
  * One Function0 for several callbacks. kind picks how target is cast, so a target of the wrong
  * type fails with ClassCastException.
  */
-public final class DispatchingAction implements functions.Function0 {
+public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -29,24 +29,24 @@ public final class DispatchingAction implements functions.Function0 {
         switch (kind) {
             case 0:
                 ((app.dashboard.ConsentSelectAction) target).invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((app.screens3.ScreenCallback) target).invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((focus.FocusController) target).clearFocus(false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ((functions.Function0) target).invoke();
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((functions.Function1) target).invoke(null);
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) target).invoke(null);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MenuCarViewModel viewModel = (MenuCarViewModel) target;
                 // Passes false to ExpandedStateUpdate, where ParametersAction passes true.
                 CoroutineLauncher.launch(e1_2.a(viewModel), null, new ExpandedStateUpdate(viewModel, false, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         // Any kind outside 0 to 5 expects a LayoutPage. This is the only branch whose result is
         // not Unit.

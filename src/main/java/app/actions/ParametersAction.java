@@ -1,8 +1,9 @@
 package app.actions;
 
-import androidx.lifecycle.e1_2;
-
-import app.concurrency.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.garage.ExpandedStateUpdate;
 
@@ -13,7 +14,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 /**
  * kind picks how target is cast. A mismatched target fails with ClassCastException.
  */
-public final class ParametersAction implements functions.Function0 {
+public final class ParametersAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -28,14 +29,14 @@ public final class ParametersAction implements functions.Function0 {
         switch (kind) {
             case 0:
                 ((app.dashboard.ConsentSelectAction) target).invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((functions.Function0) target).invoke();
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MenuCarViewModel viewModel = (MenuCarViewModel) target;
-                CoroutineLauncher.launch(e1_2.a(viewModel), null, new ExpandedStateUpdate(viewModel, true, null), 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandedStateUpdate(viewModel, true, null));
+                return kotlin.Unit.INSTANCE;
         }
         // Any kind outside 0 to 2 expects target to be a String and returns parameters built from
         // it.

@@ -2,17 +2,17 @@ package app.composables;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot drawing the cancel button. The captured action is passed through as is.
  */
-public final class ActionInvoker implements TwoArgAction {
+public final class ActionInvoker implements Function2 {
     public final Function0 action;
 
     public ActionInvoker(int i, Function0 action) {

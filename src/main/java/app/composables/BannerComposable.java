@@ -25,17 +25,17 @@ import modifiers.Modifier2;
 import shapes.ShapeDefaults;
 import shapes.ShapeHandle;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the garage maintenance card and kind 1 draws the reminder submit bar. The
  * constructor used fixes the kind.
  */
-public final class BannerComposable implements TwoArgAction {
+public final class BannerComposable implements Function2 {
     public final int kind;
     /**
      * Typed as the shared base so either view model fits. Each branch casts back to the type its
@@ -66,7 +66,7 @@ public final class BannerComposable implements TwoArgAction {
 
                 // Same low-two-bit test as the other slots. For example, flags 2 give (0, false)
                 // and flags 3 give (1, true).
-                if (composer.n(bits & 1, (bits & 3) != 2)) {
+                if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // One value drives both the corner radius and the first amount given to f_2.h,
                     // so changing it changes both.
                     float r1 = 16;
@@ -96,7 +96,7 @@ public final class BannerComposable implements TwoArgAction {
                             16
                     );
                 } else {
-                    composer.f();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.composables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds invoke the wrapped action exactly once and return Unit. The action's own result is

@@ -4,17 +4,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.rq2;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the dialog header with the action. Any other kind hands the action to rq2.a.
  */
-public final class ChainedInvoker implements TwoArgAction {
+public final class ChainedInvoker implements Function2 {
 
     public final int kind;
     public final Function0 action;

@@ -6,18 +6,18 @@ import app.maintenance.MediaScreenKt;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows the action button for a Function0 target. Any other kind shows the media screen for
  * a CreateMaintenanceViewModel target.
  */
-public final class ClickDispatcher implements TwoArgAction {
+public final class ClickDispatcher implements Function2 {
 
     public final int kind;
     public final Object target;

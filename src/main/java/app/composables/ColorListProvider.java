@@ -6,9 +6,9 @@ import app.premium2.SectionSettingKt;
 
 import saving.ListScope;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import savers.Savers;
 import savers.StateSaver;
@@ -17,7 +17,7 @@ import text.TextUnitPair;
 
 import units.PackedUnit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.ads.tj3;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.tj3;
  * Kind 0 draws the delete warning and kind 1 the section setting. Any other kind saves a
  * TextUnitPair.
  */
-public final class ColorListProvider implements TwoArgAction {
+public final class ColorListProvider implements Function2 {
 
     public final int kind;
 

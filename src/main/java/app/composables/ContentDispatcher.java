@@ -6,17 +6,17 @@ import app.reminder.ReminderEditorKt;
 
 import app.remind.logic.CreateRemindViewModel;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kind picks both the composable drawn and the type that target must have.
  */
-public final class ContentDispatcher implements TwoArgAction {
+public final class ContentDispatcher implements Function2 {
 
     public final int kind;
     public final Object target;

@@ -2,16 +2,16 @@ package app.composables;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless content slot that always draws the trash icon.
  */
-public final class ContentInvoker implements TwoArgAction {
+public final class ContentInvoker implements Function2 {
     @Override
     public final Object invoke(
             Object arg0,

@@ -4,22 +4,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.velvilin.carplay.castcar.R;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import images.IconComposable;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ComposeInteropPaywallKt;
 
-import modifiers.Modifier2;
-
-import resources.PainterResource;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two content slots: kind 0 draws the remove title and kind 1 draws the calendar icon.
  */
-public final class PreviewIconComposable implements TwoArgAction {
+public final class PreviewIconComposable implements Function2 {
 
     public final int kind;
 
@@ -64,17 +63,17 @@ public final class PreviewIconComposable implements TwoArgAction {
 
                 // Both arguments come from the low two bits of the incoming flags. For example, 2
                 // gives (0, false), 3 gives (1, true) and 0 gives (0, true).
-                if (composer1.n(spreadBits & 1, (spreadBits & 3) != 2)) {
+                if (composer1.shouldExecute((spreadBits & 3) != 2, spreadBits & 1)) {
                     // 24dp calendar icon
-                    IconComposable.icon(
-                            PainterResource.load(
+                    ImageKt.Image(
+                            PainterResources_androidKt.painterResource(
                                     R.drawable.calendar,
-                                    6,
-                                    composer1
+                                    composer1,
+                                    6
                             ),
                             null,
-                            androidx.compose.foundation.layout.g_2.l(
-                                    Modifier2.ModifierCompanion.INSTANCE,
+                            ComposeInteropPaywallKt.size(
+                                    Modifier.Companion,
                                     24
                             ),
                             null, null, 0f, null,
@@ -83,7 +82,7 @@ public final class PreviewIconComposable implements TwoArgAction {
                             120
                     );
                 } else {
-                    composer1.f();
+                    composer1.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

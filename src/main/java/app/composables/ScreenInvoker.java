@@ -4,16 +4,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.garage.MyGarageViewModel;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot showing the delete dialog for the captured garage view model.
  */
-public final class ScreenInvoker implements TwoArgAction {
+public final class ScreenInvoker implements Function2 {
     public final MyGarageViewModel viewModel;
 
     public ScreenInvoker(MyGarageViewModel viewModel, int i) {

@@ -1,8 +1,8 @@
 package app.composables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the wrapped action and returns Unit instead of its result.

@@ -1,10 +1,9 @@
 package app.compose;
 
-import actions.Action;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.subscription.ManageSubscriptionViewModel;
 
@@ -34,7 +33,7 @@ public final class ClickLambda implements Function0 {
                 manageSubscriptionViewModel.setDialogCancelSubscribeVisible(false);
                 return Unit.INSTANCE;
             default:
-                ((Action) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose
 
-import app.banner.BannerViewModel
+import banner.BannerViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,12 +1,12 @@
 package app.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.actions3.CarDetailComposablesKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

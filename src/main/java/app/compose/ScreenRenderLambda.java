@@ -4,13 +4,13 @@ import app.drivingmode.ui.DrivingModeComposables;
 
 import app.paywall.freetrial.PaywallFreeTrialPageKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.paywall.PaywallScreensKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenContentKt;
 

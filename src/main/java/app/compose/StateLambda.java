@@ -2,11 +2,11 @@ package app.compose;
 
 import app.drive.DoNotDisturbViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.subscription.ManageSubscriptionViewModel;
 

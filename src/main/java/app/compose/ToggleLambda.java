@@ -2,13 +2,13 @@ package app.compose;
 
 import app.drivingmode.ui.DrivingModeComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.paywall.PaywallScreensKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenContentKt;
 

@@ -2,18 +2,18 @@ package app.compose3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function1;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws the search field with the captured label and content callback. changed must be a
  * non-null Integer; its value is unused.
  */
-public final class ScreenContent implements TwoArgAction {
+public final class ScreenContent implements Function2 {
     public final String label;
     public final Function1 content;
 

@@ -33,7 +33,7 @@ import checks.Preconditions;
 
 import material.LocalProvider;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 

@@ -1,9 +1,9 @@
 package app.content;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class RemoteVersionTextLambda implements functions.TwoArgAction {
+public final class RemoteVersionTextLambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final int flags;
@@ -19,6 +19,6 @@ public final class RemoteVersionTextLambda implements functions.TwoArgAction {
         ((Integer) changed).getClass();
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         app.mapping.CopyrightFooterKt.CopyrightText(color, composer2, changedBits);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.content;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block stored by showVersionText so that recomposition calls it again with the same color
  * and flags.
  */
-public final class VersionTextFlagsLambda implements functions.TwoArgAction {
+public final class VersionTextFlagsLambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
     public final int flags;
@@ -24,6 +24,6 @@ public final class VersionTextFlagsLambda implements functions.TwoArgAction {
         // The caller's flags are reused with the low bit forced on.
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AppVersionHelper.showVersionText(color, composer2, changedBits);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

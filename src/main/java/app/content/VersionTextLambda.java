@@ -1,13 +1,13 @@
 package app.content;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that draws ColorText with a fixed color. The flags given to the constructor
  * are dropped and never reach the call.
  */
-public final class VersionTextLambda implements functions.TwoArgAction {
+public final class VersionTextLambda implements kotlin.jvm.functions.Function2 {
 
     public final long color;
 
@@ -23,6 +23,6 @@ public final class VersionTextLambda implements functions.TwoArgAction {
         // The changed argument is never read, so the call always gets the bits built from 1.
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ColorTextKt.ColorText(color, composer2, changedBits);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.init
 
-import banner.BannerAdHolder
+import androidx.compose.runtime.DisposableEffectScope
+import banner.BannerViewModel as BannerAdHolder
 import com.google.android.gms.ads.AdView
-import u0.k6_2
 
 /**
  * Any kind other than 1 takes the banner path, so target must be a BannerAdHolder there.
@@ -17,7 +17,7 @@ internal class ScreenLambda(
             1 -> {
                 // Unchecked cast; a target of another type fails with ClassCastException.
                 val f = target as () -> Unit
-                return k6_2(f, 1)
+                return (p1 as DisposableEffectScope).onDispose(f)
             }
             // Stores the loaded AdView in the holder's state
             else -> {
@@ -25,10 +25,10 @@ internal class ScreenLambda(
                 val adView = p1 as AdView
                 // Retries until the compare-and-set wins against concurrent updates
                 while (true) {
-                    val curr = holder.state.value
+                    val curr = holder._uiState.value
                     // copy keeps every other field of the current state.
                     val new = curr.copy(adView = adView)
-                    if (holder.state.compareAndSet(curr, new)) break
+                    if (holder._uiState.compareAndSet(curr, new)) break
                 }
                 return Unit
             }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.ThemeFont
 import paywall.DebouncedButton
-import app.widgets.ProButton
+import paywall.ProButton
 import com.velvilin.carplay.castcar.R
 
 /**

@@ -1,18 +1,18 @@
 package app.sheet;
 
-import in.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.input2.t3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import p1.n_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class DismissCallback implements Function1 {
-   public final n_2 controller;
-   public final t3_2 onDismiss;
+   public final FocusManager controller;
+   public final SoftwareKeyboardController onDismiss;
 
-   public DismissCallback(n_2 controller, t3_2 onDismiss) {
+   public DismissCallback(FocusManager controller, SoftwareKeyboardController onDismiss) {
       this.controller = controller;
       this.onDismiss = onDismiss;
    }
@@ -23,11 +23,11 @@ public final class DismissCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // t(false) always runs first, even when onDismiss is null.
-      this.controller.t(false);
-      t3_2 onDismiss = this.onDismiss;
+      this.controller.clearFocus(false);
+      SoftwareKeyboardController onDismiss = this.onDismiss;
       // onDismiss is optional, and a null one is skipped.
       if (onDismiss != null) {
-         onDismiss.a();
+         onDismiss.hide();
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.PurchaseInfoViewModel;
 
-import app.purchase.TermsAndPrivacyAltKt;
+import app.purchase.TermsAndPrivacyAltKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DispatchingHandler implements Function2 {
                 PurchaseInfoViewModel purchaseInfoViewModel = (PurchaseInfoViewModel) this.target;
                 Composer composer2 = (Composer) composerArgument;
                 ((Number) changed).intValue();
-                TermsAndPrivacyAltKt.TermsAndPrivacyAlt(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TermsAndPrivacyAltKtKt.TermsAndPrivacyAlt(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,11 @@ package app.compose.actions;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts typeLabel to a Function2. The second invoke argument is ignored.

@@ -4,13 +4,13 @@ import sa.TireSizeInfo;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps fuelItem for one TireSizeInfo row. It passes item, selected and onClick in that order,

@@ -2,13 +2,13 @@ package app.compose.actions;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts fuelCard to a Function2 with the stored action. The second invoke argument is ignored,

@@ -2,16 +2,16 @@ package app.compose.common;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function1;
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ContentBlockWithFlag implements TwoArgAction {
+public final class ContentBlockWithFlag implements Function2 {
     public final boolean expanded;
     public final Function1 onSelect;
     public final String selected;
@@ -24,14 +24,14 @@ public final class ContentBlockWithFlag implements TwoArgAction {
         this.onSelect = function1;
     }
 
-    @Override // in.TwoArgAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The picker always receives spreadBits(1), whatever flags arrive in obj2. The
         // constructor's trailing int is not kept.
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
-        CarPickerComponents.ModelPickerDialog(this.expanded, this.selected, this.options, this.onSelect, composer, spreadBits);
+        CarPickerComponentsKt.ModelPickerDialog(this.expanded, this.selected, this.options, this.onSelect, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.common;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Has no side effects; invoke always returns Unit. Use it where a callback is required but nothing
@@ -10,7 +10,7 @@ import um.Unit;
  */
 public final class NoOpAction implements Function0 {
 
-    @Override // in.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.compose.common;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class RepeatAction implements Function0 {
     public final Function0 action;
@@ -13,7 +13,7 @@ public final class RepeatAction implements Function0 {
         this.action = function0;
     }
 
-    @Override // in.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every mode value runs the captured action exactly once and returns Unit, so the mode
         // does not change behaviour.

@@ -1,12 +1,12 @@
 package app.ui.actions2;
 
-import app.stations.ui.TitleBarKt;
+import app.stations.ui.TitleBarKtKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.p_2;
-import um.t_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class DispatchLambda implements p_2 {
+public final class DispatchLambda implements Function2 {
   public final int kind;
   public final Object target;
 
@@ -19,7 +19,7 @@ public final class DispatchLambda implements p_2 {
   }
 
   /**
-   * A nonzero kind needs a String title for TitleAppBar; kind 0 needs an in.a_2 for
+   * A nonzero kind needs a String title for TitleAppBar; kind 0 needs an kotlin.jvm.functions.Function0 for
    * SelectCarContent.
    */
   @Override
@@ -27,15 +27,15 @@ public final class DispatchLambda implements p_2 {
     int i = this.kind;
     if (i != 0) {
       String title = (String) this.target;
-      j_2 composer = (j_2) p0;
+      Composer composer = (Composer) p0;
       ((Integer) p1).getClass();
-      TitleBarKt.TitleAppBar(title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-      return t_2.a;
+      TitleBarKtKt.TitleAppBar(title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
     }
-    in.a_2 action = (in.a_2) this.target;
-    j_2 composer2 = (j_2) p0;
+    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
+    Composer composer2 = (Composer) p0;
     ((Integer) p1).getClass();
     SelectCarScreenKt.SelectCarContent(action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -17,28 +17,28 @@ import u0.r_2;
 import u0.s_2;
 import u0.w_2;
 
-import um.t_2;
+import kotlin.Unit;
 
 import v2.v1_2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a button's arguments so its content can be rendered later from invoke with a composer and
  * changed flags.
  */
-public final class MaintenanceContent implements in.p_2 {
+public final class MaintenanceContent implements kotlin.jvm.functions.Function2 {
     public final k_2 host;
     public final long size;
     public final ColorSet colors;
-    public final in.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final q0_2 shape;
     public final m_2 elevation;
     public final v1_2 textStyle;
     public final long color;
     public final String label;
 
-    public MaintenanceContent(k_2 host, long size, ColorSet colors, in.a_2 onClick, q0_2 shape, m_2 elevation, v1_2 textStyle, long color, String label) {
+    public MaintenanceContent(k_2 host, long size, ColorSet colors, kotlin.jvm.functions.Function0 onClick, q0_2 shape, m_2 elevation, v1_2 textStyle, long color, String label) {
         this.host = host;
         this.size = size;
         this.colors = colors;
@@ -52,11 +52,11 @@ public final class MaintenanceContent implements in.p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        j_2 composer = (j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         // The second argument is false only when the low two bits of changed equal 2: 2 gives
         // false, while 0, 1 or 3 give true.
-        if (composer.n(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             e_2 roundedShape = f_2.a(8);
             q0_2 defaultValue = s_2.a;
             // Arguments go in this order: size, then the content color, disabled container color
@@ -65,8 +65,8 @@ public final class MaintenanceContent implements in.p_2 {
             f1.f_2 content = g_2.c(-1101564335, new ButtonLabel(this.textStyle, this.colors, this.color, this.label), composer);
             w_2.a(this.onClick, this.host, true, roundedShape, buttonColors, null, null, this.shape, this.elevation, content, composer, 905969664, 96);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import k1.k_2;
 
-import um.t_2;
+import kotlin.Unit;
 
 import v2.v1_2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every ActionButton argument so the button can be rendered again with a new composer.
  */
-public final class MaintenanceFormContent implements in.p_2 {
+public final class MaintenanceFormContent implements kotlin.jvm.functions.Function2 {
     public final k_2 host;
     public final String label;
     public final v1_2 textStyle;
@@ -24,10 +24,10 @@ public final class MaintenanceFormContent implements in.p_2 {
     public final int paddingStart;
     public final int paddingEnd;
     public final ColorSet colors;
-    public final in.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public MaintenanceFormContent(k_2 host, String label, v1_2 textStyle, int width, int height, int paddingStart, int paddingEnd, ColorSet colors, in.a_2 onClick, int flags) {
+    public MaintenanceFormContent(k_2 host, String label, v1_2 textStyle, int width, int height, int paddingStart, int paddingEnd, ColorSet colors, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.host = host;
         this.label = label;
         this.textStyle = textStyle;
@@ -42,7 +42,7 @@ public final class MaintenanceFormContent implements in.p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        j_2 composer = (j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is always forced on: flags 6 becomes 7, and 7 stays 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -54,8 +54,8 @@ public final class MaintenanceFormContent implements in.p_2 {
         int paddingStart = this.paddingStart;
         int paddingEnd = this.paddingEnd;
         ColorSet colors = this.colors;
-        in.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         ActionButtons.ActionButton(host, label, textStyle, width, height, paddingStart, paddingEnd, colors, onClick, composer, changed);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

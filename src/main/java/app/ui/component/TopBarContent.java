@@ -33,11 +33,11 @@ public final class TopBarContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
       int $changed = (Integer)changedArg;
-      if ($composer.n($changed & 1, ($changed & 3) != 2)) {
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          // Every run of the body creates a new CarCardContent holding all four fields.
          CardKt.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, cd_2.b(62, 8), androidx.compose.runtime.internal.ComposableLambdaKt.c(1781432051, new CarCardContent(this.onBack, this.colors, this.items, this.state), $composer), $composer, 196608, 21);
       } else {
-         $composer.f();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import d3.ColorUtils;
 
 import g3.ParagraphStyle;
 
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
 import theme.ThemeFont;
@@ -12,9 +12,9 @@ import theme.ThemeFont;
 
 import u0.LocalProvider;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 import z2.FontFamilyHolder;
 import z2.FontStyleConstants;
@@ -22,7 +22,7 @@ import z2.FontStyleConstants;
 /**
  * Composable body that draws the banner title in the theme font, coloured for dark or light theme.
  */
-public final class BannerContentFunction implements TwoArgAction {
+public final class BannerContentFunction implements Function2 {
     public final boolean isDarkTheme;
     public final String title;
 

@@ -1,32 +1,32 @@
 package app.ui.compose;
 
-import app.input2.ActionCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p1.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
-import um.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the navigator off, then calls the optional dismiss callback.
  */
 public final class DismissCallbackAction implements Function0 {
-    public final FocusController navigator;
-    public final ActionCallback onDismiss;
+    public final FocusManager navigator;
+    public final SoftwareKeyboardController onDismiss;
 
-    public DismissCallbackAction(FocusController navigator, ActionCallback onDismiss) {
+    public DismissCallbackAction(FocusManager navigator, SoftwareKeyboardController onDismiss) {
         this.navigator = navigator;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke() {
-        navigator.setActive(false);
+        navigator.clearFocus(false);
         // The callback may be null; in that case only the deactivation happens.
-        ActionCallback callback = onDismiss;
+        SoftwareKeyboardController callback = onDismiss;
         if (callback != null) {
-            callback.run();
+            callback.hide();
         }
         return Unit.INSTANCE;
     }

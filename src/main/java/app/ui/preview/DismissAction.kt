@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remind.RemindViewModel
-import banner.BannerAdViewModel
+import banner.BannerViewModel as BannerAdViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -17,16 +17,16 @@ class DismissAction(private val viewModel: ViewModel, private val kind: Int) : F
         when (kind) {
             0 -> {
                 viewModel as RemindViewModel
-                viewModel.viewModelScope.launch { syncCars(viewModel, false) }
-                viewModel.viewModelScope.launch { loadReminders(viewModel, null, null) }
+                viewModel.updateDialogRemoveVisible(false)
+                viewModel.updateSelectedReminder(null, null)
             }
             else -> {
                 viewModel as BannerAdViewModel
-                val old = viewModel.adState.value.adView
+                val old = viewModel._uiState.value.adView
                 // The old ad view is detached from its parent before the reference is cleared;
                 // setting the state to null alone leaves it in the view hierarchy.
                 if (old != null) (old.parent as? ViewGroup)?.removeView(old)
-                viewModel.adState.update { state ->
+                viewModel._uiState.update { state ->
                     state.copy(adView = null)
                 }
             }

@@ -27,7 +27,7 @@ class VehicleContentLambda(private val kind: Int) {
                 "Remove",
                 color = ThemeColors.removeButtonText,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.n,
+                fontWeight = FontWeight.Medium,
                 fontFamily = ThemeFont.fontFamily,
                 textAlign = TextAlign.Center,
                 lineHeight = 24.sp,

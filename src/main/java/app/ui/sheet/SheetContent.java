@@ -4,11 +4,11 @@ import picker.SheetSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SheetContent implements Function2 {
     public final rm.e_2 $handler;
@@ -27,6 +27,6 @@ public final class SheetContent implements Function2 {
         // captured source and handler.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
         WheelPickerScreens.WheelPicker(this.$source, this.$handler, cmp, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
