@@ -18,9 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.composables.showDialogHeader as DialogHeader
-import ui.slider.volumeSliderWithDefaults as LazyListScrollbar
-import theme.ThemeColors
+import app.ui.DialogHeader
+import app.ui.scrollbar.LazyListScrollbar
+import app.ui.theme.ThemeColors
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 
 @Composable
@@ -57,10 +57,11 @@ fun VehicleCardContent(
                     .fillMaxHeight(),
                 0f,
                 0f,
+                null,
             )
         }
         Spacer(Modifier.height(16.dp))
         // Kind 0 reads selectedId when clicked, so onSelect gets the id chosen at that moment.
-        ActionButton(onClick = remember(onSelect) { { onSelect(selectedId.value) } })
+        ActionButton(onClick = remember(onSelect) { ActionLambda(0, onSelect, selectedId) })
     }
 }

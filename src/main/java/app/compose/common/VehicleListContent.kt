@@ -2,7 +2,7 @@ package app.compose.common
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
-import app.onboarding3.ModelListHeader
+import app.ui.shared.ModelListHeader
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 
 class VehicleListContent(
@@ -10,7 +10,7 @@ class VehicleListContent(
     val selectedId: MutableState<String>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(p1: LazyListScope) {
-        p1.item(content = ModelListHeader)
+        p1.item { ModelListHeader(selectedId) }
         // No keys are given, so rows are identified by position, and every row gets a null content
         // type.
         p1.items(models.size, null, ItemLookupLambda(models, NullItemLambda)) { index ->
