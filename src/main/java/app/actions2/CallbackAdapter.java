@@ -3,16 +3,16 @@ package app.actions2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.history.HistoryViewModel;
 import app.onboarding3.VehicleScreensKt;
-import in.Function1;
-import in.TwoArgAction;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the car image for a HistoryViewModel target. Any other kind renders the year
  * picker for a Function1 target.
  */
-public final class CallbackAdapter implements TwoArgAction {
+public final class CallbackAdapter implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class CallbackAdapter implements TwoArgAction {
         this.target = obj;
     }
 
-    @Override // in.TwoArgAction
+    @Override // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

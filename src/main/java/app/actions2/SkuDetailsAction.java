@@ -4,12 +4,12 @@ import app.compose.billing.BillingsPaywallFreeTrialKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.IapViewModel;
 import com.android.billingclient.api.SkuDetails;
-import in.TwoArgAction;
-import k1.Modifier2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class SkuDetailsAction implements TwoArgAction {
+public final class SkuDetailsAction implements Function2 {
     public final int kind;
     public final Object dependency;
     public final Object argument;
@@ -23,13 +23,13 @@ public final class SkuDetailsAction implements TwoArgAction {
         this.argument = obj2;
     }
 
-    @Override // in.TwoArgAction
+    @Override // in.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 expects a Modifier2 and a String. Any other kind expects an IapViewModel and
+        // Kind 0 expects a Modifier and a String. Any other kind expects an IapViewModel and
         // SkuDetails. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.dependency;
+                Modifier modifier = (Modifier) this.dependency;
                 String str = (String) this.argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

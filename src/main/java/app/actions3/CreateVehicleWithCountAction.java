@@ -16,9 +16,9 @@ public final class CreateVehicleWithCountAction implements Function2 {
 
 
         setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(setFromVar0);
-        // DrawableImage takes the flags before the composer. The second invoke argument is
+        // DrawableImage takes the composer, then the flags. The second invoke argument is
         // ignored.
-        CarDetailComposablesKt.DrawableImage(this.drawableId, setFromVar0, p02);
+        CarDetailComposablesKt.DrawableImage(this.drawableId, p02, setFromVar0);
         return Unit.INSTANCE;
     }
 

@@ -16,8 +16,8 @@ public final class CreateVehicleWithLimitAction implements Function2 {
 
 
         int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
-        // Icon takes the flags before the composer, as DrawableImage does.
-        EditRemoveBarKt.Icon(this.iconRes, setFromVar0, p02);
+        // Icon takes the composer, then the flags, as DrawableImage does.
+        EditRemoveBarKt.Icon(this.iconRes, p02, setFromVar0);
         return Unit.INSTANCE;
     }
 

@@ -21,9 +21,9 @@ public final class CreateVehicleWithStateAction implements Function2 {
 
 
         int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
-        // ArrowDownButton takes the flags first and the composer last, unlike most wrappers here,
-        // so keep this order.
-        CarDetailComposablesKt.ArrowDownButton(setFromVar0, this.action, this.modifier, p02);
+        // ArrowDownButton takes the modifier, the action, the composer, then the flags,
+        // as its Kotlin declaration orders them.
+        CarDetailComposablesKt.ArrowDownButton(this.modifier, this.action, p02, setFromVar0);
         return Unit.INSTANCE;
     }
 

@@ -121,6 +121,7 @@ fun EditRemoveRow(
  * Fixed 16sp at weight 500 with a 24sp line height, so both menu rows line up.
  */
 @Composable
+@JvmName("Label") // plain JVM name (it has a Color parameter), so the Java restart lambda can call it
 fun Label(
     text: String,
     color: Color

@@ -2,8 +2,8 @@ package app.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import dialog.BrandDialog
-import dialog.DialogStyle
+import androidx.compose.ui.window.Dialog as BrandDialog
+import androidx.compose.ui.window.DialogProperties
 import org.koin.androidx.compose.koinViewModel
 import app.state4.StateViewModel
 
@@ -13,9 +13,11 @@ fun CreateMaintenanceScreen() {
     // The dialog is shown only while showDialog is true; its action calls refresh.
     val state = vm.scope.collectAsState().value
     if (state.showDialog) {
-        BrandDialog(onAction = {
+        // DialogStyle(4) was DialogProperties' default-mask constructor: back press and outside
+        // taps do not dismiss it (the loading dialog closes only through refresh).
+        BrandDialog(onDismissRequest = {
             vm.refresh()
-        }, style = DialogStyle(4)) {
+        }, properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {
         }
     }
 }

@@ -4,13 +4,13 @@ import com.velvilin.carplay.castcar.features.brand.models.BrandModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
 import cartype.CarType;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls BrandScreen.BrandDetails again with the values captured when it was
@@ -42,7 +42,7 @@ public final class CreateVehicleAction implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only unboxed and its value is ignored. $carColor and the strings
         // may be null and are passed on as they are.
-        BrandScreen.BrandDetails(this.$brand, this.$name, this.$plate, this.$color, this.$carType, this.$carColor, this.$year, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        BrandScreen.INSTANCE.BrandDetails(this.$brand, this.$name, this.$plate, this.$color, this.$carType, this.$carColor, this.$year, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import java.util.Calendar;
 
 import carform.CarFormViewModel;
 
-import in.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Result callback for the date. It stores a non-null Calendar and always ends loading.
@@ -27,7 +27,7 @@ public final class DateSelectedHandler implements Function1 {
         Calendar calendar = (Calendar) obj;
         // A null result leaves the previous calendar value in place.
         if (calendar != null) {
-            this.$viewModel.calendar.setValue(calendar);
+            this.$viewModel.getCalendar().setValue(calendar);
         }
         // Loading is cleared even when no date came back, so the loading state is never left on.
         this.$isLoading$delegate.setValue(Boolean.FALSE);

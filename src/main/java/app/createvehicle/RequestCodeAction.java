@@ -2,11 +2,11 @@ package app.createvehicle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls BrandScreen.CloseIcon again with the $$changed value captured when it

@@ -4,11 +4,11 @@ import carform.CarFormViewModel;
 
 import sa.TireSizeInfo;
 
-import in.Function1;
+import kotlin.jvm.functions.Function1;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Result callback for the rear tire size. It stores a non-null result and always ends loading.
@@ -27,7 +27,7 @@ public final class ResultHandler implements Function1 {
         TireSizeInfo tireSizeInfo = (TireSizeInfo) obj;
         // A null result leaves the previous rear tire size in place.
         if (tireSizeInfo != null) {
-            this.$viewModel.rearTireSize.setValue(tireSizeInfo);
+            this.$viewModel.getRearTireSize().setValue(tireSizeInfo);
         }
         // Loading is cleared for every result, null included, so the loading state is never left
         // on.

@@ -1,10 +1,10 @@
 package app.createvehicle;
 
-import um.Unit;
+import kotlin.Unit;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback that shows the brand picker by setting its state to true. Repeated calls

@@ -1,10 +1,10 @@
 package app.createvehicle;
 
-import um.Unit;
+import kotlin.Unit;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the $bMyBrandPickerVisible$delegate state to true. It is separate from SetTrueAction's

@@ -34,7 +34,7 @@ public final class TapDismissHandler implements PointerInputEventHandler {
         // A new DismissHandler is built on each invoke, with the same focus manager and keyboard
         // controller.
         DismissHandler dismissHandler = new DismissHandler(this.$state, this.$onDismiss);
-        Object detectTapGestures = TapGestureDetector.detectTapGestures(pointerInputScope, null, dismissHandler, continuation, 7);
+        Object detectTapGestures = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, (press, offset, cont) -> Unit.INSTANCE, dismissHandler, continuation);
         // The suspended marker is passed back unchanged so the caller suspends too. Otherwise the
         // block ends with Unit.
         return detectTapGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? detectTapGestures : Unit.INSTANCE;

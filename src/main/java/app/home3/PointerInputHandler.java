@@ -3,11 +3,11 @@ package app.home3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.input2.ActionCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
-import gestures.GestureBlockKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
-    public final FocusController focusController;
+    public final FocusManager focusController;
 
-    public final ActionCallback actionCallback;
+    public final SoftwareKeyboardController actionCallback;
 
-    public PointerInputHandler(FocusController focusController, ActionCallback actionCallback) {
+    public PointerInputHandler(FocusManager focusController, SoftwareKeyboardController actionCallback) {
         this.focusController = focusController;
         this.actionCallback = actionCallback;
     }
@@ -28,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         // Taps reuse ActionHandler kind 0, so each one clears focus and then runs the optional
         // callback.
-        Object runGesture = GestureBlockKt.runGesture(pointerInputScope, null, new ActionHandler(0, this.focusController, this.actionCallback), continuation, 7);
+        Object runGesture = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, (press, offset, cont) -> Unit.INSTANCE, new ActionHandler(0, this.focusController, this.actionCallback), continuation);
         // The suspended marker must pass through unchanged so the caller can resume the gesture
         // later. Only a completed run returns Unit.
         return runGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? runGesture : Unit.INSTANCE;

@@ -9,22 +9,22 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.view.f0_2;
-import app.ui.view.h_2;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
 
 /**
  * Inserts each clip item as text into the TextView's Editable, replacing the current selection
  * with the first item.
  */
-public final class ContentReceiver implements f0_2 {
+public final class ContentReceiver implements OnReceiveContentListener {
     private static final String LOG_TAG = "ReceiveContent";
 
     @Override
-    public final h_2 a(View view, h_2 payload) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
             Log.d(LOG_TAG, "onReceive: " + payload);
         }
-        h_2.e_2 result = payload.a;
+        ContentInfoCompat result = payload;
         // Content from source 2 is handed back unconsumed.
         if (result.getSource() == 2) {
             return payload;

@@ -1,7 +1,7 @@
 package app.notes;
 
 import app.composables.PreviewIconComposable;
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DefaultFlowHolder {
     /**

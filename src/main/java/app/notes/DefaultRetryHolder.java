@@ -1,6 +1,6 @@
 package app.notes;
 
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import paywall.ContentLambda;
 
 public final class DefaultRetryHolder {

@@ -1,7 +1,7 @@
 package app.notes;
 
 import app.settings.screen.PaywallNavigateContent;
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DefaultSettingsHolder {
     /**

@@ -1,7 +1,7 @@
 package app.notes;
 
 import app.premium2.ArrowDownIconContent;
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DefaultTimerHolder {
     /**

@@ -1,6 +1,6 @@
 package app.notes;
 
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import v2.BatchSpec;
 
 public final class DefaultTransformHolder {

@@ -2,22 +2,22 @@ package app.notes;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import carform.CarFormViewModel;
-import in.Function0;
-import in.TwoArgAction;
-import k1.Modifier2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps ActionDetailRow as a two-argument composable, reusing the modifier, view model and
  * callback captured at construction.
  */
-public final class ItemSyncAction implements TwoArgAction {
-    public final Modifier2 source;
+public final class ItemSyncAction implements Function2 {
+    public final Modifier source;
     public final CarFormViewModel cache;
     public final Function0 onDone;
 
-    public ItemSyncAction(Modifier2 modifier2, CarFormViewModel carFormViewModel, Function0 function0, int i) {
+    public ItemSyncAction(Modifier modifier2, CarFormViewModel carFormViewModel, Function0 function0, int i) {
         this.source = modifier2;
         this.cache = carFormViewModel;
         this.onDone = function0;

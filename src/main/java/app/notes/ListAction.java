@@ -2,16 +2,16 @@ package app.notes;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import carform.CarFormViewModel;
-import in.Function0;
-import in.TwoArgAction;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps DatePurchasedField as a two-argument composable, passing the captured view model and
  * callback on every call.
  */
-public final class ListAction implements TwoArgAction {
+public final class ListAction implements Function2 {
     public final CarFormViewModel cache;
     public final Function0 onDone;
 

@@ -1,7 +1,7 @@
 package app.notes;
 
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RunThenAction implements Function0 {
     public final Function0 action;

@@ -1,23 +1,23 @@
 package app.notes;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.input2.ActionCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import carform.CarFormViewModel;
-import in.TwoArgAction;
-import p1.FocusController;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps EngineHoursSection.showEngineHours as a two-argument composable, passing the three values
  * captured at construction on every call.
  */
-public final class TaskAction implements TwoArgAction {
+public final class TaskAction implements Function2 {
     public final CarFormViewModel cache;
-    public final FocusController store;
-    public final ActionCallback handler;
+    public final FocusManager store;
+    public final SoftwareKeyboardController handler;
 
-    public TaskAction(CarFormViewModel carFormViewModel, FocusController focusController, ActionCallback actionCallback, int i) {
+    public TaskAction(CarFormViewModel carFormViewModel, FocusManager focusController, SoftwareKeyboardController actionCallback, int i) {
         this.cache = carFormViewModel;
         this.store = focusController;
         this.handler = actionCallback;
@@ -29,7 +29,7 @@ public final class TaskAction implements TwoArgAction {
         // throw; the Integer's value is never read.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        EngineHoursSection.showEngineHours(this.cache, this.store, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        EngineHoursSectionKt.showEngineHours(this.cache, this.store, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

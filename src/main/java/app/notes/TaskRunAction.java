@@ -1,25 +1,25 @@
 package app.notes;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.input2.ActionCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import carform.CarFormViewModel;
-import in.TwoArgAction;
-import k1.Modifier2;
-import p1.FocusController;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps TireSpecField as a two-argument composable. The four captured values are passed in the
  * field's parameter order: modifier, focus controller, callback, view model.
  */
-public final class TaskRunAction implements TwoArgAction {
-    public final Modifier2 source;
-    public final FocusController store;
-    public final ActionCallback handler;
+public final class TaskRunAction implements Function2 {
+    public final Modifier source;
+    public final FocusManager store;
+    public final SoftwareKeyboardController handler;
     public final CarFormViewModel cache;
 
-    public TaskRunAction(Modifier2 modifier2, FocusController focusController, ActionCallback actionCallback, CarFormViewModel carFormViewModel, int i) {
+    public TaskRunAction(Modifier modifier2, FocusManager focusController, SoftwareKeyboardController actionCallback, CarFormViewModel carFormViewModel, int i) {
         this.source = modifier2;
         this.store = focusController;
         this.handler = actionCallback;

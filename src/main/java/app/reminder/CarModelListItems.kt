@@ -24,11 +24,11 @@ internal fun carModelListItems(
         models.size - 1 -> Modifier.padding(end = 16.dp)
         else -> Modifier
     }
-    val onItemClick = remember(viewModel, model) { SelectVehicleAction(viewModel, model) }
+    val onItemClick = remember(viewModel, model) { SelectVehicleAction(viewModel, model) } as () -> Unit
     CarItem(
-        carModel = model,
-        isSelected = model == selectedModel,
+        model = model,
+        selected = model == selectedModel,
         modifier = modifier,
-        onItemClick = onItemClick
+        onClick = onItemClick
     )
 }

@@ -1,10 +1,10 @@
 package app.reminder;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import carform.CarFormViewModel;
 
-import app.notes.EquipmentVinSection;
+import app.notes.EquipmentVinSectionKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function2 {
     public final Object viewModel;
     public final Object focus;
 
-    public DispatchLambda(d1_2 d1_2Var, FocusManager focusController, Object obj, int i, int i2) {
+    public DispatchLambda(ViewModel d1_2Var, FocusManager focusController, Object obj, int i, int i2) {
         this.$r8$classId = i2;
         this.viewModel = d1_2Var;
         this.focus = focusController;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                EquipmentVinSection.showEquipmentVin(carFormViewModel, (FocusManager) this.focus, actionCallback, composer2, spreadBits2);
+                EquipmentVinSectionKt.showEquipmentVin(carFormViewModel, (FocusManager) this.focus, actionCallback, composer2, spreadBits2);
                 return Unit.INSTANCE;
         }
     }

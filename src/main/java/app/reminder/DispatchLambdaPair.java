@@ -2,7 +2,7 @@ package app.reminder;
 
 import carform.CarFormViewModel;
 
-import app.notes.FuelTypeSection;
+import app.notes.FuelTypeSectionKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -50,7 +50,7 @@ public final class DispatchLambdaPair implements Function2 {
                 CarFormViewModel carFormViewModel = (CarFormViewModel) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FuelTypeSection.showFuelType(modifier, carFormViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                FuelTypeSectionKt.showFuelType(modifier, carFormViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,9 +24,9 @@ public final class PagedActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The constructor takes (i, onClick, text, enabled), but TriggerOption takes onClick,
-        // text, composer, then enabled; keep this mapping.
-        TriggerComposablesKt.TriggerOption(RecomposeScopeImplKt.updateChangedFlags(7), this.$onClick, this.$text, composer, this.$enabled);
+        // The constructor takes (i, onClick, text, enabled); TriggerOption takes onClick, text,
+        // enabled, then the composer and the flags.
+        TriggerComposablesKt.TriggerOption(this.$onClick, this.$text, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -152,6 +152,7 @@ fun ServiceSelectionContent(viewModel: app.remind.logic.CreateRemindViewModel) {
 }
 
 @Composable
+@JvmName("SelectableChip") // plain JVM name (it has a Color parameter), so the Java restart lambda can call it
 fun SelectableChip(
     name: String,
     color: Color = Color.White,

@@ -20,9 +20,8 @@ public final class VehicleLambdaB implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
-        // ResourceImage takes the flags before the composer, unlike most calls here; keep this
-        // order.
-        CarComposablesKtKt.ResourceImage(this.$index, spreadBits, composer);
+        // ResourceImage takes the composer, then the flags, like the other calls here.
+        CarComposablesKtKt.ResourceImage(this.$index, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class VehicleLambdaD implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
-        // Like ResourceImage, CarIcon takes index, flags, then composer.
-        CarComposablesKtKt.CarIcon(this.$index, spreadBits, composer);
+        // Like ResourceImage, CarIcon takes index, composer, then flags.
+        CarComposablesKtKt.CarIcon(this.$index, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sqlite;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 

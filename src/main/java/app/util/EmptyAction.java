@@ -1,13 +1,13 @@
 package app.util;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
- * No-op action that always returns t_2.a.
+ * No-op action that always returns Unit.INSTANCE.
  */
-public final class EmptyAction implements in.a_2 {
+public final class EmptyAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

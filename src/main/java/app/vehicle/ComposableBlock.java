@@ -1,8 +1,8 @@
 package app.vehicle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import app.notes.YearSection;
+import app.notes.YearSectionKt;
 
 import app.report.viewmodel.ReportViewModel;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class ComposableBlock implements Function2 {
     // 0: cost chart of a report, 1: year section of the car form
     public final int kind;
-    public final d1_2 viewModel;
+    public final ViewModel viewModel;
     public final androidx.compose.ui.Modifier modifier;
 
     /**
@@ -59,7 +59,7 @@ public final class ComposableBlock implements Function2 {
                     // Uses fixed flags from updateChangedFlags(1). The incoming changed value only gets a null
                     // check.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    YearSection.showYear(this.modifier, carFormViewModel, composer, flags);
+                    YearSectionKt.showYear(this.modifier, carFormViewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

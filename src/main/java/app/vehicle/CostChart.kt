@@ -246,6 +246,7 @@ fun CarBar(car: CarModel, barThickness: Float, viewModel: ReportViewModel) {
 }
 
 @Composable
+@JvmName("CaptionText") // plain JVM name (it has a Color parameter), so the Java restart lambda can call it
 fun CaptionText(text: String, lineWidth: Float = 0.5f, color: Color = ThemeColors.gridLine, modifier: Modifier) {
     val columnModifier = modifier.fillMaxHeight(1.0f)
     androidx.compose.foundation.layout.Column(

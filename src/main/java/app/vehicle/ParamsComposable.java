@@ -28,7 +28,7 @@ public final class ParamsComposable implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
-        VehicleInfoKtKt.DropdownField(RecomposeScopeImplKt.updateChangedFlags(1), this.defaults, this.onReset, this.label, this.modifier, composer);
+        VehicleInfoKtKt.DropdownField(this.modifier, this.label, this.onReset, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

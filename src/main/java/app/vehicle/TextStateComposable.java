@@ -26,7 +26,7 @@ public final class TextStateComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ReportLegendKt.LegendItem(this.text, this.timeout, this.enabled, composer, flags);
+        VehicleScreenCallbackKt.LegendItem(this.text, this.timeout, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ fun LegendList(vm: ReportViewModel, modifier: Modifier) {
 }
 
 @Composable
+@JvmName("LegendItem") // plain JVM name (it has a Color parameter), so the Java restart lambda can call it
 fun LegendItem(text: String, color: Color, selected: Boolean) {
     Row(
         verticalAlignment = Alignment.CenterVertically,

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.ViewModel;
 
 import app.consent3.ConsentDialogHost;
 
@@ -20,12 +20,12 @@ import kotlin.Unit;
  */
 public final class ViewModelComposable implements Function2 {
     public final int kind;
-    public final b_2 viewModel;
+    public final ViewModel viewModel;
 
     /**
      * marker is ignored.
      */
-    public ViewModelComposable(b_2 viewModel, int marker, int kind) {
+    public ViewModelComposable(ViewModel viewModel, int marker, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

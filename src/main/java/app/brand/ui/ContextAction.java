@@ -2,14 +2,14 @@ package app.brand.ui;
 
 import android.content.Context;
 import app.paywall3.PurchaseInfoViewModel;
-import app.input2.t3_2;
-import um.t_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
- * kind 0 expects a p1.n_2 and a nullable t3_2; any other kind expects a PurchaseInfoViewModel and
+ * kind 0 expects a p1.n_2 and a nullable SoftwareKeyboardController; any other kind expects a PurchaseInfoViewModel and
  * a Context.
  */
-public final class ContextAction implements in.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -26,15 +26,15 @@ public final class ContextAction implements in.a_2 {
     if (i != 0) {
       Context context = (Context) this.second;
       ((PurchaseInfoViewModel) this.first).start(context);
-      return t_2.a;
+      return Unit.INSTANCE;
     }
     p1.n_2 state = (p1.n_2) this.first;
-    t3_2 action = (t3_2) this.second;
+    SoftwareKeyboardController action = (SoftwareKeyboardController) this.second;
     // Runs before the action; a null action is skipped.
     state.t(false);
     if (action != null) {
       action.a();
     }
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -21,8 +21,8 @@ import theme.ThemeColors
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaType
-import d0.k_2
-import q0.s0_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material.SwipeableState
 import java.util.ArrayList
 
 /**
@@ -33,8 +33,9 @@ class MaintenanceFormContent(
     private val mediaList: ArrayList<MediaModel>,
     private val maintenance: MaintenanceModel
 ) {
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
-    operator fun invoke(scope: k_2, state: s0_2, width: Float?, totalWidth: Float) {
+    operator fun invoke(scope: BoxScope, state: SwipeableState<Int>, width: Float?, totalWidth: Float) {
         // Rounds totalWidth to three decimals. The comma is swapped because String.format follows
         // the default locale, so "12,346" becomes 12.346f. Anything under 0.0005 in magnitude,
         // such as 0.0004, becomes 0, as does a parse failure, and 0 selects the fully rounded
@@ -86,8 +87,8 @@ class MaintenanceFormContent(
                     // Thumbnails keep list order, and each is drawn according to its media type.
                     mediaList.forEach { media ->
                         when (media.type) {
-                            MediaType.Photo -> drawEncodedImage(base64Code = media)
-                            MediaType.Video -> drawVideoThumbnail(base64Code = media)
+                            MediaType.Photo -> drawEncodedImage(media)
+                            MediaType.Video -> drawVideoThumbnail(media)
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 
-import app.maintenance.ui.SaveButtonKt;
+import app.maintenance.ui.SaveButtonKtKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel;
 
@@ -59,7 +59,7 @@ public final class MaintenanceSaveInvoker implements Function2 {
 
                 int c1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                SaveButtonKt.SaveButton(viewModel, composer1, c1);
+                SaveButtonKtKt.SaveButton(viewModel, composer1, c1);
                 break;
         }
 

@@ -2,7 +2,7 @@ package app.maintenance.handlers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.home2.HomeScreenKt;
+import app.home2.HomeScreenKtKt;
 
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MediaModel;
 
@@ -57,7 +57,7 @@ public final class MediaInvoker implements Function2 {
 
                 int c2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                HomeScreenKt.SubscriptionIcon(action, composer1, c2);
+                HomeScreenKtKt.SubscriptionIcon(action, composer1, c2);
                 return Unit.INSTANCE;
         }
     }

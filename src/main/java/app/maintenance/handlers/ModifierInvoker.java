@@ -2,7 +2,7 @@ package app.maintenance.handlers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class ModifierInvoker implements Function2 {
     public final int title;
     public final String subtitle;
     public final String description;
-    public final Arrangement.Spacing colors;
+    public final Arrangement.Horizontal colors;
     public final int changed;
     public final int changedDefault;
 
@@ -30,7 +30,7 @@ public final class ModifierInvoker implements Function2 {
             int title,
             String subtitle,
             String description,
-            Arrangement.Spacing colors,
+            Arrangement.Horizontal colors,
             int changed,
             int changedDefault
     ) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.history.HistoryViewModel;
 
-import app.notes.LicensePlateSection;
+import app.notes.LicensePlateSectionKt;
 
 import carform.CarFormViewModel;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class ScreenAction implements Function2 {
      */
     public final Object screen;
     /**
-     * Kind 0 holds a HistoryViewModel; other kinds hold a FocusController.
+     * Kind 0 holds a HistoryViewModel; other kinds hold a FocusManager.
      */
     public final Object model;
     /**
@@ -75,7 +75,7 @@ public final class ScreenAction implements Function2 {
 
             default:
                 CarFormViewModel carFormViewModel = (CarFormViewModel) this.screen;
-                FocusController focusController = (FocusController) this.model;
+                FocusManager focusController = (FocusManager) this.model;
                 SoftwareKeyboardController actionCallback = (SoftwareKeyboardController) this.title;
 
                 Composer composer1 = (Composer) arg1;
@@ -83,7 +83,7 @@ public final class ScreenAction implements Function2 {
 
                 int c1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                LicensePlateSection.showLicensePlate(carFormViewModel, focusController, actionCallback, composer1, c1);
+                LicensePlateSectionKt.showLicensePlate(carFormViewModel, focusController, actionCallback, composer1, c1);
                 break;
         }
 

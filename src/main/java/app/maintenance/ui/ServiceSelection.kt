@@ -153,6 +153,7 @@ fun ServiceSelection(viewModel: CreateMaintenanceViewModel) {
  * checked value, so callers decide from their own state.
  */
 @Composable
+@JvmName("SelectionOption") // plain JVM name (it has a Color parameter), so the Java restart lambda can call it
 fun SelectionOption(
     title: String,
     color: Color = Color.White,

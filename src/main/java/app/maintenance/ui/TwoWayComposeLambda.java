@@ -1,16 +1,16 @@
 package app.maintenance.ui;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 import app.maintenance.create.CreateMaintenanceViewModel;
 import app.remind.logic.CreateRemindViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.reminder.ReminderComposablesKt;
+import app.reminder.ReminderComposablesKtKt;
 
 public final class TwoWayComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final d1_2 first;
+    public final ViewModel first;
     public final Object second;
-    public TwoWayComposeLambda(d1_2 first, Object second, int i, int kind) {
+    public TwoWayComposeLambda(ViewModel first, Object second, int i, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class TwoWayComposeLambda implements kotlin.jvm.functions.Function2
             {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ReminderComposablesKt.ReminderTitleField((CreateRemindViewModel) this.first, (androidx.compose.ui.focus.FocusManager) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReminderComposablesKtKt.ReminderTitleField((CreateRemindViewModel) this.first, (androidx.compose.ui.focus.FocusManager) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class ViewModelOrPickerLambda implements kotlin.jvm.functions.Funct
                 CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                MediaPickerKt.MediaSection(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MediaPickerKt.MediaSelectionGrid(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -30,7 +30,7 @@ public final class ViewModelOrPickerLambda implements kotlin.jvm.functions.Funct
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes 7 rather than the 1 used for the media section.
-                GarageScreensKt.GarageScreen(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                GarageScreensKt.VehicleEmptyState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             }
         }

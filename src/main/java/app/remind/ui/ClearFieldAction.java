@@ -28,7 +28,7 @@ public final class ClearFieldAction implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                ((AssistantViewModel) this.target).userInput.setValue("");
+                ((AssistantViewModel) this.target).getInputText().setValue("");
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvilin.carplay.castcar.features.create_remind.models.ReminderModel
-import app.remind.model.ReminderStatus
+import app.remind.ReminderStatus
 import theme.AppFontFamily
 import theme.BodyText
 import theme.CardBackground
@@ -30,8 +30,8 @@ import theme.SecondaryText
 import theme.StatusOutOfDate
 import theme.StatusScheduled
 import theme.StatusUpcoming
-import d0.k_2
-import q0.s0_2
+import androidx.compose.foundation.layout.BoxScope as k_2
+import androidx.compose.material.SwipeableState
 
 /**
  * Reminder card showing the status label, the note, a status description and who does the
@@ -41,12 +41,14 @@ class ReminderDetails(
     private val status: ReminderStatus,
     private val reminder: ReminderModel,
     private val note: String,
-) : @Composable (k_2, s0_2, Float, Float) -> Unit {
+// A plain class with a composable invoke: a class cannot be a composable function type at run time.
+) {
 
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: k_2,
-        state: s0_2,
+        state: SwipeableState<Int>,
         fraction: Float,
         offset: Float,
     ) {
@@ -97,18 +99,18 @@ class ReminderDetails(
                         text = when (status) {
                             // These whens have no else branch, so adding a ReminderStatus value
                             // requires updating all three: label, color and description.
-                            ReminderStatus.OUT -> "Out of date"
-                            ReminderStatus.UP -> "Upcoming"
-                            ReminderStatus.OK -> "Scheduled"
+                            ReminderStatus.OUT_OF_DATE -> "Out of date"
+                            ReminderStatus.UPCOMING -> "Upcoming"
+                            ReminderStatus.SCHEDULED -> "Scheduled"
                         },
                         modifier = Modifier.weight(1f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = TextStyle(
                             color = when (status) {
-                                ReminderStatus.OUT -> StatusOutOfDate
-                                ReminderStatus.UP -> StatusUpcoming
-                                ReminderStatus.OK -> StatusScheduled
+                                ReminderStatus.OUT_OF_DATE -> StatusOutOfDate
+                                ReminderStatus.UPCOMING -> StatusUpcoming
+                                ReminderStatus.SCHEDULED -> StatusScheduled
                             },
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp,
@@ -135,9 +137,9 @@ class ReminderDetails(
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(
                     text = when (status) {
-                        ReminderStatus.OUT -> "Need to be repaired"
-                        ReminderStatus.UP -> "Maintenance date is coming up"
-                        ReminderStatus.OK -> "Need regular checkups"
+                        ReminderStatus.OUT_OF_DATE -> "Need to be repaired"
+                        ReminderStatus.UPCOMING -> "Maintenance date is coming up"
+                        ReminderStatus.SCHEDULED -> "Need regular checkups"
                     },
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,

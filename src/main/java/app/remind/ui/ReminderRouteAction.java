@@ -21,9 +21,8 @@ public final class ReminderRouteAction implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
-        // DrawableIcon takes the updateChangedFlags result before the composer, unlike the other wrappers,
-        // which pass composer first.
-        RemindItemsKt.DrawableIcon(this.iconRes, changedBits, composer);
+        // DrawableIcon takes the composer, then the updateChangedFlags result, like the other wrappers.
+        RemindItemsKt.DrawableIcon(this.iconRes, composer, changedBits);
         return Unit.INSTANCE;
     }
 }

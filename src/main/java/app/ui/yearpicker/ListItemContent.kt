@@ -1,6 +1,7 @@
 package app.ui.yearpicker
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import year.YearViewModel
 
@@ -32,10 +33,11 @@ class ListItemContent(
             // The click lambda is rebuilt only on first composition or when the view model
             // instance or year changes.
             if (invalid || onClick === Composer.Empty) {
-                onClick = { viewModel.saveDataYear(year) }
+                onClick = { viewModel.onSaveDataYear(year) }
                 composer.updateRememberedValue(onClick)
             }
-            DebouncedItem.DebouncedItemRow(year, onClick as () -> Unit, composer, 0)
+            // A composable is called from this lowered code through its (Composer, Int) form.
+            (@Composable { DebouncedItemRow(year, onClick as () -> Unit) } as Function2<Composer, Int, Unit>).invoke(composer, 0)
             composer.endReplaceGroup()
         }
     }

@@ -3,8 +3,6 @@ package app.vehicle.ui2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import app.export.ExportViewModel;
-import app.export.SaveTitleTask;
-import app.export.SyncTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -21,13 +19,9 @@ public final class ShowTitleListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        // A null title skips the save but still triggers the sync below.
-        if (str != null) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SaveTitleTask(this.viewModel, str, null), 3);
-        }
-        // Launched independently; nothing here waits for the save to finish before the sync
-        // starts.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new SyncTask(this.viewModel, false, null), 3);
+        // A null title skips the save but still closes the year dialog (ExportViewModel.onSelectYear,
+        // which R8 had inlined here as two launches on the view model's scope).
+        this.viewModel.onSelectYear(str);
         return Unit.INSTANCE;
     }
 }
