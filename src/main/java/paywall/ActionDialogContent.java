@@ -1,20 +1,20 @@
 package paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls ThrottledButton again with the captured content. The constructor and
  * incoming flags are ignored, and a fixed 7 is spread.
  */
-public final class ActionDialogContent implements TwoArgAction {
+public final class ActionDialogContent implements Function2 {
     public final Function0 content;
 
     public ActionDialogContent(int flags, Function0 content) {

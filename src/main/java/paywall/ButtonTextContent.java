@@ -1,20 +1,20 @@
 package paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fonts.FontStyleConstants;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalProvider;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.ParagraphStyle;
 
 import units.ColorUtils;
 
-public final class ButtonTextContent implements TwoArgAction {
+public final class ButtonTextContent implements Function2 {
     public final String title;
     public final long textColor;
 

@@ -1,6 +1,6 @@
 package paywall;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once at class load so compositions share these lambdas.
@@ -9,6 +9,6 @@ public final class ComposableSingletons {
     /**
      * Dispatcher 0 selects the branch that draws nothing.
      */
-    public static final ComposableLambda contentOne = new ComposableLambda(-1536541784, false, new ContentLambda(0));
-    public static final ComposableLambda contentTwo = new ComposableLambda(354094854, false, new EmptyContent());
+    public static final ComposableLambdaImpl contentOne = new ComposableLambdaImpl(-1536541784, false, new ContentLambda(0));
+    public static final ComposableLambdaImpl contentTwo = new ComposableLambdaImpl(354094854, false, new EmptyContent());
 }

@@ -1,22 +1,22 @@
 package paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.consent_sdk.ud_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls ud_2.a again with the captured content. The constructor flags and the
  * incoming flags are both ignored, and a fixed 7 goes through spreadBits.
  */
-public final class ConsentDialogContent implements TwoArgAction {
+public final class ConsentDialogContent implements Function2 {
     public final Function0 content;
 
     public ConsentDialogContent(int flags, Function0 content) {

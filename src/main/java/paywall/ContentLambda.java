@@ -1,10 +1,10 @@
 package paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velvilin.carplay.castcar.R;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import image.IconComposable;
 
@@ -14,9 +14,9 @@ import modifier.Modifier;
 
 import resources.PainterResource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ContentLambda implements TwoArgAction {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the body: 0 draws nothing, and any other value draws the hourglass icon.
      */

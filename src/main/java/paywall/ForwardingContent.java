@@ -1,28 +1,28 @@
 package paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Callback;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls TitledCard again with the captured arguments. The incoming flags are
  * ignored.
  */
-public final class ForwardingContent implements TwoArgAction {
-    public final TwoArgAction wrapped;
+public final class ForwardingContent implements Function2 {
+    public final Function2 wrapped;
     public final Callback onEvent;
     public final String tag;
     public final long timeoutMillis;
     public final int flags;
     public final int mode;
 
-    public ForwardingContent(TwoArgAction wrapped, Callback onEvent, String tag, long timeoutMillis, int flags, int mode) {
+    public ForwardingContent(Function2 wrapped, Callback onEvent, String tag, long timeoutMillis, int flags, int mode) {
         this.wrapped = wrapped;
         this.onEvent = onEvent;
         this.tag = tag;

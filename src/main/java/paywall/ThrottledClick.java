@@ -2,9 +2,9 @@ package paywall;
 
 import android.os.SystemClock;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableLongState;
 

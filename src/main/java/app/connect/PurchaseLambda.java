@@ -8,20 +8,20 @@ import app.actions3.CarDetailComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import k1.k_2;
+import androidx.compose.ui.Modifier;
 
-import in.a_2;
-import in.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call sites. kind picks the branch, and first and second must hold the types
  * that branch casts to, or invoke throws ClassCastException.
  */
-public final class PurchaseLambda implements p_2 {
+public final class PurchaseLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,21 +35,21 @@ public final class PurchaseLambda implements p_2 {
         this.second = second;
     }
 
-    @Override // in.p_2
+    @Override // p_2
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
                 IapViewModel viewModel = (IapViewModel) first;
                 SkuDetails details = (SkuDetails) second;
-                PurchaseScreen.PlanRow(viewModel, details, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                PurchaseScreen.INSTANCE.PlanRow(viewModel, details, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, not only 1.
             default:
-                k_2 modifier = (k_2) first;
-                a_2 onClick = (a_2) second;
-                CarDetailComposablesKt.ArrowUpButton(RecomposeScopeImplKt.updateChangedFlags(1), onClick, modifier, composer);
-                return t_2.a;
+                Modifier modifier = (Modifier) first;
+                Function0 onClick = (Function0) second;
+                CarDetailComposablesKt.ArrowUpButton(modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

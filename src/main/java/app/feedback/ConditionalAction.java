@@ -1,16 +1,16 @@
 package app.feedback;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class ConditionalAction implements a_2 {
+public final class ConditionalAction implements Function0 {
     public final int count;
     public final boolean flag;
-    public final a_2 onTrue;
-    public final a_2 onFalse;
+    public final Function0 onTrue;
+    public final Function0 onFalse;
 
-    public ConditionalAction(int count, a_2 onTrue, a_2 onFalse, boolean flag) {
+    public ConditionalAction(int count, Function0 onTrue, Function0 onFalse, boolean flag) {
         this.count = count;
         this.flag = flag;
         this.onTrue = onTrue;
@@ -28,6 +28,6 @@ public final class ConditionalAction implements a_2 {
         } else {
             this.onFalse.invoke();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

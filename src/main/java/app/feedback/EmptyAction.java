@@ -1,15 +1,15 @@
 package app.feedback;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
 /**
- * Does nothing and always returns t_2.a.
+ * Does nothing and always returns Unit.INSTANCE.
  */
-public final class EmptyAction implements a_2 {
+public final class EmptyAction implements Function0 {
     @Override
     public final Object invoke() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

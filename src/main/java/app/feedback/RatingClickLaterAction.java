@@ -3,18 +3,18 @@ package app.feedback;
 import app.review.InAppReviewHelper;
 import app.tracking.BaseTrackingViewModel;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.s1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class RatingClickLaterAction implements a_2 {
+public final class RatingClickLaterAction implements Function0 {
     public final InAppReviewHelper reviewHelper;
-    public final a_2 action;
-    public final s1_2 laterState;
+    public final Function0 action;
+    public final MutableState laterState;
 
-    public RatingClickLaterAction(InAppReviewHelper inAppReviewHelper, a_2 action, s1_2 laterState) {
+    public RatingClickLaterAction(InAppReviewHelper inAppReviewHelper, Function0 action, MutableState laterState) {
         this.reviewHelper = inAppReviewHelper;
         this.action = action;
         this.laterState = laterState;
@@ -28,6 +28,6 @@ public final class RatingClickLaterAction implements a_2 {
             BaseTrackingViewModel.logEvent(this.reviewHelper, "new_rating_click_later");
         }
         this.action.invoke();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

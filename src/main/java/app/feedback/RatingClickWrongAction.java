@@ -3,15 +3,15 @@ package app.feedback;
 import app.review.InAppReviewHelper;
 import app.tracking.BaseTrackingViewModel;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class RatingClickWrongAction implements a_2 {
+public final class RatingClickWrongAction implements Function0 {
     public final InAppReviewHelper reviewHelper;
-    public final a_2 action;
+    public final Function0 action;
 
-    public RatingClickWrongAction(InAppReviewHelper inAppReviewHelper, a_2 action) {
+    public RatingClickWrongAction(InAppReviewHelper inAppReviewHelper, Function0 action) {
         this.reviewHelper = inAppReviewHelper;
         this.action = action;
     }
@@ -22,6 +22,6 @@ public final class RatingClickWrongAction implements a_2 {
         // action throws.
         BaseTrackingViewModel.logEvent(this.reviewHelper, "new_rating_click_wrong");
         this.action.invoke();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.feedback;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.a_2;
-import in.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class RatingDialogAction implements p_2 {
-    public final a_2 firstAction;
-    public final a_2 secondAction;
+public final class RatingDialogAction implements Function2 {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
 
-    public RatingDialogAction(a_2 firstAction, a_2 secondAction, int changed) {
+    public RatingDialogAction(Function0 firstAction, Function0 secondAction, int changed) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.changed = changed;
@@ -22,12 +22,12 @@ public final class RatingDialogAction implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j_2 composerObject = (j_2) object;
+        Composer composerObject = (Composer) object;
         ((Integer) object2).getClass();
         // The low bit is always forced on, whatever the caller passed; for example, changed 6
         // becomes 7.
         int i = this.changed | 1;
         FeedbackScreensKt.RatingDialog(this.firstAction, this.secondAction, composerObject, RecomposeScopeImplKt.updateChangedFlags(i));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,28 +7,28 @@ import app.review.InAppReviewHelper;
 
 import com.google.android.gms.internal.consent_sdk.cd_2;
 
-import in.a_2;
-import in.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.o0_2;
 
 import u0.b0_2;
 import u0.f0_2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
-import x0.s1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-public final class RatingDialogContent implements p_2 {
-    public final s1_2 state;
+public final class RatingDialogContent implements Function2 {
+    public final MutableState state;
     public final InAppReviewHelper reviewHelper;
     public final Activity activity;
     public final Context context;
-    public final a_2 onRate;
-    public final a_2 onLater;
+    public final Function0 onRate;
+    public final Function0 onLater;
 
-    public RatingDialogContent(s1_2 state, InAppReviewHelper inAppReviewHelper, Activity activity, Context context, a_2 onRate, a_2 onLater) {
+    public RatingDialogContent(MutableState state, InAppReviewHelper inAppReviewHelper, Activity activity, Context context, Function0 onRate, Function0 onLater) {
         this.state = state;
         this.reviewHelper = inAppReviewHelper;
         this.activity = activity;
@@ -39,7 +39,7 @@ public final class RatingDialogContent implements p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j_2 composerObject = (j_2) object;
+        Composer composerObject = (Composer) object;
         int flags = ((Integer) object2).intValue();
         // The low two bits set the second argument: flags 2 gives false, while 0, 1 or 3 give
         // true. When n returns false, f() is called and nothing is drawn.
@@ -48,10 +48,10 @@ public final class RatingDialogContent implements p_2 {
             float padding = 16;
             k0.e_2 shape = k0.f_2.a(padding);
             b0_2 colors = cd_2.a(o0_2.g, composerObject);
-            f0_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(k1.k_2.a_2.a, 1.0f), padding, 0.0f, 2), shape, colors, cd_2.b(62, 0), f1.g_2.c(-201637887, new RatingCardContent(this.state, this.reviewHelper, this.activity, this.context, this.onRate, this.onLater), composerObject), composerObject, 196614, 16);
+            f0_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(k1.Modifier.Companion, 1.0f), padding, 0.0f, 2), shape, colors, cd_2.b(62, 0), f1.g_2.c(-201637887, new RatingCardContent(this.state, this.reviewHelper, this.activity, this.context, this.onRate, this.onLater), composerObject), composerObject, 196614, 16);
         } else {
             composerObject.f();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package app.feedback;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless callback that draws only the journey message.
  */
-public final class RatingDismissAction implements p_2 {
+public final class RatingDismissAction implements Function2 {
     public RatingDismissAction() {
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j_2 composerObject = (j_2) object;
+        Composer composerObject = (Composer) object;
         ((Integer) object2).getClass();
         FeedbackScreensKt.JourneyMessage(composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

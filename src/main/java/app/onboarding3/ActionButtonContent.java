@@ -2,17 +2,17 @@ package app.onboarding3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws the loading screen with the captured action. changed must be a non-null Integer.
  */
-public final class ActionButtonContent implements TwoArgAction {
+public final class ActionButtonContent implements Function2 {
     public final Function0 onAction;
 
     public ActionButtonContent(int mask, Function0 onAction) {

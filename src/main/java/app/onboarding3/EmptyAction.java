@@ -1,8 +1,8 @@
 package app.onboarding3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback for places that require an action but need none.

@@ -4,18 +4,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cars.CarItem;
 
-import functions.Function1;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws a model item for the captured car and click handler. changed must be a non-null Integer,
  * though its value is unused.
  */
-public final class ImageContent implements TwoArgAction {
+public final class ImageContent implements Function2 {
     public final CarItem imageResource;
     public final Function1 onClick;
 

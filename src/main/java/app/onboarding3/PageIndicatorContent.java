@@ -2,19 +2,19 @@ package app.onboarding3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pages.OnboardingPage;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws one onboarding page item with the captured page and spacing. changed must be a non-null
  * Integer, though its value is unused.
  */
-public final class PageIndicatorContent implements TwoArgAction {
+public final class PageIndicatorContent implements Function2 {
     public final OnboardingPage pageIndicatorState;
     public final float spacing;
 

@@ -2,17 +2,17 @@ package app.onboarding3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws the page indicator for the captured page count and selected page. changed must be a
  * non-null Integer.
  */
-public final class PagerContent implements TwoArgAction {
+public final class PagerContent implements Function2 {
     public final int pageCount;
     public final int selectedPage;
 

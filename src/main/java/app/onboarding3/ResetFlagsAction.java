@@ -1,10 +1,10 @@
 package app.onboarding3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On each call, sets firstFlag true and then sets secondFlag false.

@@ -1,15 +1,15 @@
 package app.onboarding4;
 
-import f1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds a composable lambda that is built once when the class loads.
  */
 public final class OnboardingConstants {
 
-    public static final ComposableLambda onboardingFlag;
+    public static final ComposableLambdaImpl onboardingFlag;
 
     static {
-        onboardingFlag = new ComposableLambda(1807973891, false, new ComparePaywallImage());
+        onboardingFlag = new ComposableLambdaImpl(1807973891, false, new ComparePaywallImage());
     }
 }

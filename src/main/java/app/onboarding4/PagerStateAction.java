@@ -2,23 +2,23 @@ package app.onboarding4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import k1.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders a single review card for the given testimonial.
  */
-public final class PagerStateAction implements TwoArgAction {
-    public final Modifier2 pagerState;
+public final class PagerStateAction implements Function2 {
+    public final Modifier pagerState;
     public final Testimonial testimonial;
     public final boolean animated;
 
-    public PagerStateAction(Modifier2 pagerState, Testimonial testimonial, boolean animated,
+    public PagerStateAction(Modifier pagerState, Testimonial testimonial, boolean animated,
                             int i) {
         this.pagerState = pagerState;
         this.testimonial = testimonial;
@@ -30,7 +30,7 @@ public final class PagerStateAction implements TwoArgAction {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        OnboardingCompareContentKt.ReviewCard(pagerState, testimonial, animated, composer, flags);
+        OnboardingCompareContentKt.ReviewCard(pagerState, testimonial, animated, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

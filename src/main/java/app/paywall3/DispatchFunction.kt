@@ -35,7 +35,7 @@ internal class DispatchFunction(val kind: Int, private val target: Any?) : Funct
                 // later.
                 if (newName.length <= 50) {
                     remindViewModel.viewModelScope.launch(
-                        block = TitleUpdateCoroutine(remindViewModel, newName, null)
+                        block = TitleUpdateCoroutine(remindViewModel, newName, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                     )
                 }
                 return Unit

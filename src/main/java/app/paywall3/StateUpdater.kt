@@ -17,7 +17,7 @@ internal class StateUpdater(val kind: Int, private val target: Any) : Function1<
                 val carFormViewModel = target as CarFormViewModel
                 // Values over 10 characters are rejected, not truncated.
                 if (value.length <= 10) {
-                    carFormViewModel.frontTireSpec.setValue(value)
+                    carFormViewModel.frontTireSpec.value = value
                 }
                 return Unit
             }

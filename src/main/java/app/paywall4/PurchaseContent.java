@@ -7,19 +7,19 @@ import app.paywall3.IapViewModel;
 
 import app.init.CardContent;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import u0.c0_2;
 import u0.f0_2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
-import x0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import in.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PurchaseContent implements Function2 {
 

@@ -6,11 +6,11 @@ import app.paywall3.IapViewModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RestoreAction implements Function2 {
     public final IapViewModel owner;

@@ -4,16 +4,16 @@ import app.tracks.ContentSections;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import maintenance.MaintenanceComposablesKt;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent implements Function2 {
     public final int kind;

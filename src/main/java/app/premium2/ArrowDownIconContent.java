@@ -2,12 +2,12 @@ package app.premium2;
 
 import androidx.compose.foundation.layout.g_2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core.Unit;
-import app.functions.TwoArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.material.IconComposable;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.painter.PainterResource;
 
 import com.velvilin.carplay.castcar.R;
@@ -15,7 +15,7 @@ import com.velvilin.carplay.castcar.R;
 /**
  * Type 0 re-invokes SettingTitle.render, and any other type draws the arrow_down icon at 24.
  */
-public final class ArrowDownIconContent implements TwoArgAction {
+public final class ArrowDownIconContent implements Function2 {
     public final int type;
 
     public ArrowDownIconContent() {
@@ -46,7 +46,7 @@ public final class ArrowDownIconContent implements TwoArgAction {
                 // A low-two-bit value of 2, as in flags 6, gives false. Any other value, as in
                 // flags 7, gives true.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposable.draw(PainterResource.load(R.drawable.arrow_down, 6, composer), null, g_2.l(Modifier2.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer, 432, 120);
+                    IconComposable.draw(PainterResource.load(R.drawable.arrow_down, 6, composer), null, g_2.l(Modifier.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,24 +1,24 @@
 package app.premium2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core.Unit;
-import app.functions.TwoArgAction;
-import app.modifier.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.onboarding.OnboardingState;
 
 /**
  * Restart block for MenuItem.render. It keeps the view model and modifier so the same call can be
  * repeated.
  */
-public final class ScreenContent implements TwoArgAction {
+public final class ScreenContent implements Function2 {
     public final OnboardingState viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is ignored.
      */
-    public ScreenContent(OnboardingState onboardingState, Modifier2 modifier, int i) {
+    public ScreenContent(OnboardingState onboardingState, Modifier modifier, int i) {
         this.viewModel = onboardingState;
         this.modifier = modifier;
     }

@@ -2,9 +2,9 @@ package app.premium2;
 
 import app.concurrency.CoroutineLauncher;
 import app.consent.ConsentConfig;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.settings.SettingUiState;
 import app.settings.SettingViewModel;
 

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import f1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.brand.ui.SectionFooterContent;
 
@@ -8,5 +8,5 @@ public final class AppLambdas {
     /**
      * One shared instance, created when AppLambdas is first loaded.
      */
-    public static final f_2 appFlow = new f_2(-1411490052, false, new SectionFooterContent(1));
+    public static final ComposableLambdaImpl appFlow = new ComposableLambdaImpl(-1411490052, false, new SectionFooterContent(1));
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.paywall3.PurchaseInfoViewModel;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class ConnectAction implements a_2 {
+public final class ConnectAction implements Function0 {
     public final PurchaseInfoViewModel manager;
     public final Context context;
 
@@ -17,11 +17,11 @@ public final class ConnectAction implements a_2 {
         this.context = context;
     }
 
-    @Override // in.a_2
+    @Override // a_2
     public final Object invoke() {
         // Opens the terms of service through the view model, using the context captured at
         // construction.
         manager.openTermsOfService(context);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

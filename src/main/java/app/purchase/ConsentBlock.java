@@ -2,28 +2,28 @@ package app.purchase;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.a_2;
-import in.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class ConsentBlock implements p_2 {
-    public final a_2 action;
+public final class ConsentBlock implements Function2 {
+    public final Function0 action;
 
     /**
      * The int argument is unused. action is passed straight to actionButton on each invoke.
      */
-    public ConsentBlock(int ignored, a_2 action) {
+    public ConsentBlock(int ignored, Function0 action) {
         this.action = action;
     }
 
-    @Override // in.p_2
+    @Override // p_2
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         PaywallKt.actionButton(action, composer, flags2);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

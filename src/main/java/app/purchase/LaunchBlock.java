@@ -2,13 +2,13 @@ package app.purchase;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class LaunchBlock implements p_2 {
+public final class LaunchBlock implements Function2 {
     public final String title;
     public final String subtitle;
     public final k1.e_2.c_2 style;
@@ -23,13 +23,13 @@ public final class LaunchBlock implements p_2 {
         this.mask = mask;
     }
 
-    @Override // in.p_2
+    @Override // p_2
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only flags gets its low bit set, so 0 becomes 1. mask is passed on unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TrialOnboardingKt.BenefitRow(title, subtitle, style, composer, flags, mask);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

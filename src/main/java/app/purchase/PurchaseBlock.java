@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.IapViewModel;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class PurchaseBlock implements p_2 {
+public final class PurchaseBlock implements Function2 {
     public final IapViewModel client;
     public final SkuDetails details;
 
@@ -24,11 +24,11 @@ public final class PurchaseBlock implements p_2 {
         this.details = details;
     }
 
-    @Override // in.p_2
+    @Override // p_2
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         PaywallKt.planItem(client, details, composer, flags2);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper implements Function2 {
     // 0: rating survey with a second action, 1: list item with a title
@@ -45,7 +45,7 @@ public final class ContentWrapper implements Function2 {
         switch (variant) {
             case 0: {
                 Function0 secondAction = (Function0) title;
-                j_2 composer = (j_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set on the stored flags, e.g. 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(newFlags | 1);
@@ -55,7 +55,7 @@ public final class ContentWrapper implements Function2 {
             // Any variant other than 0 lands here and casts title to String.
             default: {
                 String text = (String) title;
-                j_2 composer = (j_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(newFlags | 1);
                 ReminderListKt.ListItem(text, isPro, onClick, composer, changed);

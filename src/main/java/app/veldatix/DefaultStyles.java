@@ -1,10 +1,10 @@
 package app.veldatix;
 
-import f1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DefaultStyles {
     /**
      * Built once when the class loads and shared by every reader of defaultStyle.
      */
-    public static final f_2 defaultStyle = new f_2(-41269674, false, new SurveyLambda(0, (byte) 0));
+    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(-41269674, false, new SurveyLambda(0, (byte) 0));
 }

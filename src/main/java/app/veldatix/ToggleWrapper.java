@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fields go positionally to showVeldaTix in the same slots ContentWrapper variant 0 uses:
@@ -26,7 +26,7 @@ public final class ToggleWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored; stateFlags gets bit 0 set.
         int changed = RecomposeScopeImplKt.updateChangedFlags(stateFlags | 1);

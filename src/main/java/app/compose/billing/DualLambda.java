@@ -6,15 +6,15 @@ import app.brand.ui2.BrandScreenComposables;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import k1.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class DualLambda implements TwoArgAction {
+public final class DualLambda implements Function2 {
     public final int mode;
     public final Object target;
 
@@ -24,13 +24,13 @@ public final class DualLambda implements TwoArgAction {
         this.target = obj;
     }
 
-    @Override // in.TwoArgAction
+    @Override // TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 needs a Modifier2 target for the title with spreadBits(7). Other modes need a
+        // Mode 0 needs a Modifier target for the title with spreadBits(7). Other modes need a
         // BrandViewModel with spreadBits(1).
         switch (this.mode) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaywallTitleKt.PaywallTitle(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));

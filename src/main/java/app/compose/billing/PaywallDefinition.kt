@@ -2,7 +2,7 @@ package app.compose.billing
 
 import android.app.Application
 import app.brand.BrandViewModel
-import app.repository.BrandRepository
+import app.state4.StateViewModel
 import org.koin.core.definition.Definition
 
 /**
@@ -11,6 +11,6 @@ import org.koin.core.definition.Definition
 val PaywallDefinition: Definition<BrandViewModel> = {
     BrandViewModel(
         get<Application>(),
-        get<BrandRepository>()
+        get<StateViewModel>()
     )
 }

@@ -4,20 +4,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.paywall3.PurchaseViewModel;
 
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ProductLambda implements TwoArgAction {
+public final class ProductLambda implements Function2 {
     public final PurchaseViewModel state;
 
     public ProductLambda(PurchaseViewModel purchaseViewModel, int i) {
         this.state = purchaseViewModel;
     }
 
-    @Override // in.TwoArgAction
+    @Override // TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -8,14 +8,14 @@ import app.paywall3.IapViewModel;
 
 import app.permission.RequestNotificationPermissionKt;
 
-import in.Function0;
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class SkuDetailsLambda implements TwoArgAction {
+public final class SkuDetailsLambda implements Function2 {
     public final int mode;
     public final Object obj1;
     public final Object obj2;
@@ -27,7 +27,7 @@ public final class SkuDetailsLambda implements TwoArgAction {
         this.obj2 = obj2;
     }
 
-    @Override // in.TwoArgAction
+    @Override // TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 expects obj1 as IapViewModel and obj2 as SkuDetails. Any other mode expects two
         // Function0 values. A mismatch throws ClassCastException.

@@ -1,17 +1,17 @@
 package app.compose.permission;
 
-import f1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared lambda, created once during class initialisation.
  */
 public final class DialogLambdaHolder {
 
-    public static final ComposableLambda lambdaInstance;
+    public static final ComposableLambdaImpl lambdaInstance;
 
     static {
         ConfirmButtonContent confirmButtonContent = new ConfirmButtonContent();
 
-        lambdaInstance = new ComposableLambda(-717000837, false, confirmButtonContent);
+        lambdaInstance = new ComposableLambdaImpl(-717000837, false, confirmButtonContent);
     }
 }

@@ -2,18 +2,18 @@ package app.compose.permission;
 
 import app.driving.PromptButtonContent;
 
-import f1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared lambda, created once during class initialisation.
  */
 public final class IntLambdaHolder {
 
-    public static final ComposableLambda lambdaInstance;
+    public static final ComposableLambdaImpl lambdaInstance;
 
     static {
         PromptButtonContent promptButtonContent = new PromptButtonContent(1);
 
-        lambdaInstance = new ComposableLambda(954248755, false, promptButtonContent);
+        lambdaInstance = new ComposableLambdaImpl(954248755, false, promptButtonContent);
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.permission;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class InvokeAction implements Function0 {
     public final Function0 action;
@@ -11,7 +11,7 @@ public final class InvokeAction implements Function0 {
         this.action = function0;
     }
 
-    @Override // in.Function0
+    @Override // Function0
     public final Object invoke() {
         // Runs the wrapped action once and returns Unit.
         this.action.invoke();

@@ -1,9 +1,9 @@
 package app.compose.permission;
 
-import in.Function0;
-import in.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class PairAction implements Function0 {
     public final Function0 first;
@@ -14,7 +14,7 @@ public final class PairAction implements Function0 {
         this.second = function1;
     }
 
-    @Override // in.Function0
+    @Override // Function0
     public final Object invoke() {
         // The order is fixed: first runs, then second receives an empty string.
         this.first.invoke();

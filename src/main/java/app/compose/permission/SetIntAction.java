@@ -1,10 +1,10 @@
 package app.compose.permission;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SetIntAction implements Function0 {
     public final MutableIntState state;
@@ -15,7 +15,7 @@ public final class SetIntAction implements Function0 {
         this.state = mutableIntState;
     }
 
-    @Override // in.Function0
+    @Override // Function0
     public final Object invoke() {
         // Writes the value fixed at construction, so repeated calls always set the same number.
         this.state.setIntValue(this.value);

@@ -1,10 +1,10 @@
 package app.compose.permission;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction implements Function0 {
     public final Function0 action;
@@ -15,7 +15,7 @@ public final class SetTrueAction implements Function0 {
         this.flag = mutableState;
     }
 
-    @Override // in.Function0
+    @Override // Function0
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.flag;
         Boolean bool = Boolean.TRUE;

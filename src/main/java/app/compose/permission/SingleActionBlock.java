@@ -2,27 +2,27 @@ package app.compose.permission;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class SingleActionBlock implements TwoArgAction {
+public final class SingleActionBlock implements Function2 {
     public final Function0 action;
 
     public SingleActionBlock(int i, Function0 function0) {
         this.action = function0;
     }
 
-    @Override // in.TwoArgAction
+    @Override // TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // The dialog always receives spreadBits(1). The constructor's int is not stored.
-        ThankYouDialog.showThankYouDialog(this.action, composer, spreadBits);
+        ThankYouDialogKt.showThankYouDialog(this.action, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package app.compose.permission;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import k1.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class SliderBlock implements TwoArgAction {
-    public final Modifier2 state;
+public final class SliderBlock implements Function2 {
+    public final Modifier state;
     public final boolean enabled;
     public final float elevation;
     public final int steps;
     public final Function0 onChange;
 
-    public SliderBlock(Modifier2 modifier2, boolean z, float f, int i, Function0 function0, int i2) {
+    public SliderBlock(Modifier modifier2, boolean z, float f, int i, Function0 function0, int i2) {
         this.state = modifier2;
         this.enabled = z;
         this.elevation = f;
@@ -26,14 +26,14 @@ public final class SliderBlock implements TwoArgAction {
         this.onChange = function0;
     }
 
-    @Override // in.TwoArgAction
+    @Override // TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Forwards the fields in constructor order, together with spreadBits(1) whatever obj2
         // holds. The constructor's trailing int is not kept.
-        RatingStarsKt.FlyingStar(this.state, this.enabled, this.elevation, this.steps, this.onChange, composer, spreadBits);
+        RatingStarsKt.FlyingStar(this.state, this.enabled, this.elevation, this.steps, this.onChange, composer, spreadBits, 0);
         return Unit.INSTANCE;
     }
 }

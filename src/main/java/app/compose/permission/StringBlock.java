@@ -2,15 +2,15 @@ package app.compose.permission;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.Function1;
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class StringBlock implements TwoArgAction {
+public final class StringBlock implements Function2 {
     public final Function0 action;
     public final Function1 onClick;
     public final String text;
@@ -21,14 +21,14 @@ public final class StringBlock implements TwoArgAction {
         this.onClick = function1;
     }
 
-    @Override // in.TwoArgAction
+    @Override // TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Forwards action, text and onClick in that order with spreadBits(1). The constructor's
         // trailing int is not stored.
-        ImproveTextDialog.showImproveDialog(this.action, this.text, this.onClick, composer, spreadBits);
+        ImproveTextDialogKt.showImproveDialog(this.action, this.text, this.onClick, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

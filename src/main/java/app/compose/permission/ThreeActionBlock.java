@@ -2,14 +2,14 @@ package app.compose.permission;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
-public final class ThreeActionBlock implements TwoArgAction {
+public final class ThreeActionBlock implements Function2 {
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
@@ -20,14 +20,14 @@ public final class ThreeActionBlock implements TwoArgAction {
         this.third = function03;
     }
 
-    @Override // in.TwoArgAction
+    @Override // TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
         // Forwards the three actions in constructor order with spreadBits(1). Swapping fields
         // would swap which callback the feedback flow calls.
-        FeedbackFlow.showFeedback(this.first, this.second, this.third, composer, spreadBits);
+        FeedbackFlowKt.showFeedback(this.first, this.second, this.third, composer, spreadBits);
         return Unit.INSTANCE;
     }
 }

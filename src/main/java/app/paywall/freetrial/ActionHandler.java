@@ -4,7 +4,7 @@ import app.actions3.GarageScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance composes one of two composables, chosen by kind.
@@ -19,7 +19,7 @@ public final class ActionHandler implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object requestBody, Object connectError) {
         int i = this.kind;
-        j_2 composer = (j_2) requestBody;
+        Composer composer = (Composer) requestBody;
         ((Integer) connectError).intValue();
         // kind 0 composes NavigateUpIfPurchaseComplete. Any other kind composes AddVehicleButton.
         switch (i) {
