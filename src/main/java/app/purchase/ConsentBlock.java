@@ -23,7 +23,7 @@ public final class ConsentBlock implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-        PaywallKt.actionButton(action, composer, flags2);
+        PaywallKt.ActionButton(action, composer, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 
 public final class LaunchBlock implements Function2 {
     public final String title;
     public final String subtitle;
-    public final k1.e_2.c_2 style;
+    public final Alignment.Vertical style;
     public final int flags;
     public final int mask;
 
-    public LaunchBlock(String title, String subtitle, k1.e_2.c_2 style, int flags, int mask) {
+    public LaunchBlock(String title, String subtitle, Alignment.Vertical style, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;
@@ -29,7 +30,7 @@ public final class LaunchBlock implements Function2 {
         ((Number) p2).intValue();
         // Only flags gets its low bit set, so 0 becomes 1. mask is passed on unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        TrialOnboardingKt.BenefitRow(title, subtitle, style, composer, flags, mask);
+        TrialOnboardingKtKt.BenefitRow(title, subtitle, style, composer, flags, mask);
         return Unit.INSTANCE;
     }
 }

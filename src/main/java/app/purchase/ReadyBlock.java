@@ -25,7 +25,7 @@ public final class ReadyBlock implements Function2 {
         ((Number) p2).intValue();
         // The stored flags are passed on with the low bit set.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        PaywallKt.paywallContent(manager, composer, flags);
+        PaywallKt.PaywallContent(manager, composer, flags);
         return Unit.INSTANCE;
     }
 }
