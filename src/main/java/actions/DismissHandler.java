@@ -1,35 +1,35 @@
 package actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.input2.ActionCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import results.DialogResult;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * On dismissal, focus is cleared first and then the optional callback runs. A null callback is
- * skipped, and the dialog result is not inspected.
+ * skipped, and the tap position is not inspected.
  */
 public final class DismissHandler implements Function1 {
-    public final FocusController controller;
-    public final ActionCallback callback;
+    public final FocusManager controller;
+    public final SoftwareKeyboardController callback;
 
-    public DismissHandler(FocusController controller, ActionCallback callback) {
+    public DismissHandler(FocusManager controller, SoftwareKeyboardController callback) {
         this.controller = controller;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        DialogResult dialogResult = (DialogResult) arg;
+        Offset dialogResult = (Offset) arg;
         this.controller.clearFocus(false);
-        ActionCallback actionCallback = this.callback;
+        SoftwareKeyboardController actionCallback = this.callback;
         if (actionCallback != null) {
-            actionCallback.perform();
+            actionCallback.hide();
         }
         return Unit.INSTANCE;
     }

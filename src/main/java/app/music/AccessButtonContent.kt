@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import theme.ThemeColors
 import theme.ThemeFont
-import z2.b0_2
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Row content for an access button: one centered line of label text, ellipsized when the button is
@@ -20,7 +20,7 @@ internal val AccessButtonContent: @Composable RowScope.() -> Unit = {
       text = label2,
       color = ThemeColors.AccessLabel,
       fontSize = 14.sp,
-      fontWeight = b0_2.n,
+      fontWeight = FontWeight.Medium,
       fontFamily = ThemeFont.Medium,
       textAlign = TextAlign.Center,
       overflow = TextOverflow.Ellipsis,

@@ -1,30 +1,30 @@
 package app.music;
 
-import app.input2.t3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import p1.n_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-public final class DismissAction implements a_2 {
-    public final n_2 sheet;
-    public final t3_2 onDismiss;
+public final class DismissAction implements Function0 {
+    public final FocusManager sheet;
+    public final SoftwareKeyboardController onDismiss;
 
-    public DismissAction(n_2 sheet, t3_2 onDismiss) {
+    public DismissAction(FocusManager sheet, SoftwareKeyboardController onDismiss) {
         this.sheet = sheet;
         this.onDismiss = onDismiss;
     }
 
-    @Override // in.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Hides the sheet first, then runs onDismiss. A null onDismiss is skipped.
-        this.sheet.t(false);
-        t3_2 actionCallback = this.onDismiss;
+        this.sheet.clearFocus(false);
+        SoftwareKeyboardController actionCallback = this.onDismiss;
         if (actionCallback != null) {
-            actionCallback.a();
+            actionCallback.hide();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

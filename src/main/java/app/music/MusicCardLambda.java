@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.playback.PlaylistViewModel;
 
-import in.p_2;
+import kotlin.jvm.functions.Function2;
 
-import um.t_2;
+import kotlin.Unit;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
-public final class MusicCardLambda implements p_2 {
+public final class MusicCardLambda implements Function2 {
     public final MusicCardModel model;
     public final PlaylistViewModel viewModel;
 
@@ -25,11 +25,11 @@ public final class MusicCardLambda implements p_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // in.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-        MusicCardView.MusicCardContent(model, viewModel, composer, flags2);
-        return t_2.a;
+        MusicCardViewKt.MusicCardContent(model, viewModel, composer, flags2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.music;
 
-import f1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MusicLambdas {
     /**
      * Created once at class load, and every reader shares this instance.
      */
-    public static final f_2 musicFlow = new f_2(-1031143731, false, new AccessButtonContent());
+    public static final ComposableLambdaImpl musicFlow = new ComposableLambdaImpl(-1031143731, false, AccessButtonContentKt.getAccessButtonContent());
 }

@@ -5,27 +5,27 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import in.a_2;
+import kotlin.jvm.functions.Function0;
 
-import um.t_2;
+import kotlin.Unit;
 
-import yf.i_2;
-import yf.x_2;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
-public final class OpenSettingsAction implements a_2 {
-    public final i_2 appUpdateManager;
+public final class OpenSettingsAction implements Function0 {
+    public final PermissionState appUpdateManager;
     public final Context context;
 
-    public OpenSettingsAction(i_2 appUpdateManager, Context context) {
+    public OpenSettingsAction(PermissionState appUpdateManager, Context context) {
         this.appUpdateManager = appUpdateManager;
         this.context = context;
     }
 
-    @Override // in.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // When x_2.d returns true for the status, only c() is called and no settings screen opens.
-        if (x_2.d(this.appUpdateManager.getStatus())) {
-            this.appUpdateManager.c();
+        if (PermissionsUtilKt.isGranted(this.appUpdateManager.getStatus())) {
+            this.appUpdateManager.launchPermissionRequest();
         } else {
             // Otherwise open this app's page in the system settings
             Context context = this.context;
@@ -35,6 +35,6 @@ public final class OpenSettingsAction implements a_2 {
             intent.addFlags(268435456);
             context.startActivity(intent, null);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.player;
 
-import in.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.input2.t3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import p1.n_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class SheetDismiss implements Function1 {
 
     public final int kind;
 
-    public final n_2 sheetState;
+    public final FocusManager sheetState;
 
-    public final t3_2 onDismissed;
+    public final SoftwareKeyboardController onDismissed;
 
-    public SheetDismiss(n_2 sheetState, t3_2 onDismissed, int kind) {
+    public SheetDismiss(FocusManager sheetState, SoftwareKeyboardController onDismissed, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.onDismissed = onDismissed;
@@ -25,23 +25,23 @@ public final class SheetDismiss implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         int kind = this.kind;
-        // o1 must be a q1.b_2 or null or the cast throws, but the value is never used.
-        q1.b_2 scope = (q1.b_2) o1;
+        // o1 must be an Offset or null or the cast throws, but the value is never used.
+        androidx.compose.ui.geometry.Offset scope = (androidx.compose.ui.geometry.Offset) o1;
         // Both kinds do the same thing: hide the sheet first, then call onDismissed only if it is
         // non-null.
         switch (kind) {
             case 0:
-                this.sheetState.t(false);
-                t3_2 callback = this.onDismissed;
+                this.sheetState.clearFocus(false);
+                SoftwareKeyboardController callback = this.onDismissed;
                 if (callback != null) {
-                    callback.a();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             default:
-                this.sheetState.t(false);
+                this.sheetState.clearFocus(false);
                 callback = this.onDismissed;
                 if (callback != null) {
-                    callback.a();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,14 @@
 package app.carplay.music;
 
-import f1.f_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Built once when the class loads and shared by every user.
  */
 public final class ComposableSingletonsD {
 
-    public static final f_2 content = new f_2(66912811, false, new HandleIconOverlay());
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(66912811, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> { HandleIconOverlayKt.HandleIconOverlay(composer, 0); return Unit.INSTANCE; });
 }

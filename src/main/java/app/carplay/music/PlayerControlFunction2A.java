@@ -2,15 +2,15 @@ package app.carplay.music;
 
 import app.playback.PlaylistViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.p_2;
-import um.t_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders PlaybackView for the stored view model and does the same as PlayerControlFunction2B. The
  * second invoke argument is ignored.
  */
-public final class PlayerControlFunction2A implements p_2 {
+public final class PlayerControlFunction2A implements Function2 {
     public final PlaylistViewModel player;
 
     public PlayerControlFunction2A(PlaylistViewModel viewModel, int arity) {
@@ -19,9 +19,9 @@ public final class PlayerControlFunction2A implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PlaybackViewKt.PlaybackView(this.player, composer, changed);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.carplay.music;
 
-import androidx.compose.foundation.layout.g_2;
-import in.p_2;
-import q2.b_2;
-import um.t_2;
-import x0.j_2;
-import y.t0_2;
+import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Modifier;
+import theme.ComposeInteropPaywallKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the icon for the stored id at size 32. The A and C variants use 24.
  */
-public final class SizedIconContentB implements p_2 {
+public final class SizedIconContentB implements Function2 {
     public final int size;
 
     public SizedIconContentB(int i) {
@@ -19,13 +20,13 @@ public final class SizedIconContentB implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
-        // When n returns false for these bits, f() runs and nothing is drawn.
-        if (composer.n(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-            t0_2.a(b_2.a(this.size, 0, composer), null, g_2.h(32), null, null, 0.0f, null, composer, 432, 120);
+        Composer composer = (Composer) obj;
+        // When shouldExecute returns false for these bits, skipToGroupEnd() runs and nothing is drawn.
+        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.size, composer, 0), null, ComposeInteropPaywallKt.size(Modifier.Companion, 32f), null, null, 0.0f, null, composer, 432, 120);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

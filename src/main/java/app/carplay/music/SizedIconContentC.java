@@ -1,16 +1,17 @@
 package app.carplay.music;
 
-import androidx.compose.foundation.layout.g_2;
-import in.p_2;
-import q2.b_2;
-import um.t_2;
-import x0.j_2;
-import y.t0_2;
+import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Modifier;
+import theme.ComposeInteropPaywallKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Same as SizedIconContentA: it draws at size 24 and skips drawing when n returns false.
+ * Same as SizedIconContentA: it draws at size 24 and skips drawing when shouldExecute returns false.
  */
-public final class SizedIconContentC implements p_2 {
+public final class SizedIconContentC implements Function2 {
     public final int size;
 
     public SizedIconContentC(int i) {
@@ -19,12 +20,12 @@ public final class SizedIconContentC implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
-        if (composer.n(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-            t0_2.a(b_2.a(this.size, 0, composer), null, g_2.h(24), null, null, 0.0f, null, composer, 432, 120);
+        Composer composer = (Composer) obj;
+        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.size, composer, 0), null, ComposeInteropPaywallKt.size(Modifier.Companion, 24f), null, null, 0.0f, null, composer, 432, 120);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

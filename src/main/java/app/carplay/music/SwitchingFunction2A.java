@@ -3,16 +3,16 @@ package app.carplay.music;
 import app.playback.PlaylistViewModel;
 import app.reactive.HumidityViewKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.p_2;
-import k1.k_2;
-import um.t_2;
-import x0.j_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Calls one of two composables picked by mode and always returns t_2.a. The second invoke argument
+ * Calls one of two composables picked by mode and always returns Unit.INSTANCE. The second invoke argument
  * is never read.
  */
-public final class SwitchingFunction2A implements p_2 {
+public final class SwitchingFunction2A implements Function2 {
     public final int mode;
     public final Object target;
 
@@ -23,22 +23,22 @@ public final class SwitchingFunction2A implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        j_2 composer;
-        k_2 modifier;
+        Composer composer;
+        Modifier modifier;
         PlaylistViewModel playlistViewModel;
-        // Mode 0 needs a PlaylistViewModel target and any other mode a k_2. A mismatch fails with
+        // Mode 0 needs a PlaylistViewModel target and any other mode a Modifier. A mismatch fails with
         // ClassCastException at the cast.
         switch (this.mode) {
             case 0:
                 playlistViewModel = (PlaylistViewModel) this.target;
-                composer = (j_2) obj;
-                MusicProgressKt.MusicProgress(playlistViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                composer = (Composer) obj;
+                MusicProgressKtKt.MusicProgress(playlistViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                modifier = (k_2) this.target;
-                composer = (j_2) obj;
+                modifier = (Modifier) this.target;
+                composer = (Composer) obj;
                 HumidityViewKt.showHumidity(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function0;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a message's action bar; each callback is wired to one button.
@@ -29,7 +29,7 @@ public final class ChatBarContent implements Function2 {
         Function0 function06 = this.onRegenerate;
         // The six callbacks must stay in this order. All are Function0, so a swap compiles and
         // quietly wires a button to the wrong action.
-        MessageActions.ActionBar(function0, function02, function03, function04, function05, function06, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MessageActionsKt.ActionBar(function0, function02, function03, function04, function05, function06, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -3,10 +3,10 @@ package app.chat.ui;
 import app.assistant.AssistantViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.IapViewModel;
-import in.Function2;
-import k1.Modifier2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders QuestionList with the captured view models and modifier. The
@@ -14,7 +14,7 @@ import x0.Composer;
  */
 public final class ChatInputContent implements Function2 {
     public final AssistantViewModel viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final IapViewModel iapViewModel;
 
     @Override
@@ -23,14 +23,14 @@ public final class ChatInputContent implements Function2 {
         Composer composer = (Composer) obj;
         AssistantViewModel assistantViewModel = this.viewModel;
         IapViewModel iapViewModel = this.iapViewModel;
-        Modifier2 modifier2 = this.modifier;
-        QuestionListKt.QuestionList(assistantViewModel, iapViewModel, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        Modifier modifier = this.modifier;
+        QuestionListKt.QuestionList(assistantViewModel, iapViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
-    public ChatInputContent(AssistantViewModel assistantViewModel, IapViewModel iapViewModel, Modifier2 modifier2, int i) {
+    public ChatInputContent(AssistantViewModel assistantViewModel, IapViewModel iapViewModel, Modifier modifier, int i) {
         this.viewModel = assistantViewModel;
         this.iapViewModel = iapViewModel;
-        this.modifier = modifier2;
+        this.modifier = modifier;
     }
 }

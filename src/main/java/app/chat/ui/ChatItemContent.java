@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function0;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders one ItemCard for the captured item, its selected flag and its click

@@ -5,9 +5,9 @@ import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent;
 import app.assistant.AssistantViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.IapViewModel;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders MessageActions.ChatMessage for one message. The second invoke
@@ -25,7 +25,7 @@ public final class ChatMessageContent implements Function2 {
         MessageContent messageContent = this.message;
         AssistantViewModel assistantViewModel = this.viewModel;
         IapViewModel iapViewModel = this.feedback;
-        MessageActions.ChatMessage(messageContent, assistantViewModel, iapViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MessageActionsKt.ChatMessage(messageContent, assistantViewModel, iapViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 import theme.ThemeColors;
-import in.Function2;
-import q2.PainterResource;
-import u0.IconKt;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ComposeInteropMediaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the given drawable resource as an icon tinted with the scheme's onSurface color.
@@ -20,8 +20,8 @@ public final class ChatPlaceholderContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Whether to draw is decided from bit 0 and from whether the low two bits equal 2.
         // Otherwise the group is skipped and the previous output stays.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            IconKt.Icon(PainterResource.painterResource(this.iconResId, 0, composer), null, null, ThemeColors.onSurface(), composer, 3120, 4);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ComposeInteropMediaKt.tintedIcon(PainterResources_androidKt.painterResource(this.iconResId, composer, 0), ThemeColors.onSurface(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function0;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one action icon.
@@ -20,7 +20,7 @@ public final class ChatRowContent implements Function2 {
         Composer composer = (Composer) obj;
         // The caller's flags are forwarded with bit 0 set; for example, flags 4 become
         // spreadBits(5).
-        MessageActions.ActionIcon(this.index, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, composer);
+        MessageActionsKt.ActionIcon(this.index, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent;
 
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Copies the message text to the clipboard as plain text labelled "Copied Text", then shows a

@@ -3,8 +3,8 @@ package app.chat.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shows a short "Liked!!!" toast and records nothing.

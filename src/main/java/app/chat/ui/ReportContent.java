@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import app.assistant.AssistantViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders ItemCardsKt.NumberPicker for the captured view model, always with

@@ -12,8 +12,8 @@ import app.history.UpdateDialogRemoveVisibleSuspendLambda;
 import app.history.UpdateSelectedMaintenanceIdSuspendLambda;
 import app.text.TextValue;
 
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Multi-purpose Function0: kind decides both the type onReport must have and what invoke returns.

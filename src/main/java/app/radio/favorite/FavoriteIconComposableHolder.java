@@ -1,6 +1,9 @@
 package app.radio.favorite;
 
-import f1.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FavoriteIconComposableHolder {
     public static final ComposableLambdaImpl handleBarLambda;
@@ -9,6 +12,6 @@ public final class FavoriteIconComposableHolder {
 
         // Built once at class initialization, so every caller shares the same instance wrapping
         // HandleBar.
-        handleBarLambda = new ComposableLambdaImpl(1583819130, false, new HandleBar());
+        handleBarLambda = new ComposableLambdaImpl(1583819130, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> { HandleBarKt.HandleBar(composer, 0); return Unit.INSTANCE; });
     }
 }

@@ -4,11 +4,11 @@ import app.radio2.VolumeViewModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts observeVolumeChangeEffect to a Function2 for one VolumeViewModel. The second invoke
@@ -22,7 +22,7 @@ public final class RadioLambdaWrapper implements Function2 {
 
 
         int setFromVar0 = RecomposeScopeImplKt.updateChangedFlags(localVar0);
-        VolumeBarKt.observeVolumeChangeEffect(this.viewModel, p02, setFromVar0);
+        VolumeBarKt.ObserveVolumeChangeEffect(this.viewModel, p02, setFromVar0);
         return Unit.INSTANCE;
     }
 
