@@ -1,15 +1,12 @@
 package com.velvilin.carplay.castcar.jobs
 
 import android.app.Application
-import android.media.MediaPlayer
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.SharedPrefUtils
-import app.radio.logic.AddCarViewModel
-import app.radio.logic.FavoritesTabViewModel
-import app.radio.logic.SizeStationsViewModel
 import app.radio2.PlayRadioViewModel
-import app.stations.viewmodel.StationsViewModel
-import app.ui.preview.FavoriteActions
+import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.clickIconRightOf
+import com.velvilin.carplay.castcar.frame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,12 +18,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Jobs 31 (radio by country) and 32 (play a station, favourites) on the local radio stand-in.
- * The driving-mode graph that holds the routes radio, stations/{cc} and play-radio/{uuid} is not hosted on main
- * yet (DashboardContent is not in the build), so these drive the view models as the app's Koin builds them.
+ * Jobs 31 (radio by country) and 32 (play a station, favourites) on the local radio stand-in, through the
+ * driving-mode routes radio, stations/{countryCode} and play-radio/{uuid}; then the error paths of the station page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -38,51 +35,76 @@ class RadioTest {
         RadioServer.server
     }
 
-    /** Job 31: the countries with their station counts, then one country's stations under its name. */
-    @Test
-    fun countriesWithStationCountsThenAStationList() {
-        val countries = koin<AddCarViewModel>()
-        idleUntil("countries") { !countries.isLoading.value }
-        assertEquals(listOf("Germany", "France", "Japan", "Vietnam"), countries.uiState.value.map { it.name })
-        val germanyCount = koin<SizeStationsViewModel>("DE")
-        idleUntil("station count") { germanyCount.stations.value.isNotEmpty() }
-        assertEquals(3, germanyCount.stations.value.size)
+    private fun AppScreen.waitFor(what: String, done: () -> Boolean) = idleUntil(what) { frame(); done() }
 
-        val stations = koin<StationsViewModel>("DE")
-        idleUntil("stations") { !stations.isLoading.value }
-        assertEquals("Germany", stations.title.value)
+    /** A second of frames, so the graph's screen transitions finish and only the new screen stays composed. */
+    private fun AppScreen.transitionsDone() = repeat(10) { frame(100) }
+
+    /** Job 31: the radio page lists the countries with their station counts; a country lists its stations; search narrows them. */
+    @Test
+    fun countriesWithStationCountsThenAStationListNarrowedBySearch() {
+        val screen = launchApp()
+        val driving = screen.openDrivingRoute("radio")
+        screen.waitFor("countries") { "Vietnam" in screen.texts() }
+        screen.transitionsDone()
         assertEquals(
-            setOf("Nordwelle Radio", "Klassik am Rhein", "Autobahn Jazz"),
-            stations.stations.value.map { it.name }.toSet(),
+            listOf("Radio", "Countries", "Favorites", "France", "2", "Germany", "3", "Japan", "1", "Vietnam", "1"),
+            screen.texts(),
         )
+
+        screen.click("Germany")
+        screen.waitFor("stations") { "Nordwelle Radio" in screen.texts() }
+        screen.transitionsDone()
+        assertEquals("stations/{countryCode}", driving.currentRoute())
+        assertEquals(listOf("Germany", "Autobahn Jazz", "Klassik am Rhein", "Nordwelle Radio"), screen.texts())
+        screen.clickIconRightOf("Germany")
+        screen.transitionsDone()
+        screen.type("jazz")
+        screen.transitionsDone()
+        assertEquals(listOf("Autobahn Jazz"), screen.texts().filter { it in setOf("Nordwelle Radio", "Klassik am Rhein", "Autobahn Jazz") })
     }
 
-    /** Job 32: a station is fetched by uuid and streams; ★ stores it, the Favorites tab lists it, ★ again removes it. */
+    /** Job 32: a station plays; ★ stores it, the Favorites tab lists it, ★ on it again takes it out. */
     @Test
     fun playAStationAndKeepItAsFavourite() {
         val uuid = "de000001-0000-4000-8000-000000000003"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RadioServer.server.streamUrl(uuid)), MediaInfo(600_000, 0))
-        val player = koin<PlayRadioViewModel>(app, uuid)
-        idleUntil("stream playing") { player.isPreparing.value }
-        assertEquals("Autobahn Jazz", player.currentStation.value?.name)
+        val screen = launchApp()
+        val driving = screen.openDrivingRoute("radio")
+        screen.waitFor("countries") { "Germany" in screen.texts() }
+        screen.transitionsDone()
+        screen.click("Germany")
+        screen.waitFor("stations") { "Autobahn Jazz" in screen.texts() }
+        screen.transitionsDone()
+        screen.click("Autobahn Jazz")
+        screen.waitFor("station page") { driving.currentRoute() == "play-radio/{uuid}" }
+        val player = screen.viewModelOfRoute<PlayRadioViewModel>(driving)
+        screen.waitFor("stream playing") { player.isPreparing.value }
+        screen.transitionsDone()
+        assertEquals(listOf("Autobahn Jazz"), screen.texts())
         assertTrue(player.mediaPlayer.isPlaying)
-        assertFalse(player.hasError.value)
 
-        player.addToFavorites()
-        val prefs = koin<SharedPrefUtils>()
-        assertEquals(setOf(uuid), prefs.getFavoriteRadios())
-        assertTrue(player.isFavorite.value)
-        val favourites = koin<FavoritesTabViewModel>(app)
-        idleUntil("favourites") { !favourites.isLoading.value }
-        assertEquals(listOf("Autobahn Jazz"), favourites.stations.value.map { it.name })
-
-        FavoriteActions(player, 1).invoke()
-        assertEquals(emptySet<String>(), prefs.getFavoriteRadios())
-        assertFalse(player.isFavorite.value)
-        assertEquals("Removed radio from favorites successfully", player.favoriteMessage.value)
-
-        player.onCleared()
+        screen.clickIconRightOf("Autobahn Jazz")
+        screen.transitionsDone()
+        assertEquals("Added radio to favorites successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals(setOf(uuid), koin<SharedPrefUtils>().getFavoriteRadios())
+        driving.navController!!.popBackStack("radio", false)
+        screen.waitFor("radio page") { "Favorites" in screen.texts() }
+        screen.transitionsDone()
         assertEquals(ShadowMediaPlayer.State.END, Shadow.extract<ShadowMediaPlayer>(player.mediaPlayer).state)
+        screen.click("Favorites")
+        screen.waitFor("favourites") { "Autobahn Jazz" in screen.texts() }
+        screen.transitionsDone()
+
+        screen.click("Autobahn Jazz")
+        screen.waitFor("station page") { driving.currentRoute() == "play-radio/{uuid}" && "Autobahn Jazz" in screen.texts() }
+        val again = screen.viewModelOfRoute<PlayRadioViewModel>(driving)
+        screen.waitFor("station loaded") { !again.isBusy.value }
+        screen.transitionsDone()
+        screen.clickIconRightOf("Autobahn Jazz")
+        screen.transitionsDone()
+        assertEquals("Removed radio from favorites successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptySet<String>(), koin<SharedPrefUtils>().getFavoriteRadios())
     }
 
     /** An unknown uuid: no stream to play, and ★ reports an error instead of storing anything. */
