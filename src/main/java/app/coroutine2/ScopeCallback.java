@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ScopeCallback implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        j_2 composer = (j_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // The int argument is ignored, and UnlockBanner always receives updateChangedFlags(1).
         UnlockBannerKt.UnlockBanner(composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import sn.e2_2;
+import kotlinx.coroutines.ThreadContextElement;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class MapStep implements Function2 {
     public final int variant;
@@ -19,14 +19,14 @@ public final class MapStep implements Function2 {
         // BatteryIndicator.
         switch (this.variant) {
             case 0:
-                j_2 composer = (j_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                BatteryIndicator.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BatteryIndicatorKt.BatteryIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 // Folds a matching element into the running count; a zero count yields the element itself
-                if (element instanceof e2_2) {
+                if (element instanceof ThreadContextElement) {
                     Integer count;
                     if (arg1 instanceof Integer) {
                         count = (Integer) arg1;
@@ -48,7 +48,7 @@ public final class MapStep implements Function2 {
                         arg1 = value + 1;
                     }
                 }
-                // Elements that are not e2_2 leave the accumulator unchanged.
+                // Elements that are not ThreadContextElement leave the accumulator unchanged.
                 return arg1;
         }
     }

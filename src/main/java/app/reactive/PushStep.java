@@ -2,30 +2,30 @@ package app.reactive;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import k1.k_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class PushStep implements Function2 {
-    public final k_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int parameter is unused, and only the modifier is captured.
      */
-    public PushStep(k_2 modifier, int i) {
+    public PushStep(Modifier modifier, int i) {
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        j_2 composer = (j_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         // The int passed to invoke is ignored, and the flags always come from updateChangedFlags(1).
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        WeatherHeader.Content(this.modifier, composer, changed);
+        WeatherHeaderKt.WeatherHeader(this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.drivingmode.ui;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import um.Unit;
+import kotlin.Unit;
 
 public final class EmptyAction implements Function0 {
 

@@ -2,14 +2,14 @@ package app.drivingmode.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsAction implements Function2 {
     public final Function0 action;
@@ -30,7 +30,7 @@ public final class SettingsAction implements Function2 {
         ((Integer) o2).intValue();
         // The incoming changed flags are read and dropped; ActionButton always receives updateChangedFlags(1).
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        DrivingModeComposables.ActionButton(changed, this.action, this.dispatcher, composer);
+        DrivingModeComposablesKt.ActionButton(this.action, this.dispatcher, composer, changed);
         return Unit.INSTANCE;
     }
 }
