@@ -1,12 +1,12 @@
 package app.fuel.list;
 
-import app.home2.PagerIndicatorKt;
+import app.home2.PagerIndicatorKtKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import fuel.state.FuelTypeViewModel;
-import h0.y0_2;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * target is untyped and kind decides its cast when invoked, so a target of the wrong type throws
@@ -35,10 +35,10 @@ public final class DatabaseAction implements Function2 {
             }
             // Every other kind needs a y0_2 for PagerIndicators.
             default: {
-                y0_2 pagerState = (y0_2) this.target;
+                PagerState pagerState = (PagerState) this.target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PagerIndicatorKt.PagerIndicators(pagerState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PagerIndicatorKtKt.PagerIndicators(pagerState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,19 +2,19 @@ package app.fuel.list;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import fuel.state.FuelTypeViewModel;
-import in.Function2;
-import app.input2.t3_2;
-import p1.n_2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class LoadPartsAction implements Function2 {
 
     public final FuelTypeViewModel viewModel;
-    public final n_2 focusController;
-    public final t3_2 stateHolder;
+    public final FocusManager focusController;
+    public final SoftwareKeyboardController stateHolder;
 
-    public LoadPartsAction(FuelTypeViewModel viewModel, n_2 focusController, t3_2 stateHolder, int ignored) {
+    public LoadPartsAction(FuelTypeViewModel viewModel, FocusManager focusController, SoftwareKeyboardController stateHolder, int ignored) {
         this.viewModel = viewModel;
         this.focusController = focusController;
         this.stateHolder = stateHolder;

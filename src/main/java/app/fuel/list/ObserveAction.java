@@ -1,15 +1,15 @@
 package app.fuel.list;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 import app.maintenance.create.CreateMaintenanceViewModel;
 import app.maintenance.ui.MediaPickerKt;
 import app.vehicle.editor.VehicleEditorHeader;
 import carform.CarFormViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import fuel.state.FuelTypeViewModel;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * viewModel is held as d1_2 and narrowed by kind at invoke time. A view model that does not match
@@ -18,9 +18,9 @@ import x0.Composer;
 public final class ObserveAction implements Function2 {
 
     public final int kind;
-    public final d1_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ObserveAction(d1_2 viewModel, int ignored, int kind) {
+    public ObserveAction(ViewModel viewModel, int ignored, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -49,7 +49,7 @@ public final class ObserveAction implements Function2 {
                 CarFormViewModel carFormViewModel = (CarFormViewModel) this.viewModel;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VehicleEditorHeader.Content(carFormViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                VehicleEditorHeader.INSTANCE.Content(carFormViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

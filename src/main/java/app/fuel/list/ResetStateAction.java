@@ -1,8 +1,8 @@
 package app.fuel.list;
 
 import app.navigation2.LocalNavigationStateKt;
-import in.Function0;
-import um.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 resets the shared local navigation state; every other kind does nothing and still returns
@@ -16,7 +16,7 @@ public final class ResetStateAction implements Function0 {
         this.kind = kind;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,13 +1,13 @@
 package app.fuel.list;
 
 import app.report.viewmodel.ReportViewModel;
-import app.vehicle.ReportLegendKt;
+import app.vehicle.VehicleScreenCallbackKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function0;
-import in.Function2;
-import k1.k_2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * What first and second hold depends on kind. The casts run only at invoke, so a mismatched
@@ -40,10 +40,10 @@ public final class ScreenAction implements Function2 {
             // Any kind other than 0 expects a ReportViewModel and a k_2 for LegendList.
             default: {
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
-                k_2 modifier = (k_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportLegendKt.LegendList(reportViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                VehicleScreenCallbackKt.LegendList(reportViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,9 +2,9 @@ package app.fuel.list;
 
 import app.actions3.GarageScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.Function2;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SyncAction implements Function2 {
 
