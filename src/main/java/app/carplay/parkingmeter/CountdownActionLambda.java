@@ -1,16 +1,16 @@
 package app.carplay.parkingmeter;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class CountdownActionLambda implements functions.Function0 {
+public final class CountdownActionLambda implements kotlin.jvm.functions.Function0 {
 
     public final app.dorrozo.TimerViewModel timerViewModel;
 
     public final int amount;
 
-    public final time.TimeUnit unit;
+    public final app.time.TimeField unit;
 
-    public CountdownActionLambda(app.dorrozo.TimerViewModel timerViewModel, int i, time.TimeUnit timeUnit) {
+    public CountdownActionLambda(app.dorrozo.TimerViewModel timerViewModel, int i, app.time.TimeField timeUnit) {
         this.timerViewModel = timerViewModel;
         this.amount = i;
         this.unit = timeUnit;
@@ -25,11 +25,11 @@ public final class CountdownActionLambda implements functions.Function0 {
         int i2 = this.amount;
         if (i != 0) {
             if (i != 1) {
-                throw new lang.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            timerViewModel.updateTime(0, i2);
+            timerViewModel.setTime(0, i2);
         } else {
-            timerViewModel.updateTime(i2, 0);
+            timerViewModel.setTime(i2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,23 +2,23 @@ package app.carplay.parkingmeter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for TimeUnitItem with the captured modifier, amount and unit. Flags are fixed
  * at spreadBits(433), and the last constructor int is not stored.
  */
-public final class CountdownScreenLambda implements TwoArgAction {
+public final class CountdownScreenLambda implements Function2 {
 
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int amount;
 
-    public final time.TimeUnit unit;
+    public final app.time.TimeField unit;
 
-    public CountdownScreenLambda(ui.Modifier2 modifier2, int i, time.TimeUnit timeUnit, int i2) {
+    public CountdownScreenLambda(androidx.compose.ui.Modifier modifier2, int i, app.time.TimeField timeUnit, int i2) {
         this.modifier = modifier2;
         this.amount = i;
         this.unit = timeUnit;
@@ -26,7 +26,7 @@ public final class CountdownScreenLambda implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(433);
         TimePickerUtils.TimeUnitItem(this.modifier, this.amount, this.unit, composer, flags);

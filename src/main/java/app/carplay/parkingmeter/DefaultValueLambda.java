@@ -2,13 +2,13 @@ package app.carplay.parkingmeter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class DefaultValueLambda implements TwoArgAction {
+public final class DefaultValueLambda implements Function2 {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class DefaultValueLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 TimeSelectorPanels.timeSelectorPanel(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

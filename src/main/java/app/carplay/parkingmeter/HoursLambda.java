@@ -2,17 +2,17 @@ package app.carplay.parkingmeter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for hourRow, always passing spreadBits(1) whatever Integer arrives.
  */
-public final class HoursLambda implements TwoArgAction {
+public final class HoursLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         TimeSelectorPanels.hourRow(composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.carplay.parkingmeter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class MinutesLambda implements TwoArgAction {
+public final class MinutesLambda implements Function2 {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class MinutesLambda implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Kind 0 draws the small minute row; any other kind draws the paywall default page. The
