@@ -2,7 +2,7 @@ package app.compose.util;
 
 import java.util.Objects;
 
-import org.apache.poi.hssf.record.j0_2;
+
 
 public final class MapUiSettings {
     public final boolean compassEnabled;
@@ -92,6 +92,6 @@ public final class MapUiSettings {
         builder.append(", tiltGesturesEnabled=").append(tiltGesturesEnabled);
         builder.append(", zoomControlsEnabled=").append(zoomControlsEnabled);
         builder.append(", zoomGesturesEnabled=");
-        return j0_2.b(builder, zoomGesturesEnabled, ')');
+        return builder.append(zoomGesturesEnabled).append(')').toString();
     }
 }
