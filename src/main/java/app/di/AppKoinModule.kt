@@ -30,6 +30,9 @@ import app.di3.FeatureServiceFactory
 import app.di3.InAppReviewHelperFactory as InAppReviewFactory
 import app.di3.NetworkClientFactory
 import app.di3.NewOnboardingViewModelFactory
+import app.di3.YearViewModelFactory
+import app.screens2.ContextDefinition as WeatherDefinition
+import app.screens2.ViewModelDefinition as AddCarSuccessDefinition
 import app.di3.SingleOrComposableFactory
 import maintenance.ScopeFactoryLambda
 import app.dismiss.ComposeLambda
@@ -153,7 +156,7 @@ val appKoinModule = module {
     single<PlaylistViewModel>(definition = { PlaylistViewModel(get()) })
     single<TimerViewModel>(definition = MultiLambda())
     single<DoNotDisturbViewModel>(definition = { DoNotDisturbViewModel(get()) })
-    single<WeatherViewModel>(definition = { WeatherViewModel(get()) })
+    single<WeatherViewModel>(definition = { params -> WeatherDefinition().invoke(this, params) as WeatherViewModel })
     single<OnboardingStateViewModel>(definition = { OnboardingStateViewModel(get(), get()) })
     single<MapScreenState>(definition = SettingsDefinitionLambda())
     single<LocationViewModel>(definition = { LocationViewModel(get()) })
@@ -168,7 +171,7 @@ val appKoinModule = module {
     factory<IntroViewModel>(definition = IntroFactoryLambda())
     factory<OnboardingViewModel>(definition = { OnboardingViewModel(get(), get()) })
     factory<NewOnboardingViewModel>(definition = NewOnboardingViewModelFactory())
-    factory<OnboardingAddCarSuccessViewModel>(definition = { OnboardingAddCarSuccessViewModel(get(), get()) })
+    factory<OnboardingAddCarSuccessViewModel>(definition = { params -> AddCarSuccessDefinition().invoke(this, params) as OnboardingAddCarSuccessViewModel })
     factory<ProvinceViewModel>(definition = ScopeFactoryLambda())
     factory<BatteryViewModel>(definition = ViewModelFactory())
     factory<TimeViewModel>(definition = { TimeViewModel() })
@@ -181,7 +184,7 @@ val appKoinModule = module {
     factory<CastSettingsViewModel>(definition = CastSettingsViewModelFactory())
     factory<BrandViewModel>(definition = { BrandViewModel(get(), get()) })
     factory<VersionViewModel>(definition = { VersionViewModel(get(), get()) })
-    factory<YearViewModel>(definition = { YearViewModel(get(), get()) })
+    factory<YearViewModel>(definition = YearViewModelFactory())
     factory<FuelTypeViewModel>(definition = { FuelTypeViewModel(get(), get()) })
     factory<MyGarageViewModel>(definition = viewModelFactoryLambda)
     factory<MenuCarViewModel>(definition = MenuCarViewModelFactory())

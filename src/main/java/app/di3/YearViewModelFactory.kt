@@ -7,14 +7,14 @@ import org.koin.core.scope.Scope
 import year.YearViewModel
 
 /**
- * Produces a YearViewModel. Its locationViewModel argument is filled with the StateViewModel
+ * Produces a YearViewModel. Its dialogLoadingViewModel argument is filled with the StateViewModel
  * resolved from the scope.
  */
 class YearViewModelFactory : Function2<Scope, ParametersHolder, YearViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): YearViewModel {
         return YearViewModel(
             application = scope.get<Application>(),
-            locationViewModel = scope.get<StateViewModel>(),
+            dialogLoadingViewModel = scope.get<StateViewModel>(),
         )
     }
 }

@@ -1,6 +1,8 @@
 package app.screens2
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.connect.PurchaseScreen
 import app.drive.WeatherViewModel
 import org.koin.core.scope.Scope
@@ -25,11 +27,16 @@ class ContextDefinition : (Any?, Any?) -> Any {
     override fun invoke(arg1: Any?, arg2: Any?): Any {
         when (variant) {
             0 -> {
-                AccessPermissionTitle()
+                // arg1 is the composer: the content runs as a composable lambda with it.
+                val content: @Composable () -> Unit = { AccessPermissionTitle() }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(arg1 as Composer, 1)
                 return Unit
             }
             1 -> {
-                PurchaseScreen.PurchaseContent()
+                val content: @Composable () -> Unit = { PurchaseScreen.PurchaseContent() }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(arg1 as Composer, 1)
                 return Unit
             }
             else -> {

@@ -1,5 +1,7 @@
 package app.screens2
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.remoteconfig.RemoteConfigManager
 import app.onboarding2.OnboardingAddCarSuccessViewModel
 import org.koin.core.scope.Scope
@@ -23,7 +25,10 @@ class ViewModelDefinition : (Any?, Any?) -> Any {
     override fun invoke(arg1: Any?, arg2: Any?): Any {
         when (variant) {
             0 -> {
-                PermissionRationaleText()
+                // arg1 is the composer: the content runs as a composable lambda with it.
+                val content: @Composable () -> Unit = { PermissionRationaleText() }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(arg1 as Composer, 1)
                 return Unit
             }
             else -> {
