@@ -89,6 +89,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.report.viewmodel.ReportViewModel
 import app.review.InAppReviewHelper
 import app.di2.ContextDefinitionLambda
+import app.di2.KoinDefinitionLambda
 import app.di2.SettingsDefinitionLambda
 import app.state4.StateViewModel
 import app.settings.SettingViewModel
@@ -153,7 +154,7 @@ val appKoinModule = module {
     single<VolumeViewModel>(definition = { VolumeViewModel(get()) })
     single<AddCarViewModel>(definition = ConfigSingletonFactory())
     single<FavoritesTabViewModel>(definition = ContextDefinitionLambda())
-    single<PlaylistViewModel>(definition = { PlaylistViewModel(get()) })
+    single<PlaylistViewModel>(definition = KoinDefinitionLambda())
     single<TimerViewModel>(definition = MultiLambda())
     single<DoNotDisturbViewModel>(definition = { DoNotDisturbViewModel(get()) })
     single<WeatherViewModel>(definition = { params -> WeatherDefinition().invoke(this, params) as WeatherViewModel })
