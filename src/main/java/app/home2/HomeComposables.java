@@ -1,12 +1,17 @@
 package app.home2;
 
-import f1.f_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class HomeComposables {
-    public static final f_2 cachedHomeContent3;
+    public static final ComposableLambda cachedHomeContent3;
     static {
-        TryItNowButton dialogBody = new TryItNowButton();
+        Function3<RowScope, Composer, Integer, Unit> dialogBody = (scope, composer, changed) -> { TryItNowButtonKt.TryItNowButton(scope, composer, changed); return Unit.INSTANCE; };
         // Built once when the class loads, and every reader shares this instance.
-        cachedHomeContent3 = new f_2(-1051872173, false, dialogBody);
+        cachedHomeContent3 = ComposableLambdaKt.composableLambdaInstance(-1051872173, false, dialogBody);
     }
 }

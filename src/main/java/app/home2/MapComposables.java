@@ -1,12 +1,17 @@
 package app.home2;
 
-import f1.f_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MapComposables {
-    public static final f_2 cachedMapContent3;
+    public static final ComposableLambda cachedMapContent3;
     static {
-        ShowMoreButton contentSlot = new ShowMoreButton();
+        Function3<RowScope, Composer, Integer, Unit> contentSlot = (scope, composer, changed) -> { ShowMoreButtonKt.ShowMoreButton(scope, composer, changed); return Unit.INSTANCE; };
         // Built once when the class loads, and every reader shares this instance.
-        cachedMapContent3 = new f_2(-57950362, false, contentSlot);
+        cachedMapContent3 = ComposableLambdaKt.composableLambdaInstance(-57950362, false, contentSlot);
     }
 }

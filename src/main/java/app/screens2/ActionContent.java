@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionContent implements functions.TwoArgAction {
 
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionContent(int slot, functions.Function0 action) {
+    public ActionContent(int slot, kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 
@@ -20,6 +20,6 @@ public final class ActionContent implements functions.TwoArgAction {
         ((Integer) changed).getClass();
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         PermissionDialogKt.PermissionHeader(action, composer2, changedBits);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

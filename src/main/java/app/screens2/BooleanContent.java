@@ -20,6 +20,6 @@ public final class BooleanContent implements functions.TwoArgAction {
         ((Integer) changed).getClass();
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         PermissionDialogKt.PermissionDialog(enabled, composer2, changedBits);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

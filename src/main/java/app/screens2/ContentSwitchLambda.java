@@ -30,23 +30,23 @@ public final class ContentSwitchLambda implements functions.TwoArgAction {
         // drawn.
         switch (kind) {
             case 0:
-                functions.Function0 action = (functions.Function0) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PermissionDialogKt.CloseButton(action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CarModel car = (CarModel) value;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 RemindItemsKt.CarItem(car, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 expects a Modifier and draws the premium card.
         Modifier modifier = (Modifier) value;
         Composer composer4 = (Composer) composer;
         ((Integer) changed).getClass();
         PremiumComposablesKt.PremiumCard(modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

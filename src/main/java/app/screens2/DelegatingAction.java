@@ -4,12 +4,12 @@ package app.screens2;
  * Runs inner and returns Unit. Both branches do the same thing, so kind does not change the
  * result.
  */
-public final class DelegatingAction implements functions.Function0 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final functions.Function0 inner;
+    public final kotlin.jvm.functions.Function0 inner;
 
-    public DelegatingAction(int kind, functions.Function0 inner) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 inner) {
         this.kind = kind;
         this.inner = inner;
     }
@@ -19,9 +19,9 @@ public final class DelegatingAction implements functions.Function0 {
         switch (kind) {
             case 0:
                 inner.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         inner.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

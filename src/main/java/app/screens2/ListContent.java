@@ -36,29 +36,29 @@ public final class ListContent implements functions.TwoArgAction {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                functions.Function0 action = (functions.Function0) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 PermissionDialogKt.PermissionActionButton(action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Modifier2 modifier = (Modifier2) value;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 FeedbackScreensKt.RatingImage(modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List items = (List) value;
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 MessageListKt.MessageList(items, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PurchaseViewModel viewModel = (PurchaseViewModel) value;
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
                 CloseIconPaywallFreeTrialKt.CloseIconPaywallFreeTrial(viewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         // Any kind outside 0 to 3 expects a LottieComposition.
         LottieComposition composition = (LottieComposition) value;
@@ -66,6 +66,6 @@ public final class ListContent implements functions.TwoArgAction {
         ((Integer) changed).getClass();
         // The bits are built from 49 here, not the 1 that the other branches use.
         FavoriteIconButtonKt.FavoriteIconButton(composition, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class MultiContent implements functions.TwoArgAction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PermissionDialogKt.PermissionItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RemindViewModel viewModel = (RemindViewModel) value;
                 Composer composer2 = (Composer) composerArg;
@@ -88,19 +88,19 @@ public final class MultiContent implements functions.TwoArgAction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                functions.Function0 action = (functions.Function0) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FuelTypeSelector.fuelTypeButton(action, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         // Any kind outside 0 to 2 expects CardData and draws the info card.
         CardData data = (CardData) value;
         Composer composer4 = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         InfoCard.infoCardContent(data, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ToolbarContent implements functions.TwoArgAction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.history.UpdateSelectedMaintenanceIdSuspendLambda;
 /**
  * kind 0 runs target as a Function0. Any other kind expects a HistoryViewModel.
  */
-public final class ViewModelAction implements functions.Function0 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object target;
@@ -27,8 +27,8 @@ public final class ViewModelAction implements functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((functions.Function0) target).invoke();
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return kotlin.Unit.INSTANCE;
         }
         HistoryViewModel viewModel = (HistoryViewModel) target;
         // Fails on a null view model before either job is started.
@@ -37,6 +37,6 @@ public final class ViewModelAction implements functions.Function0 {
         // selected maintenance id by passing null.
         CoroutineLauncher.launch(e1_2.a(viewModel), null, new UpdateDialogRemoveVisibleSuspendLambda(viewModel, false, null), 3);
         CoroutineLauncher.launch(e1_2.a(viewModel), null, new UpdateSelectedMaintenanceIdSuspendLambda(viewModel, null, null), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
