@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws PermissionHeader with the stored action. The constructor ignores slot.
  */
-public final class ActionContent implements functions.TwoArgAction {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 action;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws PermissionDialog with the stored flag. The constructor ignores slot.
  */
-public final class BooleanContent implements functions.TwoArgAction {
+public final class BooleanContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 

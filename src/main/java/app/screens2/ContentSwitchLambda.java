@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 /**
  * kind picks which composable is drawn from value. The constructor ignores slot.
  */
-public final class ContentSwitchLambda implements functions.TwoArgAction {
+public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object value;

@@ -22,7 +22,7 @@ import compose.Composer;
 /**
  * kind picks which composable is drawn and how value is cast. slot is ignored.
  */
-public final class ListContent implements functions.TwoArgAction {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object value;

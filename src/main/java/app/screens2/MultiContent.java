@@ -35,7 +35,7 @@ import composables.ComposableLambdaFactory;
  * kind picks which composable is drawn and how value is cast. A value of the wrong type fails with
  * ClassCastException.
  */
-public final class MultiContent implements functions.TwoArgAction {
+public final class MultiContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object value;

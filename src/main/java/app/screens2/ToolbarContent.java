@@ -25,7 +25,7 @@ import composables.ComposableLambdaFactory;
 /**
  * Draws the toolbar card and hands its three values to ContentCard, which fills the card.
  */
-public final class ToolbarContent implements functions.TwoArgAction {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
 
     public final MapScreenState state;
     public final boolean enabled;
