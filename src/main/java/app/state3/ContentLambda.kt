@@ -52,7 +52,7 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
                 val historyViewModel = captureBean as PurchaseInfoViewModel
                 val composer = p1 as Composer
                 // Runs the legal links again with the given composer
-                val content: @Composable () -> Unit = { LegalSection.LegalLinks(historyViewModel) }
+                val content: @Composable () -> Unit = { LegalSection(historyViewModel) }
                 @Suppress("UNCHECKED_CAST")
                 val restart = content as (Composer, Int) -> Unit
                 restart(composer, 1)
