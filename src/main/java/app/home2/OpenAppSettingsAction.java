@@ -8,22 +8,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import yf.i_2;
+import com.google.accompanist.permissions.PermissionState;
 
-import yf.x_2;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 
 // Either calls back into the status holder or opens the app details screen in the system settings.
 public final class OpenAppSettingsAction implements Function0 {
-    public final i_2 status;
+    public final PermissionState status;
     public final Context context;
 
-    public OpenAppSettingsAction(i_2 status, Context context) { this.status = status; this.context = context; }
+    public OpenAppSettingsAction(PermissionState status, Context context) { this.status = status; this.context = context; }
 
     @Override public final Object invoke() {
-        i_2 holder = this.status;
-        // When x_2.d holds for the current status, holder.c() runs and no settings screen opens.
-        if (x_2.d(holder.getStatus())) {
-            holder.c();
+        PermissionState holder = this.status;
+        // When the current status is granted, holder.launchPermissionRequest() runs and no settings screen opens.
+        if (PermissionsUtilKt.isGranted(holder.getStatus())) {
+            holder.launchPermissionRequest();
         } else {
             Context ctx = this.context;
             // This targets the app's own details page, using the context's package name.
