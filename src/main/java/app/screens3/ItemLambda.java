@@ -40,7 +40,7 @@ public final class ItemLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                FilterListComposables.ShowFilterList((VersionViewModel) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FilterListComposablesKt.ShowFilterList((VersionViewModel) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
