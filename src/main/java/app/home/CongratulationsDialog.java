@@ -62,7 +62,7 @@ public final class CongratulationsDialog {
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PaddingValues contentPadding = ComposeInteropDrivingKt.paddingValues(0f, 0f);
             Modifier modifier = ComposeInteropDrivingKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 40f);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(360);
+            RoundedCornerShape shape = theme.ComposeInteropKt.roundedCornerShape(360f);
             PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ComposeInteropDrivingKt.buttonColors(ComposeInteropShellKt.transparentColor(), composer2, 0);
             // Only bits 1-3 count: dirty 5 masks to 4, which is true; dirty 6 masks to 6, which is
@@ -99,7 +99,7 @@ public final class CongratulationsDialog {
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PaddingValues contentPadding = ComposeInteropDrivingKt.paddingValues(0f, 0f);
             Modifier modifier = ComposeInteropDrivingKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 40f);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(360);
+            RoundedCornerShape shape = theme.ComposeInteropKt.roundedCornerShape(360f);
             PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ComposeInteropDrivingKt.buttonColors(ThemeColors.accent(), composer2, 0);
             boolean wasChanged = (dirty & 0xe) == 4;

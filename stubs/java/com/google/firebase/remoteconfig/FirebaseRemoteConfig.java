@@ -2,6 +2,8 @@
 // Google host, which no run or test here may reach, and this build has no Remote Config server: fetchAndActivate
 // fails (the outcome the SDK reports when the server cannot be reached) and the getters serve the in-app
 // defaults given with setDefaultsAsync, converted as the SDK converts them (unknown key: false, 0 or "").
+// Only a test may stand in for the server's values (setServerValues, code kept among the tests): they win over
+// the defaults, as activated values do in the SDK.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -20,6 +22,21 @@ public class FirebaseRemoteConfig {
     private static FirebaseApp instanceApp;
 
     private final Map<String, String> defaults = new ConcurrentHashMap<>();
+
+    /** Values a Remote Config server would have activated; none in runs (no server exists here). */
+    private static final Map<String, String> serverValues = new ConcurrentHashMap<>();
+
+    /** Test hook only (tests call it, production code never does): the values the server serves; empty for none. */
+    public static void setServerValues(Map<String, ?> values) {
+        serverValues.clear();
+        for (Map.Entry<String, ?> e : values.entrySet()) serverValues.put(e.getKey(), String.valueOf(e.getValue()));
+    }
+
+    private String value(String key) {
+        if (key == null) return null;
+        String served = serverValues.get(key);
+        return served != null ? served : defaults.get(key);
+    }
     private volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {}
@@ -53,7 +70,7 @@ public class FirebaseRemoteConfig {
     }
 
     public boolean getBoolean(String key) {
-        String value = key == null ? null : defaults.get(key);
+        String value = value(key);
         if (value == null) return false;
         if (TRUE.matcher(value).matches()) return true;
         if (FALSE.matcher(value).matches()) return false;
@@ -61,7 +78,7 @@ public class FirebaseRemoteConfig {
     }
 
     public long getLong(String key) {
-        String value = key == null ? null : defaults.get(key);
+        String value = value(key);
         if (value == null) return 0L;
         try {
             return Long.parseLong(value.trim());
@@ -71,7 +88,7 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        String value = key == null ? null : defaults.get(key);
+        String value = value(key);
         return value == null ? "" : value;
     }
 }
