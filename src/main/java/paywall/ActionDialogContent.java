@@ -25,7 +25,7 @@ public final class ActionDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
-        ThrottledButton.ThrottledButton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        ThrottledButtonKt.ThrottledButton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +16,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ForwardingContent implements Function2 {
     public final Function2 wrapped;
-    public final Callback onEvent;
+    public final Function3 onEvent;
     public final String tag;
     public final long timeoutMillis;
     public final int flags;
     public final int mode;
 
-    public ForwardingContent(Function2 wrapped, Callback onEvent, String tag, long timeoutMillis, int flags, int mode) {
+    public ForwardingContent(Function2 wrapped, Function3 onEvent, String tag, long timeoutMillis, int flags, int mode) {
         this.wrapped = wrapped;
         this.onEvent = onEvent;
         this.tag = tag;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class ThrottledClick implements Function0 {
     public final MutableLongState lastClick;

@@ -1,14 +1,14 @@
 package app.premium2;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.material.IconComposable;
 import androidx.compose.ui.Modifier;
-import app.painter.PainterResource;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ComposeInteropPaywallKt;
 
 import com.velvilin.carplay.castcar.R;
 
@@ -37,7 +37,7 @@ public final class ArrowDownIconContent implements Function2 {
                 ((Integer) flagsObject).getClass();
                 // The incoming flags are dropped. The call always passes spreadBits(1), whatever
                 // the original changed value was.
-                SettingTitle.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingTitleKt.SettingTitle(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,8 +45,8 @@ public final class ArrowDownIconContent implements Function2 {
                 int flags = (Integer) flagsObject;
                 // A low-two-bit value of 2, as in flags 6, gives false. Any other value, as in
                 // flags 7, gives true.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposable.draw(PainterResource.load(R.drawable.arrow_down, 6, composer), null, g_2.l(Modifier.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer, 432, 120);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.arrow_down, composer, 0), null, ComposeInteropPaywallKt.size(Modifier.Companion, 24), null, null, 0.0f, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

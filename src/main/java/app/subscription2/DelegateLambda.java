@@ -20,7 +20,7 @@ public final class DelegateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        x0.j_2 composer = (x0.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         SubscriptionScreensKt.SubscriptionPlanDetails(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
