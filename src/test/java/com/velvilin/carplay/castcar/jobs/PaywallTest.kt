@@ -1,6 +1,7 @@
 package com.velvilin.carplay.castcar.jobs
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import app.billing.SkuType
 import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
@@ -12,6 +13,7 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.clickIconRightOf
 import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.loggedEvents
 import com.velvilin.carplay.castcar.settle
@@ -92,6 +94,13 @@ class PaywallTest {
         assertEquals("dashboard", root.navController!!.previousBackStackEntry?.destination?.route)
         assertShown(screen, "Weekly", "$2.99", "Monthly", "$6.99", "Yearly", "$29.99", "Lifetime", "$49.99", "Restore purchase")
         assertTrue("intro_screen" in loggedEvents())
+        // Closed, it shows Home, whose Pro button (the Home upgrade) opens the paywall again.
+        (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screen.waitUntil("Home") { root.currentRoute() == "dashboard" && screen.texts().contains("CAR PLAY") }
+        screen.settle(300)
+        screen.clickIconRightOf("CAR PLAY")
+        screen.waitUntil("the paywall from Home") { root.currentRoute() == "paywall-default" }
+        assertTrue("home_upgrade" in loggedEvents())
     }
 
     /** Job 4: the free-trial and onboarding paywalls show their trial offers with the loaded prices. */
