@@ -6,6 +6,8 @@ import app.billing.SkuType
 import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
 import app.paywall3.PurchaseUiState
+import app.intro.navigateFromIntro
+import app.state5.PaywallNavigationViewModel
 import app.prefs.SharedPrefUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -170,6 +172,27 @@ class PaywallTest {
         screen.waitUntil("premium restored") { iap.uiState.value.isPremium }
         assertEquals(listOf(SkuType.MONTHLY.sku), iap.uiState.value.currentPurchase!!.skus)
         screen.waitUntil("the paywall to close") { root.currentRoute() != "paywall-default" }
+    }
+
+    /**
+     * Job 6: when the splash hands over during the HALLOWEEN app event, a free user goes to the discount offer (the
+     * free-trial paywall page) over the dashboard, a premium user to the dashboard only; the event's paywall
+     * route shows the default paywall.
+     */
+    @Test
+    fun halloweenOfferGoesToFreeUsersOnly() {
+        val screen = open("dashboard")
+        val paywalls = koin<PaywallNavigationViewModel>()
+        navigateFromIntro(false, true, true, true, paywalls)
+        screen.settle(300)
+        assertEquals("dashboard", root.currentRoute())
+        navigateFromIntro(false, true, false, true, paywalls)
+        screen.waitUntil("the offer") { root.currentRoute() == "offer-discount-halloween" }
+        screen.settle(500)
+        assertShown(screen, "Start Free Trial")
+        root.navigateTo("paywall-halloween")
+        screen.settle(500)
+        assertShown(screen, "Restore purchase", "$49.99")
     }
 
     /**
