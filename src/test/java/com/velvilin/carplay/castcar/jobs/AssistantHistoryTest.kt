@@ -1,10 +1,10 @@
 package com.velvilin.carplay.castcar.jobs
 
 import app.navigation2.getLocalNavigationState
-import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.clickIconRightOf
+import com.velvilin.carplay.castcar.frame
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageService
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
-import com.velvilin.carplay.castcar.features.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.util.concurrent.Executors
 
-/** Job 15 (chat history): the root route "history" lists the stored questions and answers grouped by day. */
+/** Job 15 (chat history): the assistant tab's history button opens the stored questions and answers grouped by day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AssistantHistoryTest {
@@ -34,7 +34,7 @@ class AssistantHistoryTest {
      */
     @Test
     fun historyGroupsTheExchangesByDay() {
-        val screen = AppScreen.launch(MainActivity::class.java)
+        val screen = launchApp()
         val dao = koin<MessageService>()
         exchange(dao, "today", 0)
         exchange(dao, "three days", 3)
@@ -43,9 +43,16 @@ class AssistantHistoryTest {
         exchange(dao, "four days", 4)
         exchange(dao, "no day", null)
 
-        getLocalNavigationState().rootNavigation.navigateTo("history")
-        screen.advance(1000)
-        idleUntil("history listed") { screen.advance(16); "Today" in screen.texts() }
+        val navigation = getLocalNavigationState()
+        navigation.rootNavigation.navigateTo("dashboard")
+        idleUntil("dashboard") { screen.frame(); navigation.dashboardNavigation.currentRoute() == "home" }
+        navigation.dashboardNavigation.navigateTo("assistant")
+        idleUntil("assistant tab") { screen.frame(); "CarAI Assistant" in screen.texts() }
+        repeat(10) { screen.frame(100) }
+        // The history button of the assistant's header (right of its title).
+        screen.clickIconRightOf("CarAI Assistant")
+        idleUntil("history listed") { screen.frame(); "Today" in screen.texts() }
+        repeat(10) { screen.frame(100) }
         assertEquals("history", getLocalNavigationState().rootNavigation.currentRoute())
         assertEquals(
             listOf(

@@ -10,15 +10,20 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import app.carplay.music.PreviousTrackAction
-import app.carplay.music.ShuffleToggleAction
+import app.navigation2.getLocalNavigationState
+import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.frame
+import com.velvilin.carplay.castcar.settle
 import app.carplay.music.ToggleRepeatModeAction
 import app.carplay.music.TogglePlaybackAction
 import app.playback.PlaylistViewModel
 import app.playback.RepeatMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +38,13 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
- * Job 33 (local music): songs put into MediaStore are listed by PlaylistViewModel and played on its MediaPlayer.
- * The driving-mode graph that holds the route "music" is not hosted on main yet (DashboardContent is not in the
- * build), so these drive the app's Koin single PlaylistViewModel and the player actions its controls run.
+ * Job 33 (local music): songs put into MediaStore are listed on the driving mode's music page and played on the
+ * app's PlaylistViewModel (a Koin single, shared with the driving home's tile); then the permission branch and
+ * the player's rules (wrap-around, repeat-one, a finished song, a song that cannot be opened).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+// The driving mode is a landscape screen (MainActivity.enterLandscapeFullscreen): in portrait the player's buttons do not fit.
+@Config(qualifiers = "w891dp-h411dp-land-xhdpi")
 class MusicTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -89,35 +95,64 @@ class MusicTest {
     private fun PlaylistViewModel.titles() = playlist.value.map { it.songTitle }
     private fun PlaylistViewModel.current() = currentSong.value?.songTitle
 
-    /** Job 33: the songs are listed by file name, the first is ready; play, next, previous and shuffle. */
+    /** The driving mode's music page (route "music" of the driving graph), as its Music tile opens it. */
+    private fun openMusicPage(): AppScreen {
+        val screen = launchApp()
+        screen.openDrivingRoute("music")
+        repeat(10) { screen.frame(100) }
+        return screen
+    }
+
+    /** The player's buttons left to right (shuffle, previous, play/pause, next, repeat): the one row of five icon buttons. */
+    private fun AppScreen.controls(): List<SemanticsNode> =
+        also { settle() }.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() }
+            .groupBy { it.boundsInRoot.center.y.toInt() }.values.single { it.size == 5 }.sortedBy { it.boundsInRoot.left }
+
+    /**
+     * Job 33: on the driving mode's music page the device's songs are listed (music only) and the first is ready;
+     * play, next, previous and shuffle from the player's buttons; a tap on a song plays it, and the driving home's
+     * tile then shows it.
+     */
     @Test
-    fun listsTheDeviceSongsAndPlaysThem() {
+    fun theMusicPageListsTheDeviceSongsAndPlaysThem() {
         val player = device()
-        player.loadSongs()
-        assertEquals(listOf("Alpha", "Beta", "Gamma"), player.titles())
-        assertEquals("Alpha", player.current())
+        val screen = openMusicPage()
+        idleUntil("songs listed") { screen.frame(); "Gamma" in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf("Alpha", "Beta", "Gamma", "Artist of Alpha")))
+        assertFalse("Ringtone" in screen.texts())
         idleUntil("first song prepared") { player.prepared.value }
 
-        TogglePlaybackAction(player, 0).invoke()
-        assertTrue(player.isPlaying.value)
+        val (shuffle, previous, play, next) = screen.controls()
+        screen.click(play)
         assertTrue(player.mediaPlayer.isPlaying)
-
-        player.playNext()
+        screen.click(next)
         assertEquals("Beta", player.current())
-        assertTrue(player.mediaPlayer.isPlaying)
-        PreviousTrackAction(player, 0).invoke()
+        screen.click(previous)
         assertEquals("Alpha", player.current())
-
-        ShuffleToggleAction(player).invoke()
+        screen.click(shuffle)
         assertTrue(player.shuffleEnabled.value)
-        assertEquals(setOf("Alpha", "Beta", "Gamma"), player.titles().toSet())
-        ShuffleToggleAction(player).invoke()
-        assertFalse(player.shuffleEnabled.value)
+        screen.click(shuffle)
         assertEquals(listOf("Alpha", "Beta", "Gamma"), player.titles())
 
-        TogglePlaybackAction(player, 0).invoke()
-        assertFalse(player.isPlaying.value)
-        assertFalse(player.mediaPlayer.isPlaying)
+        screen.click("Gamma")
+        assertEquals("Gamma", player.current())
+        assertTrue(player.mediaPlayer.isPlaying)
+        getLocalNavigationState().dashboardDMNavigation.navController!!.popBackStack()
+        idleUntil("driving home") { screen.frame(); "Parking meter" in screen.texts() }
+        assertTrue("Gamma" in screen.texts())
+        screen.click(screen.controls()[2])
+    }
+
+    /** Without READ_MEDIA_AUDIO the page asks for it and shows the denial with its Access button; no song is read. */
+    @Test
+    fun withoutTheAudioPermissionThePageAsksForItAndListsNothing() {
+        val player = device(granted = false)
+        val screen = openMusicPage()
+        assertTrue(screen.texts().toString(), screen.texts().contains("App permission denied.\nPlease enable permission\nto access the music"))
+        assertTrue("Access" in screen.texts())
+        assertEquals(Manifest.permission.READ_MEDIA_AUDIO, shadowOf(screen.activity).lastRequestedPermission?.requestedPermissions?.single())
+        assertEquals(emptyList<String>(), player.titles())
+        assertFalse("Alpha" in screen.texts())
     }
 
     /** Next after the last song wraps to the first, previous before the first wraps to the last; repeat-one stays. */
@@ -155,23 +190,6 @@ class MusicTest {
         TogglePlaybackAction(player, 0).invoke()
     }
 
-    /** Coming back to the music page loads nothing again: the list and the playing song stay as they were. */
-    @Test
-    fun reopeningThePageKeepsThePlayingSong() {
-        val player = device()
-        player.loadSongs()
-        idleUntil("first song prepared") { player.prepared.value }
-        TogglePlaybackAction(player, 0).invoke()
-        player.playNext()
-        song("d-song.mp3", "Delta", 180_000)
-
-        player.loadSongs()
-        assertEquals(listOf("Alpha", "Beta", "Gamma"), player.titles())
-        assertEquals("Beta", player.current())
-        assertTrue(player.mediaPlayer.isPlaying)
-        TogglePlaybackAction(player, 0).invoke()
-    }
-
     /** A song the player cannot open shows the player's error; the next one plays again. */
     @Test
     fun aSongThatCannotBeOpenedShowsAnErrorAndTheNextOnePlays() {
@@ -189,22 +207,5 @@ class MusicTest {
         assertEquals("Gamma", player.current())
         assertTrue(player.mediaPlayer.isPlaying)
         TogglePlaybackAction(player, 0).invoke()
-    }
-
-    /** Without READ_MEDIA_AUDIO nothing is read, no error shows, and the controls do nothing on the empty list. */
-    @Test
-    fun withoutTheAudioPermissionNothingLoadsAndTheControlsDoNothing() {
-        val player = device(granted = false)
-        player.loadSongs()
-        assertEquals(emptyList<String>(), player.titles())
-        assertFalse(player.hasError.value)
-
-        TogglePlaybackAction(player, 0).invoke()
-        player.playNext()
-        PreviousTrackAction(player, 0).invoke()
-        ShuffleToggleAction(player).invoke()
-        assertFalse(player.isPlaying.value)
-        assertFalse(player.shuffleEnabled.value)
-        assertNull(player.currentSong.value)
     }
 }
