@@ -7,6 +7,9 @@ import com.velvilin.carplay.castcar.common.core.domain.db.MessageService
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.close
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -17,6 +20,16 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AssistantHistoryTest {
+    /** The app started by this test; emptied afterwards so its screens stop recomposing (and writing the app's global navigation state) in later tests. */
+    private var started: AppScreen? = null
+
+    private fun startApp(): AppScreen = launchApp().also { started = it }
+
+    @After
+    fun closeApp() {
+        started?.close()
+    }
+
     /** Stores one exchange [daysAgo] days back (null: no day) in the app's database, off the main thread as Room requires. */
     private fun exchange(dao: MessageService, name: String, daysAgo: Long?) {
         val day = daysAgo?.let { LocalDate.now().minusDays(it).toString() }
@@ -34,7 +47,7 @@ class AssistantHistoryTest {
      */
     @Test
     fun historyGroupsTheExchangesByDay() {
-        val screen = launchApp()
+        val screen = startApp()
         val dao = koin<MessageService>()
         exchange(dao, "today", 0)
         exchange(dao, "three days", 3)

@@ -7,6 +7,7 @@ import app.prefs.SharedPrefUtils
 import com.velvilin.carplay.castcar.AppScreen
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageService
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
+import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.frame
 import com.velvilin.carplay.castcar.pressImeAction
 import org.junit.After
@@ -49,8 +50,14 @@ class AssistantTest {
         chat = ChatStandInServer.startForApp()
     }
 
+    /** The app started by this test; emptied afterwards so its screens stop recomposing (and writing the app's global navigation state) in later tests. */
+    private var started: AppScreen? = null
+
+    private fun startApp(): AppScreen = launchApp().also { started = it }
+
     @After
     fun stop() {
+        started?.close()
         chat.close()
     }
 
@@ -63,7 +70,7 @@ class AssistantTest {
 
     /** Starts the app and opens the dashboard's assistant tab. */
     private fun openAssistantTab(): AppScreen {
-        val screen = launchApp()
+        val screen = startApp()
         val navigation = getLocalNavigationState()
         navigation.rootNavigation.navigateTo("dashboard")
         idleUntil("dashboard") { screen.frame(); navigation.dashboardNavigation.currentRoute() == "home" }
@@ -133,7 +140,7 @@ class AssistantTest {
      */
     @Test
     fun theVoiceAssistantAnswersARecognisedQuestionAloud() {
-        val screen = launchApp()
+        val screen = startApp()
         val navigation = getLocalNavigationState()
         navigation.rootNavigation.navigateTo("dashboard_driving_mode")
         idleUntil("driving mode") { screen.frame(); navigation.dashboardDMNavigation.currentRoute() == "driving-mode-home" }

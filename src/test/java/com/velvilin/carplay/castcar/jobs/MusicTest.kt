@@ -26,6 +26,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.velvilin.carplay.castcar.close
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -95,9 +97,19 @@ class MusicTest {
     private fun PlaylistViewModel.titles() = playlist.value.map { it.songTitle }
     private fun PlaylistViewModel.current() = currentSong.value?.songTitle
 
+    /** The app started by this test; emptied afterwards so its screens stop recomposing (and writing the app's global navigation state) in later tests. */
+    private var started: AppScreen? = null
+
+    private fun startApp(): AppScreen = launchApp().also { started = it }
+
+    @After
+    fun closeApp() {
+        started?.close()
+    }
+
     /** The driving mode's music page (route "music" of the driving graph), as its Music tile opens it. */
     private fun openMusicPage(): AppScreen {
-        val screen = launchApp()
+        val screen = startApp()
         screen.openDrivingRoute("music")
         repeat(10) { screen.frame(100) }
         return screen

@@ -12,6 +12,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.velvilin.carplay.castcar.close
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -35,6 +37,16 @@ class RadioTest {
         RadioServer.server
     }
 
+    /** The app started by this test; emptied afterwards so its screens stop recomposing (and writing the app's global navigation state) in later tests. */
+    private var started: AppScreen? = null
+
+    private fun startApp(): AppScreen = launchApp().also { started = it }
+
+    @After
+    fun closeApp() {
+        started?.close()
+    }
+
     private fun AppScreen.waitFor(what: String, done: () -> Boolean) = idleUntil(what) { frame(); done() }
 
     /** A second of frames, so the graph's screen transitions finish and only the new screen stays composed. */
@@ -43,7 +55,7 @@ class RadioTest {
     /** Job 31: the radio page lists the countries with their station counts; a country lists its stations; search narrows them. */
     @Test
     fun countriesWithStationCountsThenAStationListNarrowedBySearch() {
-        val screen = launchApp()
+        val screen = startApp()
         val driving = screen.openDrivingRoute("radio")
         screen.waitFor("countries") { "Vietnam" in screen.texts() }
         screen.transitionsDone()
@@ -69,7 +81,7 @@ class RadioTest {
     fun playAStationAndKeepItAsFavourite() {
         val uuid = "de000001-0000-4000-8000-000000000003"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RadioServer.server.streamUrl(uuid)), MediaInfo(600_000, 0))
-        val screen = launchApp()
+        val screen = startApp()
         val driving = screen.openDrivingRoute("radio")
         screen.waitFor("countries") { "Germany" in screen.texts() }
         screen.transitionsDone()
