@@ -107,10 +107,15 @@ class MusicTest {
         started?.close()
     }
 
-    /** The driving mode's music page (route "music" of the driving graph), as its Music tile opens it. */
+    /** The driving mode's music page, opened with the "Music" tile of the driving home. */
     private fun openMusicPage(): AppScreen {
         val screen = startApp()
-        screen.openDrivingRoute("music")
+        val driving = getLocalNavigationState().dashboardDMNavigation
+        getLocalNavigationState().rootNavigation.navigateTo("dashboard_driving_mode")
+        idleUntil("driving home") { screen.frame(); driving.currentRoute() == "driving-mode-home" }
+        repeat(10) { screen.frame(100) }
+        screen.click("Music")
+        idleUntil("music page") { screen.frame(); driving.currentRoute() == "music" }
         repeat(10) { screen.frame(100) }
         return screen
     }
@@ -121,12 +126,12 @@ class MusicTest {
             .groupBy { it.boundsInRoot.center.y.toInt() }.values.single { it.size == 5 }.sortedBy { it.boundsInRoot.left }
 
     /**
-     * Job 33: on the driving mode's music page the device's songs are listed (music only) and the first is ready;
+     * Job 33: from the driving home's Music tile the device's songs are listed (music only) and the first is ready;
      * play, next, previous and shuffle from the player's buttons; a tap on a song plays it, and the driving home's
      * tile then shows it.
      */
     @Test
-    fun theMusicPageListsTheDeviceSongsAndPlaysThem() {
+    fun theMusicTileListsTheDeviceSongsAndPlaysThem() {
         val player = device()
         val screen = openMusicPage()
         idleUntil("songs listed") { screen.frame(); "Gamma" in screen.texts() }

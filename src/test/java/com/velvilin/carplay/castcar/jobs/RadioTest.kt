@@ -3,6 +3,8 @@ package com.velvilin.carplay.castcar.jobs
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.SharedPrefUtils
+import app.navigation2.NavigationController
+import app.navigation2.getLocalNavigationState
 import app.radio2.PlayRadioViewModel
 import com.velvilin.carplay.castcar.AppScreen
 import com.velvilin.carplay.castcar.clickIconRightOf
@@ -47,6 +49,17 @@ class RadioTest {
         started?.close()
     }
 
+    /** The radio page, opened with the "Radio" tile of the driving home; returns the driving graph's navigator. */
+    private fun AppScreen.openRadio(): NavigationController {
+        val driving = getLocalNavigationState().dashboardDMNavigation
+        getLocalNavigationState().rootNavigation.navigateTo("dashboard_driving_mode")
+        waitFor("driving home") { driving.currentRoute() == "driving-mode-home" }
+        transitionsDone()
+        click("Radio")
+        waitFor("radio page") { driving.currentRoute() == "radio" }
+        return driving
+    }
+
     private fun AppScreen.waitFor(what: String, done: () -> Boolean) = idleUntil(what) { frame(); done() }
 
     /** A second of frames, so the graph's screen transitions finish and only the new screen stays composed. */
@@ -56,7 +69,7 @@ class RadioTest {
     @Test
     fun countriesWithStationCountsThenAStationListNarrowedBySearch() {
         val screen = startApp()
-        val driving = screen.openDrivingRoute("radio")
+        val driving = screen.openRadio()
         screen.waitFor("countries") { "Vietnam" in screen.texts() }
         screen.transitionsDone()
         assertEquals(
@@ -82,7 +95,7 @@ class RadioTest {
         val uuid = "de000001-0000-4000-8000-000000000003"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RadioServer.server.streamUrl(uuid)), MediaInfo(600_000, 0))
         val screen = startApp()
-        val driving = screen.openDrivingRoute("radio")
+        val driving = screen.openRadio()
         screen.waitFor("countries") { "Germany" in screen.texts() }
         screen.transitionsDone()
         screen.click("Germany")
