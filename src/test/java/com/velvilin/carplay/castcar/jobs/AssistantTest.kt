@@ -1,15 +1,26 @@
 package com.velvilin.carplay.castcar.jobs
 
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import app.assistant.AssistantViewModel
 import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
 import app.prefs.SharedPrefUtils
 import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageService
 import com.velvilin.carplay.castcar.common.core.domain.model.MessageContent
-import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.frame
 import com.velvilin.carplay.castcar.pressImeAction
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.time.LocalDate
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,27 +29,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
-import org.robolectric.Shadows.shadowOf
-import android.os.Bundle
-import android.speech.SpeechRecognizer
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
-import kotlin.math.abs
 import standin.chat.ChatStandInServer
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.time.LocalDate
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /**
- * Job 13 (text chat on the dashboard's assistant tab) on the local chat stand-in; the free limit and its lock;
- * a chat server that cannot be reached. The answers are stored in the app's Room database "app-database".
+ * Job 13 (text chat on the dashboard's assistant tab) and jobs 14/35 (the voice assistant of the driving mode) on
+ * the local chat stand-in; the free limit and its lock; a chat server that cannot be reached. The answers are
+ * stored in the app's Room database "app-database".
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -181,6 +182,7 @@ class AssistantTest {
         idleUntil("error") { screen.frame(); ShadowLog.getLogsForTag("AssistantViewModel").isNotEmpty() }
         assertEquals("Chatbot Error: Failed to fetch chatbot response", ShadowLog.getLogsForTag("AssistantViewModel").last().msg)
         assertTrue("Anyone there?" in screen.texts())
+        assertEquals(false, screen.viewModelOfRoute<AssistantViewModel>(getLocalNavigationState().dashboardNavigation).isTyping.value)
         assertEquals(0, stored().size)
     }
 }

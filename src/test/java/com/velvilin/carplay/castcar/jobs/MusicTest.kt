@@ -127,8 +127,8 @@ class MusicTest {
 
     /**
      * Job 33: from the driving home's Music tile the device's songs are listed (music only) and the first is ready;
-     * play, next, previous and shuffle from the player's buttons; a tap on a song plays it, and the driving home's
-     * tile then shows it.
+     * play, next, previous and shuffle from the player's buttons; a tap on a song plays it (pause stops it), and the
+     * driving home's tile then shows it.
      */
     @Test
     fun theMusicTileListsTheDeviceSongsAndPlaysThem() {
@@ -154,10 +154,11 @@ class MusicTest {
         screen.click("Gamma")
         assertEquals("Gamma", player.current())
         assertTrue(player.mediaPlayer.isPlaying)
+        screen.click(play)
+        assertFalse(player.mediaPlayer.isPlaying)
         getLocalNavigationState().dashboardDMNavigation.navController!!.popBackStack()
         idleUntil("driving home") { screen.frame(); "Parking meter" in screen.texts() }
         assertTrue("Gamma" in screen.texts())
-        screen.click(screen.controls()[2])
     }
 
     /** Without READ_MEDIA_AUDIO the page asks for it and shows the denial with its Access button; no song is read. */
