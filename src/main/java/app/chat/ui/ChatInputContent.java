@@ -23,14 +23,14 @@ public final class ChatInputContent implements Function2 {
         Composer composer = (Composer) obj;
         AssistantViewModel assistantViewModel = this.viewModel;
         IapViewModel iapViewModel = this.iapViewModel;
-        Modifier modifier = this.modifier;
-        QuestionListKt.QuestionList(assistantViewModel, iapViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        Modifier modifier2 = this.modifier;
+        QuestionListKt.QuestionList(assistantViewModel, iapViewModel, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
-    public ChatInputContent(AssistantViewModel assistantViewModel, IapViewModel iapViewModel, Modifier modifier, int i) {
+    public ChatInputContent(AssistantViewModel assistantViewModel, IapViewModel iapViewModel, Modifier modifier2, int i) {
         this.viewModel = assistantViewModel;
         this.iapViewModel = iapViewModel;
-        this.modifier = modifier;
+        this.modifier = modifier2;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that forwards its captured chat state to ChatMessageList.render. The composer is
+ * Composable body that forwards its captured chat state to ChatMessageList. The composer is
  * the first invoke argument, and the second is ignored.
  */
 public final class ChatStateInvoker implements Function2 {
@@ -28,24 +28,24 @@ public final class ChatStateInvoker implements Function2 {
         Composer composer = (Composer) obj;
         AssistantViewModel assistantViewModel = this.chatState;
         IapViewModel iapViewModel = this.viewModel;
-        MutableState mutableState = this.sender;
-        LazyListState lazyListState = this.speaker;
+        MutableState mutableState2 = this.sender;
+        LazyListState layoutPage = this.speaker;
         boolean z = this.autoPlay;
-        Modifier modifier = this.clipboard;
+        Modifier modifier2 = this.clipboard;
         // The flags argument is always spreadBits(196993), whatever int the constructor received.
-        ChatStateInvokerKt.ChatMessageList(assistantViewModel, iapViewModel, mutableState, lazyListState, z, modifier,
+        ChatStateInvokerKt.ChatMessageList(assistantViewModel, iapViewModel, mutableState2, layoutPage, z, modifier2,
                 composer, RecomposeScopeImplKt.updateChangedFlags(196993));
 
         return Unit.INSTANCE;
     }
 
-    public ChatStateInvoker(AssistantViewModel assistantViewModel, IapViewModel iapViewModel, MutableState mutableState, LazyListState lazyListState, boolean z, Modifier modifier, int i2) {
+    public ChatStateInvoker(AssistantViewModel assistantViewModel, IapViewModel iapViewModel, MutableState mutableState2, LazyListState layoutPage, boolean z, Modifier modifier2, int i2) {
         this.chatState = assistantViewModel;
         this.viewModel = iapViewModel;
-        this.sender = mutableState;
-        this.speaker = lazyListState;
+        this.sender = mutableState2;
+        this.speaker = layoutPage;
         this.autoPlay = z;
-        this.clipboard = modifier;
+        this.clipboard = modifier2;
     }
 
 }
