@@ -3,6 +3,8 @@ package com.velvilin.carplay.castcar.jobs
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.SharedPrefUtils
+import app.navigation2.NavigationController
+import app.navigation2.getLocalNavigationState
 import app.radio2.PlayRadioViewModel
 import com.velvilin.carplay.castcar.AppScreen
 import com.velvilin.carplay.castcar.clickIconRightOf
@@ -12,6 +14,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.velvilin.carplay.castcar.close
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -35,6 +39,27 @@ class RadioTest {
         RadioServer.server
     }
 
+    /** The app started by this test; emptied afterwards so its screens stop recomposing (and writing the app's global navigation state) in later tests. */
+    private var started: AppScreen? = null
+
+    private fun startApp(): AppScreen = launchApp().also { started = it }
+
+    @After
+    fun closeApp() {
+        started?.close()
+    }
+
+    /** The radio page, opened with the "Radio" tile of the driving home; returns the driving graph's navigator. */
+    private fun AppScreen.openRadio(): NavigationController {
+        val driving = getLocalNavigationState().dashboardDMNavigation
+        getLocalNavigationState().rootNavigation.navigateTo("dashboard_driving_mode")
+        waitFor("driving home") { driving.currentRoute() == "driving-mode-home" }
+        transitionsDone()
+        click("Radio")
+        waitFor("radio page") { driving.currentRoute() == "radio" }
+        return driving
+    }
+
     private fun AppScreen.waitFor(what: String, done: () -> Boolean) = idleUntil(what) { frame(); done() }
 
     /** A second of frames, so the graph's screen transitions finish and only the new screen stays composed. */
@@ -43,8 +68,8 @@ class RadioTest {
     /** Job 31: the radio page lists the countries with their station counts; a country lists its stations; search narrows them. */
     @Test
     fun countriesWithStationCountsThenAStationListNarrowedBySearch() {
-        val screen = launchApp()
-        val driving = screen.openDrivingRoute("radio")
+        val screen = startApp()
+        val driving = screen.openRadio()
         screen.waitFor("countries") { "Vietnam" in screen.texts() }
         screen.transitionsDone()
         assertEquals(
@@ -69,8 +94,8 @@ class RadioTest {
     fun playAStationAndKeepItAsFavourite() {
         val uuid = "de000001-0000-4000-8000-000000000003"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RadioServer.server.streamUrl(uuid)), MediaInfo(600_000, 0))
-        val screen = launchApp()
-        val driving = screen.openDrivingRoute("radio")
+        val screen = startApp()
+        val driving = screen.openRadio()
         screen.waitFor("countries") { "Germany" in screen.texts() }
         screen.transitionsDone()
         screen.click("Germany")
