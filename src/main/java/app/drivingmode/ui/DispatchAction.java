@@ -4,14 +4,14 @@ import app.ui.calendar.CalendarScreen;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
-import in.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchAction implements Function2 {
 
@@ -43,7 +43,7 @@ public final class DispatchAction implements Function2 {
                 ((Integer) o2).intValue();
                 // The incoming flags are dropped in both branches and replaced by updateChangedFlags(1).
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DrivingModeComposables.SecondaryButton(changed, action, m, composer);
+                DrivingModeComposablesKt.SecondaryButton(action, m, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -53,7 +53,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CalendarScreen.showCalendar(s, s2, composer, changed);
+                CalendarScreen.INSTANCE.showCalendar(s, s2, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
             }
