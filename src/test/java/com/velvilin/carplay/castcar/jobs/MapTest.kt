@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.location.Location
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.billing.SkuType
 import app.map.widgets.NearbyCategory
@@ -105,6 +107,39 @@ class MapTest {
             assertEquals("https://www.google.com/maps/search/?api=1&query=$query", intent.data.toString())
             assertFalse("the list closes", map.isTracking.value)
         }
+    }
+
+    /**
+     * Gates: a premium user's Map tab and driving-mode parking tile open at once, asking for no interstitial; without
+     * location permission the map requests no updates (the page shows the request box, not the search bar).
+     */
+    @Test
+    fun premiumUserSkipsTheInterstitialsAndNoLocationWithoutPermission() {
+        BillingClient.setPurchaseHandler { sku ->
+            Purchase(JSONObject().put("productIds", JSONArray().put(sku.sku)).put("purchaseToken", "t-${sku.sku}")
+                .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 1).put("acknowledged", false).toString(), "sig")
+        }
+        var loadsBefore = 0
+        val screen = openMapTab { screen ->
+            val iap = koin<IapViewModel>()
+            screen.waitUntil("products") { iap.uiState.value.listBilling.isNotEmpty() }
+            iap.launchPurchaseFlow(iap.uiState.value.findSkuDetails(SkuType.MONTHLY), screen.activity, screen.activity)
+            screen.waitUntil("premium") { iap.uiState.value.isPremium }
+            loadsBefore = adLoads()
+        }
+        assertEquals(loadsBefore, adLoads())
+        assertNull(map.locationCallback)
+        assertFalse("Where do you want to go ?" in screen.texts())
+        // The request box (the page behind the header) asks for fine location.
+        screen.click(screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.maxBy { it.boundsInRoot.height })
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.toList())
+
+        getLocalNavigationState().rootNavigation.navigateTo("dashboard_driving_mode")
+        screen.waitUntil("the driving-mode home") { "Parking meter" in screen.texts() }
+        screen.click(screen.nodes().first { screen.textOf(it) == "Parking meter" })
+        screen.waitUntil("the parking page") { "Start" in screen.texts() }
+        assertEquals(loadsBefore, adLoads())
     }
 
     /** Job 11 rules: a fix under a second after the last keeps the speed; three seconds without a new fix count as standing (0). */
