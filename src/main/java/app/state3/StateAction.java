@@ -3,17 +3,17 @@ package app.state3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.paywall3.PurchaseInfoViewModel;
 import app.dorrozo.TimerViewModel;
-import app.purchase.TrialOnboardingKt;
+import app.purchase.TrialOnboardingKtKt;
 import app.tracking.BaseTrackingViewModel;
-import in.TwoArgAction;
-import um.Unit;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The stored view model must match kind: a TimerViewModel for 0, a PurchaseInfoViewModel
  * otherwise. Otherwise the cast in invoke throws.
  */
-public final class StateAction implements TwoArgAction {
+public final class StateAction implements Function2 {
     public final int kind;
     public final BaseTrackingViewModel stateHolder;
 
@@ -38,7 +38,7 @@ public final class StateAction implements TwoArgAction {
                 PurchaseInfoViewModel purchaseInfoViewModel = (PurchaseInfoViewModel) this.stateHolder;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TrialOnboardingKt.TrialOnboardingContent(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                TrialOnboardingKtKt.TrialOnboardingContent(purchaseInfoViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
