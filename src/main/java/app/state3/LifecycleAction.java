@@ -1,6 +1,6 @@
 package app.state3;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 import app.brand.BrandViewModel;
 import app.brand.ui.ActionButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,17 +10,17 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Although owner is typed d1_2, invoke casts it to TimerViewModel for kind 0 and to BrandViewModel
+ * Although owner is typed ViewModel, invoke casts it to TimerViewModel for kind 0 and to BrandViewModel
  * otherwise. A mismatched owner throws ClassCastException.
  */
 public final class LifecycleAction implements Function2 {
     public final int kind;
-    public final d1_2 owner;
+    public final ViewModel owner;
 
     /**
      * The second int is ignored.
      */
-    public LifecycleAction(d1_2 owner, int i, int i2) {
+    public LifecycleAction(ViewModel owner, int i, int i2) {
         this.kind = i2;
         this.owner = owner;
     }
