@@ -2,9 +2,9 @@ package app.di3
 
 import android.content.Context
 import app.style.StyleCarCatalog
-import carselection.ContextViewModel
+import androidx.compose.runtime.mutableStateOf
+import app.carselect.CarSelectViewModel as ContextViewModel
 import cartype.CarType
-import com.google.android.gms.internal.ads.z91
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -14,9 +14,9 @@ class ContextViewModelFactory : Function2<Scope, ParametersHolder, ContextViewMo
         val viewModel = ContextViewModel()
         // Each instance gets a randomly drawn color. random() throws NoSuchElementException if
         // colors is empty.
-        viewModel.selectedColor = z91.h(StyleCarCatalog.colors.random())
+        viewModel.selectedColor = mutableStateOf(StyleCarCatalog.colors.random())
         // Car type always starts as Sedan.
-        viewModel.selectedCarType = z91.h(CarType.Sedan)
+        viewModel.selectedCarType = mutableStateOf(CarType.Sedan)
         return viewModel
     }
 }
