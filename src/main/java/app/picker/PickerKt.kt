@@ -28,7 +28,8 @@ fun PickerButton(
         modifier = Modifier
             .fillMaxWidth()
             .height(40.dp),
-        shape = RoundedCornerShape(360),
+        // 360 dp, as the other pill buttons (an Int here is a percentage, which must be 0-100).
+        shape = RoundedCornerShape(360.dp),
         colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.buttonBackground),
         contentPadding = PaddingValues(0.dp),
     ) {

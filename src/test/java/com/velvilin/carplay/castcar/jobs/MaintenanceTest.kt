@@ -1,0 +1,97 @@
+package com.velvilin.carplay.castcar.jobs
+
+import app.navigation2.NavigationController
+import app.navigation2.getLocalNavigationState
+import app.prefs.CarPrefUtils
+import app.remind.model.ReminderRepeatType
+import com.velvilin.carplay.castcar.close
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Jobs 23-25 (issue 8): a maintenance record logged for a car, its history, and service reminders, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MaintenanceTest {
+    private val cars get() = koin<CarPrefUtils>()
+    private val dashboard: NavigationController get() = getLocalNavigationState().dashboardNavigation
+
+    /** Jobs 23-24: My Garage -> the car's history -> "+" -> a record (none without a service) -> listed; edited; deleted. */
+    @Test
+    fun logAMaintenanceThenEditAndDeleteItInTheHistory() {
+        val alpha = car("Alpha", 1L)
+        cars.addCar(alpha)
+        val screen = openHub()
+        screen.tap("My Garage")
+        screen.tap("Alpha")
+        assertEquals("history-maintenance?carId={carId}", dashboard.currentRoute())
+        assertTrue(screen.texts().contains("Your vehicle's maintenance history\nwill appear here"))
+        screen.tap(screen.addButton())
+        screen.tap("Add Maintenance", last = true)
+        assertEquals("no service chosen: refused", "create-maintenance?carId={carId}&maintenanceId={maintenanceId}", dashboard.currentRoute())
+
+        screen.tap("A/C")
+        screen.typeInto(0, "Bob")
+        screen.typeInto(1, "120")
+        screen.typeInto(2, "30")
+        screen.typeInto(3, "1500")
+        screen.tap("Add Maintenance", last = true)
+        assertEquals("history-maintenance?carId={carId}", dashboard.currentRoute())
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("A/C", "Bob", "1.5K", "150")))
+        val saved = cars.getCar(alpha.id)!!.listMaintenance.single()
+        assertEquals(listOf(120, 30, 1500), listOf(saved.partsCost, saved.laborCost, saved.odometer))
+
+        screen.tap("Edit")
+        assertTrue(screen.texts().containsAll(listOf("Edit Maintenance", "Bob", "120", "30")))
+        screen.typeInto(2, "50")
+        screen.tap("Save Maintenance")
+        assertTrue(screen.texts().toString(), screen.texts().contains("170"))
+        assertEquals(50, cars.getCar(alpha.id)!!.listMaintenance.single().laborCost)
+
+        screen.tap("Delete")
+        screen.tap("Remove", last = true)
+        assertTrue(cars.getCar(alpha.id)!!.listMaintenance.isEmpty())
+        assertTrue(screen.texts().contains("Your vehicle's maintenance history\nwill appear here"))
+        screen.close()
+    }
+
+    /** Job 25: a reminder by date and one by odometer for a car (none without car, title and service), both listed. */
+    @Test
+    fun remindersByDateAndByOdometer() {
+        val alpha = car("Alpha", 1L)
+        cars.addCar(alpha)
+        val screen = openHub()
+        screen.tap("Reminder")
+        screen.tap("Add Remind")
+        screen.tap("Create")
+        assertEquals("an empty reminder is refused", "create-remind?carId={carId}&remindId={remindId}", dashboard.currentRoute())
+
+        screen.tap("Alpha")
+        screen.typeInto(0, "Oil change")
+        screen.tap("A/C")
+        screen.tap("Create")
+        assertEquals("remind", dashboard.currentRoute())
+
+        screen.tap(screen.addButton())
+        screen.tap("Alpha")
+        screen.typeInto(0, "Tyres")
+        screen.tap("A/C")
+        screen.tap(screen.iconLeftOf("Odometer"))
+        screen.typeInto(-1, "20000")
+        screen.tap("Create")
+        assertEquals("remind", dashboard.currentRoute())
+        val reminders = cars.getCar(alpha.id)!!.listRemind.associateBy { it.title }
+        val day = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(reminders.getValue("Oil change").timeInMillis!!))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf(day, "UPCOMING", "20.0K Km")))
+        assertEquals(ReminderRepeatType.Date, reminders.getValue("Oil change").trigger)
+        assertEquals(ReminderRepeatType.Odometer, reminders.getValue("Tyres").trigger)
+        assertEquals(20000, reminders.getValue("Tyres").odometer)
+        screen.close()
+    }
+}
