@@ -13,7 +13,6 @@ import com.velvilin.carplay.castcar.AppScreen
 import com.velvilin.carplay.castcar.features.create_maintenance.models.MaintenanceModel
 import com.velvilin.carplay.castcar.features.create_maintenance.models.ServiceModel
 import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
-import com.velvilin.carplay.castcar.frame
 import com.velvilin.carplay.castcar.settle
 import com.velvilin.carplay.castcar.waitUntil
 import java.util.GregorianCalendar
@@ -51,8 +50,6 @@ internal fun AppScreen.tap(text: String, last: Boolean = false) {
 internal fun AppScreen.tap(node: SemanticsNode) {
     click(node)
     settle(1500)
-    frame()
-    settle(100)
 }
 
 /** Types into the [index]-th text field on screen (negative: from the end). */
