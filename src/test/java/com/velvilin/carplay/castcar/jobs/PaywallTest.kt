@@ -14,6 +14,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velvilin.carplay.castcar.AppScreen
 import com.velvilin.carplay.castcar.clickIconRightOf
 import com.velvilin.carplay.castcar.close
@@ -44,6 +45,7 @@ class PaywallTest {
     fun tearDown() {
         // The billing stand-in answers unpaid again for every other test.
         BillingClient.setPurchaseHandler(null)
+        FirebaseRemoteConfig.setServerValues(emptyMap<String, Any>())
         screen?.close()
     }
 
@@ -142,6 +144,24 @@ class PaywallTest {
         assertEquals(listOf(SkuType.YEARLY.sku), state.currentPurchase!!.skus)
         assertTrue(loggedEvents().toString(), "trial_subs_purchase" in loggedEvents())
         screen.waitUntil("the paywall to close") { root.currentRoute() != "paywall-onboarding" }
+    }
+
+    /**
+     * Rule (RC isFreeYearly off): the onboarding paywall offers the weekly plan instead, which has no free trial;
+     * paid, it unlocks premium as a plain purchase.
+     */
+    @Test
+    fun withoutFreeYearlyTheOnboardingPaywallSellsTheWeeklyPlanWithoutTrial() {
+        FirebaseRemoteConfig.setServerValues(mapOf("isFreeYearly" to false))
+        billingPays()
+        val screen = open("paywall-onboarding")
+        assertShown(screen, "$2.99/week")
+        assertFalse(screen.texts().any { it.contains("/year") })
+        screen.click("Start my free trial")
+        screen.waitUntil("premium") { iap.uiState.value.isPremium }
+        assertFalse(iap.uiState.value.isStartFreeTrial)
+        assertEquals(listOf(SkuType.WEEKLY.sku), iap.uiState.value.currentPurchase!!.skus)
+        assertFalse("trial_subs_purchase" in loggedEvents())
     }
 
     /**
