@@ -2,13 +2,13 @@ package app.di2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import in.Function0;
+import kotlin.jvm.functions.Function0;
 
-import in.Function2;
+import kotlin.jvm.functions.Function2;
 
-import um.Unit;
+import kotlin.Unit;
 
-import x0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ActionContentLambda implements Function2 {
     public final Function0 $onClose;
@@ -24,7 +24,7 @@ public final class ActionContentLambda implements Function2 {
         // The caller's changed flags are read and dropped; CloseIcon always gets updateChangedFlags(1)
         // together with the captured close action.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        VehicleScreens.CloseIcon((Function0<Unit>) this.$onClose, composer, updateChangedFlags);
-        return Unit.a;
+        VehicleScreensKt.CloseIcon((Function0<Unit>) this.$onClose, composer, updateChangedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.screens3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +26,7 @@ public final class VehicleLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         ((Number) second).intValue();
-        VersionList.showList(this.viewModel, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+        VersionListKt.showList(this.viewModel, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
