@@ -2,9 +2,12 @@ package com.velvilin.carplay.castcar.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.activity.ComponentActivity
 import app.navigation2.getLocalNavigationState
+import app.prefs.SharedPrefUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.bottomTabs
 import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.loggedEvents
 import com.velvilin.carplay.castcar.settle
@@ -108,4 +111,50 @@ class RatingTest {
         val intent = shadowOf(screen.activity).nextStartedActivity
         assertEquals("market://details?id=${screen.activity.packageName}", intent.data.toString())
     }
+
+    /**
+     * From Settings, "Rate Us" opens the rating card (five stars preset): Submit asks Play for the in-app review
+     * and closes; fewer than four stars lead to the improve form instead, whose text is kept, then the thanks.
+     */
+    @Test
+    fun settingsRateUsAsksForTheReviewOrForImprovements() {
+        val prefs = koin<SharedPrefUtils>()
+        prefs.getPreferences().edit().putBoolean(prefs.onboardingVisible, false).commit()
+        val screen = launchApp().also { this.screen = it }
+        screen.waitUntil("the dashboard", 40_000, stepMs = 250) { root.currentRoute() == "paywall-default" }
+        (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screen.waitUntil("the dashboard") { root.currentRoute() == "dashboard" }
+        screen.settle(1000)
+        screen.click(screen.bottomTabs()[3])
+        screen.waitUntil("Settings") { screen.shows("Rate Us") }
+
+        screen.click("Rate Us")
+        screen.waitUntil("the rating card") { screen.shows("Enjoying CarLink so far") }
+        screen.click("Submit")
+        screen.settle(300)
+        assertFalse(screen.shows("Enjoying CarLink so far"))
+        assertNull(shadowOf(screen.activity).nextStartedActivity)
+
+        screen.click("Rate Us")
+        screen.waitUntil("the rating card") { screen.shows("Enjoying CarLink so far") }
+        screen.settle(300)
+        val subtitle = nodes(screen).first { screen.textOf(it).contains("Your feedback helps us improve") }.boundsInWindow
+        val submit = nodes(screen).last { screen.textOf(it) == "Submit" }.boundsInWindow
+        val stars = nodes(screen).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && screen.textOf(it).isEmpty() &&
+                it.boundsInWindow.top >= subtitle.bottom && it.boundsInWindow.bottom <= submit.top
+        }.sortedBy { it.boundsInWindow.width }.take(5).sortedBy { it.boundsInWindow.left } // not the wider Settings row under the dialog
+        assertEquals(1, stars.map { it.boundsInWindow.width }.distinct().size)
+        screen.click(stars[1])
+        screen.settle(300)
+        screen.click("Submit")
+        screen.waitUntil("the improve form") { screen.shows("Help Us Improve") }
+        assertFalse(screen.shows("Enjoying CarLink so far"))
+        screen.type("Bigger buttons please")
+        screen.settle(300)
+        screen.click("Submit")
+        screen.waitUntil("the thanks", stepMs = 100) { screen.shows("Thanks for your feedback!") }
+    }
+
+    private fun nodes(screen: AppScreen) = screen.nodes()
 }
