@@ -6,13 +6,14 @@ import com.velvilin.carplay.castcar.R;
 
 import kotlin.jvm.functions.Function2;
 
-import image.IconComposable;
+import androidx.compose.foundation.ImageKt;
 
-import layout.MaterialTheme;
+import androidx.compose.ui.layout.ContentScale;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import resources.PainterResource;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ComposeInteropPaywallKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +35,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = (Integer) flagsArg;
                 // This branch emits no UI. It only skips the group when nothing needs to run, so
                 // it acts as an empty slot.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -44,9 +45,9 @@ public final class ContentLambda implements Function2 {
                 int intValue = (Integer) flagsArg;
                 // Same skip rule as the other branch. The icon is drawn only when bit 0 is set or
                 // the low two bits are not 2.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 4, 0.0f, 11), 16);
-                    IconComposable.draw(PainterResource.load(R.drawable.octicon_hourglass_24, 6, composer), null, iconModifier, null, MaterialTheme.Companion.CONTENT_SCALE, 0.0f, null, composer, 25008, 104);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier iconModifier = ComposeInteropPaywallKt.size(ComposeInteropPaywallKt.padding(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f), 16);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.octicon_hourglass_24, composer, 6), null, iconModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import app.onboarding.OnboardingState;
+import app.state.OnboardingState;
 
 /**
  * Restart block for MenuItem.render. It keeps the view model and modifier so the same call can be
@@ -28,7 +28,7 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         // The incoming flags are dropped. spreadBits(7) is always passed instead.
-        MenuItem.render(this.viewModel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        MenuItemKt.MenuItem(this.viewModel, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }
