@@ -5,12 +5,20 @@ import app.navigation2.getLocalNavigationState
 import app.prefs.CarPrefUtils
 import app.remind.model.ReminderRepeatType
 import com.velvilin.carplay.castcar.close
+import com.velvilin.carplay.castcar.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -18,11 +26,12 @@ import java.util.Locale
 /** Jobs 23-25 (issue 8): a maintenance record logged for a car, its history, and service reminders, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded by ImageDecoder
 class MaintenanceTest {
     private val cars get() = koin<CarPrefUtils>()
     private val dashboard: NavigationController get() = getLocalNavigationState().dashboardNavigation
 
-    /** Jobs 23-24: My Garage -> the car's history -> "+" -> a record (none without a service) -> listed; edited; deleted. */
+    /** Jobs 23-24: My Garage -> the car's history -> "+" -> a record with a photo (none without a service) -> listed; edited; deleted. */
     @Test
     fun logAMaintenanceThenEditAndDeleteItInTheHistory() {
         val alpha = car("Alpha", 1L)
@@ -41,11 +50,21 @@ class MaintenanceTest {
         screen.typeInto(1, "120")
         screen.typeInto(2, "30")
         screen.typeInto(3, "1500")
+        // "Add Picture" asks the system picker (GET_CONTENT) for an image; it answers with a PNG.
+        screen.tap("Add Picture")
+        val png = File.createTempFile("photo", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val pick = shadowOf(screen.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(screen.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        screen.settle(1500)
         screen.tap("Add Maintenance", last = true)
         assertEquals("history-maintenance?carId={carId}", dashboard.currentRoute())
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("A/C", "Bob", "1.5K", "150")))
         val saved = cars.getCar(alpha.id)!!.listMaintenance.single()
         assertEquals(listOf(120, 30, 1500), listOf(saved.partsCost, saved.laborCost, saved.odometer))
+        assertTrue("photo stored as Base64", saved.listPhoto.single().encodedImage.isNotEmpty())
 
         screen.tap("Edit")
         assertTrue(screen.texts().containsAll(listOf("Edit Maintenance", "Bob", "120", "30")))
