@@ -229,7 +229,7 @@ fun purchaseButton() {
     Button(onClick = onClick,
         modifier = Modifier.fillMaxWidth().height(40.dp),
         enabled = true,
-        shape = RoundedCornerShape(360),
+        shape = RoundedCornerShape(360.dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = PrimaryButtonColor,
             disabledContainerColor = DisabledButtonColor),
