@@ -114,6 +114,8 @@ import app.stations.viewmodel.StationsViewModel
 import state.PremiumViewModel
 import fa.SurveyViewModel
 import app.carselect.CarSelectViewModel
+import app.di3.ContextViewModelFactory
+import stationdetail.StationDetailFactory
 
 /**
  * A single yields one instance per Koin container, built lazily unless flagged createdAtStart. A
@@ -193,7 +195,7 @@ val appKoinModule = module {
     factory<ChatHistoryViewModel>(definition = { ChatHistoryViewModel(get()) })
     factory<CarFormViewModel>(definition = { params -> CarFormViewModel(get(), get(), params.values.getOrNull(0) as String?) })
     factory<HistoryViewModel>(definition = { params -> HistoryViewModel(get(), get(), params.values.getOrNull(0) as String?) })
-    factory<CreateMaintenanceViewModel>(definition = { params -> CreateMaintenanceViewModel(get(), get(), params.get<String>(0), params.values.getOrNull(1) as String?) })
+    factory<CreateMaintenanceViewModel>(definition = StationDetailFactory())
     factory<RemindViewModel>(definition = { RemindViewModel(get(), get()) })
     factory<CreateRemindViewModel>(definition = { params -> CreateRemindViewModel(get(), params.values.getOrNull(0) as String?, get(), params.values.getOrNull(1) as String?) })
     factory<NumberNotificationViewModel>(definition = { params -> NotificationDefinition().invoke(this, params) as NumberNotificationViewModel })
@@ -207,7 +209,7 @@ val appKoinModule = module {
     factory<SearchViewModel> { SearchViewModel() }
     factory<PremiumViewModel> { PremiumViewModel(get()) }
     factory<SurveyViewModel> { SurveyViewModel() }
-    factory<CarSelectViewModel> { CarSelectViewModel() }
+    factory<CarSelectViewModel>(definition = ContextViewModelFactory())
 }
 
 /**
