@@ -1,12 +1,12 @@
 package app.navigation2
 
-import w.o0_2
-import w.r_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.slideInHorizontally
 
 class ComposableEmptyRoute :
-    (r_2) -> Any? {
+    (AnimatedContentTransitionScope<*>) -> Any? {
     /**
      * The argument is ignored; each call passes a fresh DoubleIntTransform.
      */
-    override operator fun invoke(p1: r_2): Any? = o0_2.f(DoubleIntTransform())
+    override operator fun invoke(p1: AnimatedContentTransitionScope<*>): Any? = slideInHorizontally(initialOffsetX = DoubleIntTransform() as (Int) -> Int)
 }

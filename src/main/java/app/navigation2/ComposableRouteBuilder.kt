@@ -1,13 +1,13 @@
 package app.navigation2
 
 import app.version.LoadingOrDoubleLambda
-import w.o0_2
-import w.r_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.slideInHorizontally
 
 class ComposableRouteBuilder :
-    (r_2) -> Any? {
+    (AnimatedContentTransitionScope<*>) -> Any? {
     /**
      * The argument is ignored; each call passes a fresh LoadingOrDoubleLambda(1).
      */
-    override operator fun invoke(p1: r_2): Any? = o0_2.f(LoadingOrDoubleLambda(1))
+    override operator fun invoke(p1: AnimatedContentTransitionScope<*>): Any? = slideInHorizontally(initialOffsetX = LoadingOrDoubleLambda(1) as (Int) -> Int)
 }
