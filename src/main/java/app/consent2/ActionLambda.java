@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 Function1 value = (Function1) action;
-                SelectionDialogsKt.SelectionDialog(enabled, label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionDialogsKtKt.SelectionDialog(enabled, label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function0 value2 = (Function0) action;

@@ -8,9 +8,9 @@ import app.maps.AdsController;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.compose.util.x2_2;
+import com.google.maps.android.compose.MarkerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.util.z2_2;
+import theme.ComposeInteropMapKt;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ContextAction implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The origin is read from originLatLngState on each draw, and
                     // MarkerIconFactory.create runs every time.
-                    x2_2.a(new z2_2((LatLng) adsController.originLatLngState.getValue()), null, 0.0F, 0L, MarkerIconFactory.create(markerContext), 0L, false, null, null, null, null, composer, 0);
+                    ComposeInteropMapKt.marker(MarkerState.Companion.invoke((LatLng) adsController.originLatLngState.getValue()), MarkerIconFactory.create(markerContext), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ContextAction implements Function2 {
                                             Function0 onTakePhoto = (Function0) context;
                                             Composer composer = (Composer)arg1;
                                             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                                            MediaPickerKt.ActionRow(onAddMedia, onTakePhoto, composer, changed); return Unit.INSTANCE; }
+                                            MediaPickerKt.EmptyMediaPicker(onAddMedia, onTakePhoto, composer, changed); return Unit.INSTANCE; }
         }
     }
 }

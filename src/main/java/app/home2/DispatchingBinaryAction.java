@@ -1,6 +1,6 @@
 package app.home2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.maintenance.create.CreateMaintenanceViewModel;
 
@@ -19,13 +19,13 @@ import androidx.compose.runtime.Composer;
 // Shows the home screen or the service selection for the given view model (call-site varies).
 public final class DispatchingBinaryAction implements Function2 {
     public final int kind;
-    public final d1_2 owner;
+    public final ViewModel owner;
 
     /**
      * The middle int is ignored. owner must be an AdsController for kind 0 and a
      * CreateMaintenanceViewModel for any other kind.
      */
-    public DispatchingBinaryAction(d1_2 owner, int dummy, int kind) { this.kind = kind; this.owner = owner; }
+    public DispatchingBinaryAction(ViewModel owner, int dummy, int kind) { this.kind = kind; this.owner = owner; }
 
     @Override public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
@@ -34,7 +34,7 @@ public final class DispatchingBinaryAction implements Function2 {
                     // Kind 0 passes updateChangedFlags(7) where the other branch passes updateChangedFlags(1), so keep
                     // each value with its call.
                     int bitmask = RecomposeScopeImplKt.updateChangedFlags(7);
-                    HomeScreenKt.HomeScreen(adsController, composer, bitmask); return Unit.INSTANCE; }
+                    HomeScreenKtKt.HomeScreen(adsController, composer, bitmask); return Unit.INSTANCE; }
             default: { CreateMaintenanceViewModel viewModel = (CreateMaintenanceViewModel) owner;
                         Composer composer = (Composer)arg1;
                         int changed = RecomposeScopeImplKt.updateChangedFlags(1);

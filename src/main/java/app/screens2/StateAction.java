@@ -1,8 +1,12 @@
 package app.screens2;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.concurrency.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import app.maps.MapScreenState;
 
@@ -37,17 +41,18 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 ((MapScreenState) state).mapSettings.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableFlag = ((PurchaseInfoViewModel) state).mutableFlag;
+                // flag is the view model's MutableStateFlow under its read-only type.
+                MutableStateFlow mutableFlag = (MutableStateFlow) ((PurchaseInfoViewModel) state).getFlag();
                 Boolean value = Boolean.FALSE;
                 // Fails on a null flow before any update is made.
                 mutableFlag.getClass();
-                mutableFlag.updateState(null, value);
+                mutableFlag.setValue(value);
                 return kotlin.Unit.INSTANCE;
         }
         // Any kind other than 0 or 1 expects an OnboardingViewModel and starts the note survey
         // dialog job.
         OnboardingViewModel viewModel = (OnboardingViewModel) state;
-        CoroutineLauncher.launch(e1_2.a(viewModel), null, new ShowNoteSurveyDialogJob(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowNoteSurveyDialogJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }
