@@ -1,8 +1,8 @@
 package app.consent2;
 
-import com.google.android.gms.internal.consent_sdk.cd_2;
+import kotlin.jvm.functions.Function3;
 
-import e0.g0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class ContentBlock implements Function2 {
     public final Function1 callback;
-    public final g0_2 launcher;
+    public final LazyListState launcher;
     public final MutableState stateHolder;
 
-    public ContentBlock(Function1 callback, g0_2 launcher, MutableState stateHolder) {
+    public ContentBlock(Function1 callback, LazyListState launcher, MutableState stateHolder) {
         this.callback = callback;
         this.launcher = launcher;
         this.stateHolder = stateHolder;
@@ -39,7 +39,7 @@ public final class ContentBlock implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The card content captures the same callback, launcher and state holder this block
             // was built with.
-            CardKt.a(null, RoundedCornerShapeKt.RoundedCornerShape(24), null, cd_2.b(62, 8), ComposableLambdaKt.c(-68625086, new CardContent(callback, launcher, stateHolder), composer), composer, 196608, 21);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(24), null, theme.ComposeInteropKt.cardElevation(8f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-68625086, true, (Function3) (scope, c, ch) -> { new CardContent(callback, launcher, stateHolder).invoke((Composer) c, 0); return Unit.INSTANCE; }, composer, 54), composer, 196608, 21);
         } else {
             composer.skipToGroupEnd();
         }

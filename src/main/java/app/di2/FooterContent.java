@@ -2,17 +2,19 @@ package app.di2;
 
 import app.viewmodel2.MaintenanceTrackerViewModel;
 
-import com.google.android.gms.internal.consent_sdk.cd_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import app.graphics.o0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import u0.f0_2;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -34,16 +36,16 @@ public final class FooterContent implements Function2 {
         Composer $composer = (Composer) obj;
         int $dirty = ((Number) obj2).intValue();
         // Draw the card only when the composer asks for it, otherwise skip the group
-        if ($composer.n(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
-            k0.e_2 shape = k0.f_2.a(16);
-            CardColors colors = cd_2.a(o0_2.g, $composer);
-            CardElevation elevation = cd_2.b(62, 0);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            RoundedCornerShape shape = theme.ComposeInteropKt.roundedCornerShape(16f);
+            CardColors colors = theme.ComposeInteropPaywallKt.cardColors(theme.ComposeInteropShellKt.transparentColor(), $composer, 0);
+            CardElevation elevation = theme.ComposeInteropKt.cardElevation(0f, $composer, 0);
             // Full-width card whose body is CardContentLambda over the captured view model. A new
             // content lambda is built each time this branch runs.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.a_2.a, 1.0f), 16, 0, 2);
+            Modifier modifier = theme.ComposeInteropPaywallKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16f, 0f, 16f, 0f);
             MaintenanceTrackerViewModel CardContent = this.$viewModel;
             cardChanged = 196614;
-            f0_2.a(modifier, shape, colors, elevation, f1.g_2.c(-810620902, new CardContentLambda(CardContent, 0), $composer), $composer, cardChanged, 16);
+            CardKt.Card(modifier, shape, colors, elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-810620902, true, (Function3) CardContentLambdaKt.cardContent(CardContent), $composer, 54), $composer, cardChanged, 16);
         } else {
             $composer.skipToGroupEnd();
         }

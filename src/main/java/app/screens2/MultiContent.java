@@ -3,33 +3,33 @@ package app.screens2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import theme.ThemeColors;
 
-import app.ui.fuel.FuelTypeSelector;
+import app.compose3.SelectButtonKt;
 
 import app.ui.preview.CardContent;
 
 import app.remind.RemindViewModel;
 
-import app.screen.InfoCard;
+import app.screen.InfoCardKt;
 
-import app.permissions.PermissionItemModel;
+import app.permissions.PermissionItemType;
 
-import com.google.android.gms.internal.consent_sdk.cd_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import corners.ShapeDefaults;
+import androidx.compose.foundation.layout.SizeKt;
 
-import corners.ShapeHandle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.Modifier;
 
-import app.cards.CardData;
+import app.guide.CardData;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import material.CardKt;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
-import composables.ComposableLambdaFactory;
 
 /**
  * kind picks which composable is drawn and how value is cast. A value of the wrong type fails with
@@ -60,7 +60,7 @@ public final class MultiContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                PermissionItemModel item = (PermissionItemModel) value;
+                PermissionItemType item = (PermissionItemType) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PermissionDialogKt.PermissionItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -71,16 +71,16 @@ public final class MultiContent implements kotlin.jvm.functions.Function2 {
                 int changedValue = (Integer) changedArg;
                 // Runs the body unless the low two bits equal 2. In that case the group is skipped
                 // and the earlier output kept.
-                if (composer2.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer2.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     // The same 16 sets the corner radius and goes to the outer modifier call.
                     float padding = 16;
-                    ShapeHandle shape = ShapeDefaults.rounded(padding);
-                    CardColors colors = cd_2.a(ThemeColors.containerColor(), composer2);
-                    CardElevation shapes = cd_2.b(62, 0);
+                    RoundedCornerShape shape = theme.ComposeInteropKt.roundedCornerShape(padding);
+                    CardColors colors = theme.ComposeInteropPaywallKt.cardColors(ThemeColors.containerColor(), composer2, 0);
+                    CardElevation shapes = theme.ComposeInteropKt.cardElevation(0f, composer2, 0);
                     CardKt.Card(
-                            androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.c(Modifier.ModifierCompanion.INSTANCE, 1.0f), padding, 0.0f, 2),
-                            shape, colors, shapes,
-                            ComposableLambdaFactory.rememberLambda(513606617, new CardContent(viewModel), composer2),
+                            theme.ComposeInteropPaywallKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), padding, 0.0f, padding, 0.0f),
+                            shape, colors, shapes, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(513606617, true, (Function3) (scope, c, ch) -> { new CardContent(viewModel).invoke((Composer) c, 0); return kotlin.Unit.INSTANCE; }, composer2, 54),
                             composer2,
                             0x30006,
                             16
@@ -93,14 +93,14 @@ public final class MultiContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FuelTypeSelector.fuelTypeButton(action, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectButtonKt.SelectButton(action, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
         // Any kind outside 0 to 2 expects CardData and draws the info card.
         CardData data = (CardData) value;
         Composer composer4 = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        InfoCard.infoCardContent(data, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+        InfoCardKt.infoCardContent(data, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

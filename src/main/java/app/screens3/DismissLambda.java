@@ -1,18 +1,18 @@
 package app.screens3;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.input2.ActionCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class DismissLambda implements Function0 {
-    public final FocusController focusController;
-    public final ActionCallback callback;
+    public final FocusManager focusController;
+    public final SoftwareKeyboardController callback;
 
-    public DismissLambda(FocusController focusController, ActionCallback actionCallback) {
+    public DismissLambda(FocusManager focusController, SoftwareKeyboardController actionCallback) {
         this.focusController = focusController;
         this.callback = actionCallback;
     }
@@ -23,9 +23,9 @@ public final class DismissLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.focusController.clearFocus(false);
-        ActionCallback actionCallback = this.callback;
+        SoftwareKeyboardController actionCallback = this.callback;
         if (actionCallback != null) {
-            actionCallback.run();
+            actionCallback.hide();
         }
         return Unit.INSTANCE;
     }
