@@ -1,8 +1,12 @@
 package app.screens2;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.concurrency.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import app.history.HistoryViewModel;
 
@@ -35,8 +39,8 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
         viewModel.getClass();
         // Starts two separate coroutines: one hides the remove dialog, the other clears the
         // selected maintenance id by passing null.
-        CoroutineLauncher.launch(e1_2.a(viewModel), null, new UpdateDialogRemoveVisibleSuspendLambda(viewModel, false, null), 3);
-        CoroutineLauncher.launch(e1_2.a(viewModel), null, new UpdateSelectedMaintenanceIdSuspendLambda(viewModel, null, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDialogRemoveVisibleSuspendLambda(viewModel, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSelectedMaintenanceIdSuspendLambda(viewModel, null, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import com.velvilin.carplay.castcar.common.core.domain.api.NetworkClient
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import kotlin.coroutines.CoroutineContext
-import app.input2.TextLayoutMeasure
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.sp
 
 // Placeholder text shown in an empty chat input.
 val ChatInputPlaceholder: @Composable () -> Unit = {
-    TextLayoutMeasure(
+    Text(
         text = "Start typing here...",
-        fontSize = 14,
+        fontSize = 14.sp,
         color = Color(0xFF6B7280)
     )
 }

@@ -12,7 +12,7 @@ import com.velvilin.carplay.castcar.R
 import app.history.HistoryViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import tracking.TrackingUtil
+import app.prefs.CarPrefUtils as TrackingUtil
 
 /**
  * Lambda with a kind switch: 0 = close animation, 1 = close icon, default = history view model factory.
