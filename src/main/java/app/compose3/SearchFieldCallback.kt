@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.onboarding4.ReviewItemsContent
+import app.onboarding4.Testimonial
 
 // kind 0: keyboard "Done" action; any other kind: content of a lazy row
 internal class SearchFieldCallback(private val kind: Int, private val obj: Any?, val list: Any?) :
@@ -28,7 +29,7 @@ internal class SearchFieldCallback(private val kind: Int, private val obj: Any?,
                 val list = this.obj as List<*>
                 val state = this.list as State<*>
                 (scope as LazyListScope).items(200) { index ->
-                    ReviewItemsContent(reviews = list, pagerState = state, index = index)
+                    with(ReviewItemsContent(list as List<Testimonial>, state as State<Int>)) { invoke(index) }
                 }
             }
         }

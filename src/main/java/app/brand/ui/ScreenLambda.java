@@ -5,18 +5,22 @@ import app.brand.BrandViewModel;
 import app.brand.ui2.BrandListContent;
 import app.home3.HomeScreenKt;
 import com.velvilin.carplay.castcar.features.brand.models.BrandModel;
-import com.google.android.gms.internal.consent_sdk.cd_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import in.p_2;
-import u0.f0_2;
-import um.t_2;
-import x0.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import theme.ComposeInteropKt;
 
 /**
  * kind picks the branch: 0 draws a BrandItem, 1 a ShowResult, and anything else the brand list;
  * the types of first and second must match it.
  */
-public final class ScreenLambda implements p_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -35,31 +39,36 @@ public final class ScreenLambda implements p_2 {
     int i = this.kind;
     if (i == 0) {
       BrandModel model2 = (BrandModel) this.first;
-      in.a_2 action = (in.a_2) this.second;
-      j_2 p02 = (j_2) obj;
+      Function0 action = (Function0) this.second;
+      Composer p02 = (Composer) obj;
       ((Integer) obj2).getClass();
       BrandItemKt.BrandItem(model2, action, p02, RecomposeScopeImplKt.updateChangedFlags(1));
-      return t_2.a;
+      return Unit.INSTANCE;
     } else if (i != 1) {
       BrandState brandState = (BrandState) this.first;
       BrandViewModel model = (BrandViewModel) this.second;
-      j_2 p0 = (j_2) obj;
+      Composer p0 = (Composer) obj;
       int intValue = (Integer) obj2;
       // Content is drawn only when p0.n passes; otherwise only p0.f() runs.
-      if (p0.n(intValue & 1, (intValue & 3) != 2)) {
-        f0_2.a(null, k0.f_2.a(16), null, cd_2.b(62, 8), f1.g_2.c(-1099293223, new BrandListContent(brandState, model), p0), p0,
-                196608, 21);
+      if (p0.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        BrandListContent content = new BrandListContent(brandState, model);
+        Function3<ColumnScope, Composer, Integer, Unit> cardContent = (scope, c, f) -> {
+          content.invoke(scope, c, 0);
+          return Unit.INSTANCE;
+        };
+        CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, p0, 0), null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1099293223, true, cardContent, p0, 54), p0, 196608, 21);
       } else {
-        p0.f();
+        p0.skipToGroupEnd();
       }
-      return t_2.a;
+      return Unit.INSTANCE;
     } else {
       String token = (String) this.first;
       String msg = (String) this.second;
-      j_2 p03 = (j_2) obj;
+      Composer p03 = (Composer) obj;
       ((Integer) obj2).getClass();
       HomeScreenKt.ShowResult(token, msg, p03, RecomposeScopeImplKt.updateChangedFlags(1));
-      return t_2.a;
+      return Unit.INSTANCE;
     }
   }
 

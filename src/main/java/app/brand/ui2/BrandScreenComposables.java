@@ -1,7 +1,5 @@
 package app.brand.ui2;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,11 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import theme.ComposeInteropKt;
 
 import app.brand.BrandState;
 import app.brand.BrandViewModel;
+import app.brand.ui.ScreenLambda;
 
 
 
@@ -40,21 +37,7 @@ public final class BrandScreenComposables {
                     remembered = new NoOpAction();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                // The dialog's card (ScreenLambda kind 2): 16dp corners, 8dp elevation, BrandListContent.
-                Function2<Composer, Integer, Unit> dialogContent = (c, f) -> {
-                    if (c.shouldExecute((f & 3) != 2, f & 1)) {
-                        BrandListContent content = new BrandListContent(state, viewModel);
-                        Function3<ColumnScope, Composer, Integer, Unit> cardContent = (scope, c2, f2) -> {
-                            content.invoke(scope, c2, 0);
-                            return Unit.INSTANCE;
-                        };
-                        CardKt.Card(null, ComposeInteropKt.roundedCornerShape(16f), null, ComposeInteropKt.cardElevation(8f, c, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1099293223, true, cardContent, c, 54), c, 196608, 21);
-                    } else {
-                        c.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                };
-                AndroidDialog_androidKt.Dialog((Function0) remembered, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2128717451, true, dialogContent, composerImpl, 54), composerImpl, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) remembered, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2128717451, true, new ScreenLambda(state, viewModel), composerImpl, 54), composerImpl, 390, 2);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(448451845);
