@@ -2,7 +2,7 @@ package theme
 
 import androidx.compose.ui.graphics.Color
 
-// Java-facing shim for the library-copy folders (helper libs2, see theme/ComposeInterop.kt): Color is
+// Java-facing shim for the library-copy folders (see theme/ComposeInterop.kt): Color is
 // a value class, so its toString() has a mangled JVM name that Java cannot call.
 
 /** `Color(value).toString()`, for a colour held as a packed long. */

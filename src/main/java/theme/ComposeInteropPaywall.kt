@@ -31,7 +31,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 
-// Java-callable shims (PLAN.md: Java cannot call functions whose JVM names are mangled by value-class
+// Java-callable shims (Java cannot call functions whose JVM names are mangled by value-class
 // parameters, nor build value classes): plain Float/Long/Int parameters in, the Compose/Lottie call out.
 
 /** `LottieCompositionSpec.RawRes(resId)` for Java callers. */

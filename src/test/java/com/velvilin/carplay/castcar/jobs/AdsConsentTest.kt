@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** Consent, ads, analytics and remote config (issue 6; jobs 2, 36, 37 and the interstitial gate). */
+/** Consent, ads, analytics and remote config (jobs 2, 36, 37 and the interstitial gate). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AdsConsentTest {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The app shell (issue 3): splash and launch routing, dashboard and its tabs, home, cast, settings. */
+/** The app shell: splash and launch routing, dashboard and its tabs, home, cast, settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AppShellTest {

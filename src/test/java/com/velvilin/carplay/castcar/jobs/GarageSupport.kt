@@ -18,7 +18,7 @@ import com.velvilin.carplay.castcar.waitUntil
 import java.util.GregorianCalendar
 
 /*
- * Shared by GarageTest, MaintenanceTest and ReportExportTest (issues 7-9): the way into the maintenance-tracker hub
+ * Shared by GarageTest, MaintenanceTest and ReportExportTest: the way into the maintenance-tracker hub
  * from the app's start, taps and typing on its screens, and stored cars / records built as the app stores them.
  */
 

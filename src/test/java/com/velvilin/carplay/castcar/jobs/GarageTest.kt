@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 18-22 (issue 7): the maintenance-tracker hub, My Garage, the vehicle form and its pickers, from the app's
+ * Jobs 18-22: the maintenance-tracker hub, My Garage, the vehicle form and its pickers, from the app's
  * start as a returning free user (splash -> dashboard with the default paywall on top -> back -> Home).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Jobs 23-25 (issue 8): a maintenance record logged for a car, its history, and service reminders, from the app's start. */
+/** Jobs 23-25: a maintenance record logged for a car, its history, and service reminders, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded by ImageDecoder

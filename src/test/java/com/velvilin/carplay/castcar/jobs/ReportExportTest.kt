@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.nio.file.Files
 
-/** Jobs 26-27 (issue 9): the expense report and the Excel export by e-mail, from the app's start. */
+/** Jobs 26-27: the expense report and the Excel export by e-mail, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ReportExportTest {
