@@ -1,6 +1,9 @@
 package com.velvilin.carplay.castcar.jobs
 
 import android.app.Application
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.SharedPrefUtils
 import app.navigation2.NavigationController
@@ -18,6 +21,7 @@ import com.velvilin.carplay.castcar.close
 import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -89,7 +93,10 @@ class RadioTest {
         assertEquals(listOf("Autobahn Jazz"), screen.texts().filter { it in setOf("Nordwelle Radio", "Klassik am Rhein", "Autobahn Jazz") })
     }
 
-    /** Job 32: a station plays; ★ stores it, the Favorites tab lists it, ★ on it again takes it out. */
+    /**
+     * Job 32: a station plays; without Do-Not-Disturb access the volume bar opens that access's settings page;
+     * ★ stores the station, the Favorites tab lists it, ★ on it again takes it out.
+     */
     @Test
     fun playAStationAndKeepItAsFavourite() {
         val uuid = "de000001-0000-4000-8000-000000000003"
@@ -108,6 +115,8 @@ class RadioTest {
         screen.transitionsDone()
         assertEquals(listOf("Autobahn Jazz"), screen.texts())
         assertTrue(player.mediaPlayer.isPlaying)
+        screen.nodes().single { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.5f)
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(screen.activity).nextStartedActivity.action)
 
         screen.clickIconRightOf("Autobahn Jazz")
         screen.transitionsDone()
