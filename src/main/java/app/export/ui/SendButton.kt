@@ -11,8 +11,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.export.ExportViewModel
+import app.paywall3.IapViewModel
 import app.state5.AppViewModel
 import app.state5.PaywallNavigationViewModel
+import app.state5.copy
 import org.koin.compose.koinInject
 import theme.ThemeShapes
 import androidx.compose.foundation.layout.RowScope
@@ -60,15 +62,16 @@ fun RowScope.SendButtonContent(enabled: Boolean) {
 
 /**
  * The "Send" button of the export page. It is enabled only while an e-mail address is entered; a
- * click then exports (free when Remote Config `is_free_export` is set, otherwise the paywall
- * opens), see ExportClickAction.
+ * click then exports for a premium user or when Remote Config `is_free_export` is set, otherwise
+ * the paywall opens, see ExportClickAction.
  */
 @Composable
 fun Content(viewModel: ExportViewModel) {
     val email = viewModel.state.collectAsState().value.email
     // An empty e-mail disables the button, and a disabled click does nothing.
     val enabled = !email.isNullOrEmpty()
-    val appState = koinInject<AppViewModel>().uiState.collectAsState().value
+    val isPremium = koinInject<IapViewModel>().uiState.collectAsState().value.isPremium
+    val appState = koinInject<AppViewModel>().uiState.collectAsState().value.let { it.copy(isFreeExport = it.getIsFreeExport || isPremium) }
     val paywallViewModel = koinInject<PaywallNavigationViewModel>()
     val context = LocalContext.current
     Button(

@@ -2,16 +2,23 @@ package com.velvilin.carplay.castcar.jobs
 
 import android.content.Intent
 import android.net.Uri
+import app.billing.SkuType
 import app.navigation2.getLocalNavigationState
+import app.paywall3.IapViewModel
 import app.prefs.CarPrefUtils
 import app.prefs.SharedPrefUtils
 import app.state5.AppViewModel
 import app.state5.copy
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.settle
 import com.velvilin.carplay.castcar.waitUntil
 import kotlinx.coroutines.flow.update
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +35,9 @@ import java.nio.file.Files
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ReportExportTest {
     private val cars get() = koin<CarPrefUtils>()
+
+    @After
+    fun tearDown() = BillingClient.setPurchaseHandler(null)
 
     private fun twoCars() {
         cars.addCar(car("Alpha", 1L, record(2025, 3, 5, 120, 30), record(2026, 1, 10, 200, 100)))
@@ -58,7 +68,8 @@ class ReportExportTest {
 
     /**
      * Job 27 and its gate: Send stays inert without an address; a free user without RC is_free_export gets the paywall;
-     * with it, the maintenances are written to an .xlsx in Downloads (read back with POI) and shared by ACTION_SEND.
+     * with it, the maintenances are written to an .xlsx in Downloads (read back with POI) and shared by ACTION_SEND;
+     * with it off again, a premium user (billing set to paid by this test) exports too.
      */
     @Test
     fun exportMaintenancesToExcelAndShareByEmail() {
@@ -107,6 +118,18 @@ class ReportExportTest {
         assertEquals("content://com.velvilin.carplay.castcar.provider/downloads/${xlsx!!.name}", stream.toString())
         val prefs = koin<SharedPrefUtils>()
         assertEquals("me@example.com", prefs.getPreferences().getString(prefs.emailExport, null))
+
+        koin<AppViewModel>().uiState.update { it.copy(isFreeExport = false) }
+        BillingClient.setPurchaseHandler { sku ->
+            Purchase(JSONObject().put("productIds", JSONArray().put(sku.sku)).put("purchaseToken", "t-${sku.sku}")
+                .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 1).put("acknowledged", false).toString(), "sig")
+        }
+        val iap = koin<IapViewModel>()
+        iap.launchPurchaseFlow(iap.uiState.value.findSkuDetails(SkuType.MONTHLY), screen.activity, screen.activity)
+        screen.waitUntil("premium") { iap.uiState.value.isPremium }
+        screen.tap("Send")
+        screen.waitUntil("the premium user's share", 20_000, stepMs = 100) { shadowOf(screen.activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen.activity).nextStartedActivity.action)
         screen.close()
     }
 }
