@@ -155,6 +155,7 @@ class IapViewModel(
         val result = billingClient.launchBillingFlow(activity, params)
         if (result.responseCode != BillingClient.BillingResponseCode.OK) {
             Log.w("h", "launchBillingFlow failed: $result")
+            tracker.trialEnabled = false
             mutableState.update { it.copy(purchaseState = PurchaseUiState.Failure.INSTANCE) }
         }
     }
@@ -179,10 +180,13 @@ class IapViewModel(
                 dispatch(FreeYearlyUpdater(true))
             }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> restorePurchases()
-            BillingClient.BillingResponseCode.USER_CANCELED ->
+            BillingClient.BillingResponseCode.USER_CANCELED -> {
+                tracker.trialEnabled = false
                 mutableState.update { it.copy(purchaseState = PurchaseUiState.Idle.INSTANCE) }
+            }
             else -> {
                 Log.w("h", "Purchase failed: $billingResult")
+                tracker.trialEnabled = false
                 mutableState.update { it.copy(purchaseState = PurchaseUiState.Failure.INSTANCE) }
             }
         }

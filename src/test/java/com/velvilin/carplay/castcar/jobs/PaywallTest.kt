@@ -128,6 +128,17 @@ class PaywallTest {
         assertFalse("purchase" in loggedEvents())
     }
 
+    /** Rule: a trial cancelled in Play's sheet (the stand-in's answer) leaves the next click's event without the trial prefix. */
+    @Test
+    fun cancelledTrialLeavesLaterEventsUnprefixed() {
+        val screen = open("paywall-onboarding")
+        repeat(2) {
+            screen.click("Start my free trial")
+            screen.waitUntil("the purchase flow to end") { iap.uiState.value.purchaseState == PurchaseUiState.Idle.INSTANCE }
+        }
+        assertEquals(2, loggedEvents().count { it == "click_purchaseOB_trial" })
+    }
+
     /**
      * Job 4 with billing set to paid by this test: the onboarding paywall's trial (the yearly plan, as RC
      * isFreeYearly is on) unlocks premium, is logged as a trial purchase and the paywall closes.
