@@ -18,27 +18,28 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import theme.ThemeColors
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.accompanist.permissions.rememberPermissionState
 import map.MapViewModel
 import org.koin.compose.koinInject
 
 /**
- * Full-screen tap target that requests fine location. The background is drawn before the padding,
+ * Full-screen tap target that requests fine and coarse location. The background is drawn before the padding,
  * but clickable comes after it, so the lowest 75dp is coloured and does not react.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun LocationPermissionBox() {
     val permissionState =
-        rememberPermissionState(
-            permission = Manifest.permission.ACCESS_FINE_LOCATION,
+        rememberMultiplePermissionsState(
+            permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
         )
     Box(
         modifier = Modifier
             .fillMaxSize()
             .background(ThemeColors.Primary, RectangleShape)
             .padding(bottom = 75.dp)
-            .clickable { permissionState.launchPermissionRequest() },
+            .clickable { permissionState.launchMultiplePermissionRequest() },
     )
 }
 

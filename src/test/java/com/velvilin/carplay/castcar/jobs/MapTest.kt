@@ -8,6 +8,9 @@ import android.content.IntentFilter
 import android.location.Location
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import app.billing.SkuType
 import app.map.widgets.NearbyCategory
@@ -111,7 +114,8 @@ class MapTest {
 
     /**
      * Gates: a premium user's Map tab and driving-mode parking tile open at once, asking for no interstitial; without
-     * location permission the map requests no updates (the page shows the request box, not the search bar).
+     * location permission the map requests no updates (the page shows the request box, not the search bar) until the
+     * user allows what the box asks for.
      */
     @Test
     fun premiumUserSkipsTheInterstitialsAndNoLocationWithoutPermission() {
@@ -130,10 +134,18 @@ class MapTest {
         assertEquals(loadsBefore, adLoads())
         assertNull(map.locationCallback)
         assertFalse("Where do you want to go ?" in screen.texts())
-        // The request box (the page behind the header) asks for fine location.
+        // The request box (the page behind the header) asks for fine and coarse location. The user allows what it
+        // asked for; the dialog paused the app, which resumes: the map then requests updates.
         screen.click(screen.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.maxBy { it.boundsInRoot.height })
-        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
-            shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.toList())
+        val request = shadowOf(screen.activity).lastRequestedPermission
+        val asked = request.requestedPermissions
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked.toList())
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*asked)
+        screen.activity.onRequestPermissionsResult(request.requestCode, asked, IntArray(asked.size))
+        val lifecycle = (screen.activity as LifecycleOwner).lifecycle as LifecycleRegistry
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        screen.waitUntil("location updates") { map.locationCallback != null }
 
         getLocalNavigationState().rootNavigation.navigateTo("dashboard_driving_mode")
         screen.waitUntil("the driving-mode home") { "Parking meter" in screen.texts() }
