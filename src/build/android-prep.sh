@@ -68,7 +68,8 @@ rm -f "$app"
 if [ -d "$base/src/main/res" ]; then aapt2 compile --dir "$base/src/main/res" -o "$app"; rargs+=(-R "$app"); fi
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 rm -rf "$gen"; mkdir -p "$gen"
-aapt2 link -o "$out/resources.ap_" -I "$linkjar" --manifest "$base/src/main/AndroidManifest.xml" \
+# Debian's aapt2 predates API 30 manifest elements (<queries>): it warns about them instead of failing
+aapt2 link -o "$out/resources.ap_" -I "$linkjar" --manifest "$base/src/main/AndroidManifest.xml" --warn-manifest-validation \
   --java "$gen" --extra-packages "$extra" --auto-add-overlay --no-version-vectors "${rargs[@]}"
 
 mkdir -p "$build/test-classes/com/android/tools"
