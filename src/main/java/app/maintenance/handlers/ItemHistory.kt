@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -307,7 +308,7 @@ fun drawHistoryItem(
                         .background(MaterialTheme.colors.primary)
                 )
                 Spacer(modifier = Modifier.width(8.dp))
-                drawCostSummary(data)
+                Box(Modifier.width(IntrinsicSize.Max)) { drawCostSummary(data) }
                 Spacer(modifier = Modifier.width(4.dp))
             }
         }

@@ -62,6 +62,8 @@ class MaintenanceTest {
         screen.tap("Add Maintenance", last = true)
         assertEquals("history-maintenance?carId={carId}", dashboard.currentRoute())
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("A/C", "Bob", "1.5K", "150")))
+        // The row's services and "maintenance by" texts get their share of the width beside the cost summary.
+        assertTrue(screen.nodes().filter { screen.textOf(it) in setOf("A/C", "Bob") }.all { it.boundsInRoot.width > 0f })
         val saved = cars.getCar(alpha.id)!!.listMaintenance.single()
         assertEquals(listOf(120, 30, 1500), listOf(saved.partsCost, saved.laborCost, saved.odometer))
         assertTrue("photo stored as Base64", saved.listPhoto.single().encodedImage.isNotEmpty())
