@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -21,6 +23,7 @@ import com.velvilin.carplay.castcar.R
 import org.koin.compose.koinInject
 import theme.ContentPaddingBottom
 import theme.ContentPaddingTop
+import theme.ThemeColors
 
 /**
  * The music page of the driving mode (route "music"): the player (title, artist, controls,
@@ -37,8 +40,9 @@ fun MusicScreen() {
     Box(modifier = Modifier.fillMaxSize()) {
         Image(painterResource(R.drawable.drivingmodehome), null, Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
         Row(modifier = Modifier.fillMaxSize().padding(top = ContentPaddingTop, bottom = ContentPaddingBottom)) {
+            // The player's icons take the content colour (Icon's default tint): light on the dark page.
             Box(modifier = Modifier.weight(1f)) {
-                PlaybackView(viewModel)
+                CompositionLocalProvider(LocalContentColor provides ThemeColors.iconTint) { PlaybackView(viewModel) }
             }
             if (permissionGranted) {
                 Box(modifier = Modifier.weight(1f).padding(start = 16.dp)) {

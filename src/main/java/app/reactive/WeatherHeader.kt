@@ -77,7 +77,7 @@ fun WeatherHeader (
     Text(
     text = timerText,
     style = TextStyle(
-    color = Color.Black,
+    color = Color.White,
     fontSize = 40.sp,
     fontWeight = FontWeight.SemiBold,
     fontFamily = SFPro,

@@ -88,7 +88,7 @@ fun RatingContent(
         }
         Spacer(modifier = Modifier.height(24.dp))
 
-        // Transparent colors let the clipped gradient background show through. Submit asks for
+        // Transparent containers let the clipped gradient background show through. Submit asks for
         // the store review at 4 stars or more (then thanks), shows the improve form below 4, and
         // closes the card; the rating stays in ratingState.
         Button(
@@ -100,7 +100,7 @@ fun RatingContent(
                 .background(Brush.linearGradient(*buttonStops)),
             colors = ButtonDefaults.buttonColors(
                 containerColor = Color.Transparent,
-                contentColor = Color.Transparent,
+                contentColor = Color.White,
                 disabledContainerColor = Color.Transparent,
                 disabledContentColor = Color.Transparent
             )

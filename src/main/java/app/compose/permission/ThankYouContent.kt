@@ -74,7 +74,7 @@ fun ThankYouContent(
         )
         Spacer(modifier = Modifier.height(16.dp))
         // Close only calls onDismiss, the same callback a dialog dismiss would use. Transparent
-        // colors let the clipped gradient background show through.
+        // containers let the clipped gradient background show through.
         Button(
             onClick = onDismiss,
             modifier = Modifier
@@ -84,7 +84,7 @@ fun ThankYouContent(
                 .background(Brush.linearGradient(*buttonStops)),
             colors = ButtonDefaults.buttonColors(
                 containerColor = Color.Transparent,
-                contentColor = Color.Transparent,
+                contentColor = Color.White,
                 disabledContainerColor = Color.Transparent,
                 disabledContentColor = Color.Transparent
             )

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -101,4 +103,11 @@ fun AppScreen.pressImeAction() {
     val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnImeAction) != null } ?: error("no text field in ${texts()}")
     field.config[SemanticsActions.OnImeAction].action!!.invoke()
     advance()
+}
+
+/** The luminance (0 black to 1 white, 0 when transparent) of the last text [text] on the screen, as it is drawn. */
+fun AppScreen.textLuminance(text: String): Float {
+    val layouts = mutableListOf<TextLayoutResult>()
+    nodes().last { textOf(it) == text }.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+    return layouts.first().layoutInput.style.color.let { it.luminance() * it.alpha }
 }

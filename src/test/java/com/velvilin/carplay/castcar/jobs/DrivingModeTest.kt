@@ -22,6 +22,7 @@ import com.velvilin.carplay.castcar.clickableAbove
 import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.loggedEvents
 import com.velvilin.carplay.castcar.settle
+import com.velvilin.carplay.castcar.textLuminance
 import com.velvilin.carplay.castcar.waitUntil
 import kotlinx.coroutines.test.runTest
 import org.junit.After
@@ -132,6 +133,8 @@ class DrivingModeTest {
         val now = Date()
         assertTrue(texts.toString(), SimpleDateFormat("EEEE", Locale.getDefault()).format(now) in texts)
         assertTrue(texts.toString(), texts.any { it.matches(Regex("\\d\\d:\\d\\d")) })
+        val clock = texts.first { it.matches(Regex("\\d\\d:\\d\\d")) }
+        assertTrue("the clock is light on the dark panel", screen.textLuminance(clock) > 0.5f)
 
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 9).putExtra(BatteryManager.EXTRA_SCALE, 20))
@@ -169,6 +172,7 @@ class DrivingModeTest {
         screen.waitUntil("the parking page") { "Start" in screen.texts() }
         assertTrue("view_drivingmode_parking" in loggedEvents())
         val timer = koin<TimerViewModel>()
+        assertTrue("an unselected preset is readable on its dark button", screen.textLuminance("02 Minutes") > 0.2f)
         screen.tapText("02 Minutes")
         screen.settle(300)
         screen.tapText("Start")

@@ -2,6 +2,8 @@ package com.velvilin.carplay.castcar.jobs
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.billing.SkuType
 import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
@@ -237,6 +239,9 @@ class PaywallTest {
 
         root.navigateTo("cancel-subscription")
         screen.settle(500)
+        // The terms and privacy links stand out on the dark page.
+        val terms = screen.nodes().first { screen.textOf(it).contains("terms and conditions") }
+        assertTrue(terms.config[SemanticsProperties.Text].single().spanStyles.all { it.item.color.luminance() > 0.2f })
         screen.click("Cancel Subscription")
         screen.settle(300)
         assertShown(screen, "Cancel Subscribe", "Cancel")

@@ -11,6 +11,7 @@ import com.velvilin.carplay.castcar.bottomTabs
 import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.loggedEvents
 import com.velvilin.carplay.castcar.settle
+import com.velvilin.carplay.castcar.textLuminance
 import com.velvilin.carplay.castcar.waitUntil
 import fa.SurveyViewModel
 import org.junit.After
@@ -130,6 +131,7 @@ class RatingTest {
 
         screen.click("Rate Us")
         screen.waitUntil("the rating card") { screen.shows("Enjoying CarLink so far") }
+        assertTrue("Submit is drawn light on the blue button", screen.textLuminance("Submit") > 0.5f)
         screen.click("Submit")
         screen.settle(300)
         assertFalse(screen.shows("Enjoying CarLink so far"))
@@ -154,6 +156,7 @@ class RatingTest {
         screen.settle(300)
         screen.click("Submit")
         screen.waitUntil("the thanks", stepMs = 100) { screen.shows("Thanks for your feedback!") }
+        assertTrue("Close is drawn light on the blue button", screen.textLuminance("Close") > 0.5f)
     }
 
     private fun nodes(screen: AppScreen) = screen.nodes()
