@@ -23,9 +23,10 @@ class BannerAdLoader {
         adId: String
     ) {
 
-        // This ad unit already has a view, so nothing is reloaded.
+        // This ad unit already has a view (a failed one is not kept), so it is handed over and
+        // nothing is reloaded.
         if (adView?.adUnitId == adId) {
-            checkNotNull(adView)
+            onLoaded(checkNotNull(adView))
             return
         }
 
@@ -66,7 +67,12 @@ class BannerAdLoader {
             this,
             onLoaded,
             adview,
-            onFailure,
+            {
+                // A failed view is released and not kept, so the next call requests the unit again.
+                adview.destroy()
+                adView = null
+                onFailure()
+            },
             onClicked
         )
 
