@@ -123,9 +123,11 @@ class InterstitialAdManager(
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             super.onAdFailedToShowFullScreenContent(adError)
-                            // loadedAd is kept here, so the next showAd retries the same ad.
+                            // loadedAd is cleared here, so a fresh ad is requested for the next showAd.
                             onNotShown()
                             isShowing = false
+                            loadedAd = null
+                            loadAd(activity)
                             Log.d(
                                 "b",
                                 "interstitialAd: onAdFailedToShowFullScreenContent " + adError
