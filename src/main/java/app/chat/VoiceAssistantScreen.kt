@@ -99,7 +99,7 @@ fun VoiceAssistantScreen(viewModel: AssistantViewModel, iapViewModel: IapViewMod
             textToSpeech.value?.speak(reply.messages ?: "", TextToSpeech.QUEUE_FLUSH, null, null)
         }
     }
-    DisposableEffect(Unit) { onDispose { textToSpeech.value?.shutdown() } }
+    DisposableEffect(Unit) { onDispose { textToSpeech.value?.shutdown(); recognizer.destroy() } }
     val color = Color.Transparent
     Scaffold(
         bottomBar = {
