@@ -23,6 +23,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -130,6 +131,12 @@ fun ChatMessage(
     var textToSpeech by remember { mutableStateOf<TextToSpeech?>(null) }
     LaunchedEffect(Unit) {
         textToSpeech = TextToSpeech(speechContext, null)
+    }
+    DisposableEffect(Unit) {
+        onDispose {
+            textToSpeech?.shutdown()
+            textToSpeech = null
+        }
     }
     val speaker = textToSpeech
     // Read on every recomposition, so a resend always passes the current premium state rather than
