@@ -92,7 +92,7 @@ fun SearchContent(
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
             // The locale is captured only when the intent is first built; later locale changes are
             // not picked up while it stays stored.
-            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault())
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag())
             restartComposer.updateRememberedValue(rememberedIntent)
         }
         val recognizerIntent: Intent = rememberedIntent as Intent
