@@ -89,7 +89,7 @@ fun DialogCancelSubscribe() {
         // Because the platform default width is turned off, the dialog's width comes from its
         // content.
         Dialog(
-            onDismissRequest = {},
+            onDismissRequest = { viewModel.setDialogCancelSubscribeVisible(false) },
             properties = DialogProperties(
                 dismissOnBackPress = true,
                 dismissOnClickOutside = true,
