@@ -52,7 +52,7 @@ public final class ToggleLambda implements Function2 {
                 int flags = (Integer) second;
                 // Unlike kinds 0 to 2, this branch reads the incoming flags and skips the group
                 // when shouldExecute returns false.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ScreenContentKt.ScreenContent(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
