@@ -19,13 +19,13 @@ import com.velvilin.carplay.castcar.features.create_vehicle.models.CarModel
 
 @Composable
 fun ActionButton(onClick: () -> Unit) {
-    // A corner size of 360 percent is capped, so both ends are fully rounded.
+    // A corner size of 50 percent makes both ends fully rounded.
     Button(
         onClick = { onClick() },
         modifier = Modifier
             .fillMaxWidth()
             .height(40.dp),
-        shape = RoundedCornerShape(360),
+        shape = RoundedCornerShape(50),
         colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.button),
         contentPadding = PaddingValues(0.dp),
         content = SelectButtonContent,
