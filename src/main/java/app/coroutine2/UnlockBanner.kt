@@ -1,7 +1,7 @@
 package app.coroutine2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
@@ -31,10 +31,10 @@ fun UnlockBanner() {
         )
     )
 
-    // 88dp has to hold the 46dp animation and a 48sp text line; 46 + 48 = 94 at default font
-    // scale.
+    // At least 88dp, growing to hold the 46dp animation and a 48sp text line; 46 + 48 = 94 at
+    // default font scale.
     Column(
-        modifier = Modifier.height(88.dp)
+        modifier = Modifier.heightIn(min = 88.dp)
     ) {
         // offset shifts only the drawing. Layout still reserves 46dp at the unshifted spot, so the
         // text below doesn't move.
