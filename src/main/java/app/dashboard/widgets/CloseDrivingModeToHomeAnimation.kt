@@ -28,9 +28,9 @@ fun CloseDrivingModeToHomeAnimation() {
     val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.open1))
     val doNotDisturbViewModel = koinInject<DoNotDisturbViewModel>()
 
-    // This tracked progress is separate from the drawn animation. It runs two passes while the
-    // drawn one runs once, so the exit fires about two clip lengths after start.
-    val state = animateLottieCompositionAsState(composition.value, iterations = 2)
+    // This tracked progress is separate from the drawn animation. It runs one pass like the
+    // drawn one, so the exit fires about one clip length after start.
+    val state = animateLottieCompositionAsState(composition.value, iterations = 1)
     // Throws ClassCastException if this is hosted outside MainActivity.
     val activity = LocalActivity.current as MainActivity
     // The effect restarts on every progress change. Only the final value 1f does any work.
