@@ -18,8 +18,10 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook
 internal object EquipmentExcelWriter {
     @SuppressLint("SimpleDateFormat")
     internal suspend fun ExportViewModel.writeToExcelEquipment(context: Context) {
+        var openedWorkbook: XSSFWorkbook? = null
         try {
             val workbook = XSSFWorkbook()
+            openedWorkbook = workbook
             val title = "Vehicle report details"
             val sheetPersonal = workbook.createSheet(title)
             val row1 = sheetPersonal.createRow(0)
@@ -119,6 +121,7 @@ internal object EquipmentExcelWriter {
                 }
             }
         } catch (e: Exception) {
+            runCatching { openedWorkbook?.close() }
             updateExcelDataEquipment(null)
             Log.e("writeToExcel", "error: ${e.printStackTrace()}")
             withContext(Dispatchers.Main) {
