@@ -153,12 +153,15 @@ internal suspend fun writeMaintenancesExcel(viewModel: ExportViewModel, context:
         )
 
         // The write runs on the IO dispatcher so the calling thread is not blocked.
-        withContext(Dispatchers.IO) {
-            FileOutputStream(filePath).use { fileOutputStream ->
-                workbook.write(fileOutputStream)
+        try {
+            withContext(Dispatchers.IO) {
+                FileOutputStream(filePath).use { fileOutputStream ->
+                    workbook.write(fileOutputStream)
+                }
             }
+        } finally {
+            workbook.close()
         }
-        workbook.close()
 
         if (!file.exists()) {
             Log.e("writeToExcel", "error")
