@@ -240,9 +240,9 @@ public final class HomePageKt {
             }
             // Passed Unit as its key, so the key itself never differs between compositions.
             EffectsKt.LaunchedEffect(unit, (Function2) configEffect, composerImpl, 6);
-            // The isLoading holder itself is passed as a key, while isSurveyShown is passed as its
-            // current value.
-            MutableState isLoading = onboardingViewModel.isLoading;
+            // Both isLoading and isSurveyShown are passed as keys by their
+            // current values.
+            Boolean isLoading = (Boolean) onboardingViewModel.isLoading.getValue();
             Boolean isSurveyShown = (Boolean) onboardingViewModel.isSurveyShown.getValue();
             boolean instructionsChanged = composerImpl.changed(onboardingViewModel);
             Object instructionsEffect = composerImpl.rememberedValue();
