@@ -66,7 +66,7 @@ class PaywallScreen(
 
                     // Semi-transparent bar over the top of the screen
                     val overlayModifier = modifier.statusBarsPadding().fillMaxWidth(1.0f).height(59.dp)
-                    Box(overlayModifier.background(Color(backgroundColor.toULong()), RectangleShape).alpha(0.5f))
+                    Box(overlayModifier.alpha(0.5f).background(Color(backgroundColor.toULong()), RectangleShape))
                 }
             }
             @Suppress("UNCHECKED_CAST")
