@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -32,12 +33,15 @@ fun ShowResult(itemId: String?, itemName: String?) {
     // empty Scaffold, then returns before any view model is created.
     if (itemId == null) {
         val context = LocalContext.current
-        getLocalNavigationState().dashboardNavigation.performThrottledAction()
-        Toast.makeText(
-            context,
-            "Error! An error occurred. Please try again later",
-            Toast.LENGTH_SHORT
-        ).show()
+        val dashboardNavigation = getLocalNavigationState().dashboardNavigation
+        LaunchedEffect(Unit) {
+            dashboardNavigation.performThrottledAction()
+            Toast.makeText(
+                context,
+                "Error! An error occurred. Please try again later",
+                Toast.LENGTH_SHORT
+            ).show()
+        }
         Scaffold(
             content = { PlaceholderContent()(it) },
         )

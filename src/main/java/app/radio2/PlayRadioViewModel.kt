@@ -135,7 +135,8 @@ class PlayRadioViewModel(
         errorMessage.value = message
     }
 
-    // Public: the play screen clears it when it leaves composition (HomeScreen).
+    // Public, as ViewModelDisposable calls it; the play screen (HomeScreen) leaves clearing to the
+    // view model store of its back-stack entry.
     public override fun onCleared() {
         super.onCleared()
         // Any exception from the player calls is swallowed. Calls after a throwing one do not run.
