@@ -38,8 +38,8 @@ class GroupedListLambda(
                             MessageTextItem(heading)
                         }
 
-                        // Rows of two stations; an odd last station is left out
-                        items((vm.u_2.Q(stations) as Iterable<Any?>).windowed(2, 2)) { pair ->
+                        // Rows of two stations; an odd last station gets a row of its own
+                        items((vm.u_2.Q(stations) as Iterable<Any?>).windowed(2, 2, partialWindows = true)) { pair ->
                             GroupRow(pair)
                         }
                     }
