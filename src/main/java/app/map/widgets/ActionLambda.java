@@ -27,15 +27,15 @@ public final class ActionLambda implements TwoArgAction {
         switch (this.kind) {
             case 0: {
                 map.MapViewModel mapViewModel = (map.MapViewModel) this.value;
-                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.map.widgets.DestinationSearchBarKt.DestinationSearchBar(mapViewModel, composer, flags);
+                app.map.widgets.DestinationSearchBarKtKt.DestinationSearchBar(mapViewModel, composer, flags);
                 return lang.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.value;
-                runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 d6_2.a(text, composer, flags2);
