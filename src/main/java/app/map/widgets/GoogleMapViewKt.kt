@@ -6,6 +6,7 @@ import android.os.Looper
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -76,6 +77,13 @@ fun GoogleMapView(viewModel: MapViewModel, cameraPositionState: CameraPositionSt
             }
         }
         viewModel.logEvent("view_home_map")
+    }
+
+    // Stop location updates for this callback when the composable leaves composition.
+    DisposableEffect(Unit) {
+        onDispose {
+            viewModel.locationCallback?.let { viewModel.locationProvider.removeLocationUpdates(it) }
+        }
     }
 
     // Center the camera once, on the first location that differs from the default one.
