@@ -23,8 +23,8 @@ public final class OpenSettingsAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // When x_2.d returns true for the status, only c() is called and no settings screen opens.
-        if (PermissionsUtilKt.isGranted(this.appUpdateManager.getStatus())) {
+        // When the status asks for a rationale, only the permission request is launched and no settings screen opens.
+        if (PermissionsUtilKt.getShouldShowRationale(this.appUpdateManager.getStatus())) {
             this.appUpdateManager.launchPermissionRequest();
         } else {
             // Otherwise open this app's page in the system settings
