@@ -25,7 +25,7 @@ class DashboardScreen(val navController: NavHostController) {
         // On the home route 32 is taken off the bottom inset, so an inset of 80 becomes 48 dp.
         val offset = if (getLocalNavigationState().dashboardNavigation.currentRoute() == "home") 32f else 0f
         // A zero inset is passed through unchanged.
-        val padding = if (density > 0) (density - offset).dp else density.dp
+        val padding = if (density > 0) (density - offset).coerceAtLeast(0f).dp else density.dp
         Box(
             modifier = Modifier
                 .fillMaxSize()
