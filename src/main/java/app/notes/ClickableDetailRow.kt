@@ -37,7 +37,7 @@ fun ClickableDetailRow(
             focusManager = focusManager,
             text = viewModel.frontTireSize.value.label,
             enabled = false,
-            onClick = remember { { onClick() } },
+            onClick = remember(onClick) { { onClick() } },
             trailingIcon = { Icon(imageVector = Icons.Default.ArrowDropDown, contentDescription = null) }
         )
     }
