@@ -52,7 +52,7 @@ fun DatePurchasedField(
             value = dateText,
             text = "Select Date",
             enabled = false,
-            onClick = remember { { onClick() } },
+            onClick = remember(onClick) { { onClick() } },
             trailingIcon = { Icon(imageVector = Icons.Default.DateRange, contentDescription = null) }
         )
     }
