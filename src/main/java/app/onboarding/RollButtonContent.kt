@@ -1,6 +1,8 @@
 package app.onboarding
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,16 +23,18 @@ import app.ui.text.StyledText
 import theme.appFontFamily
 
 /**
- * Shows the completion heading and a gradient "Let’s roll!" line, only while visible is true.
+ * Shows the completion heading and a gradient "Let’s roll!" line while visible is true and through
+ * the exit animation.
  */
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun AnimatedVisibilityScope.RollButtonContent(
     visible: MutableState<Boolean>,
     steps: Array<Pair<Float, Color>>,
 ) {
     // This reads the same flag that drives the enclosing AnimatedVisibility. Once it turns false,
-    // the content is removed right away and no exit animation plays.
-    if (visible.value) {
+    // the content stays while the exit animation runs from the visible state.
+    if (visible.value || transition.currentState == EnterExitState.Visible) {
         Column(
             modifier = Modifier.padding(top = 32.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
