@@ -54,7 +54,7 @@ public final class OnboardingRemoteConfigFetch extends SuspendLambda implements 
         // Boolean.TRUE is passed with each key. The result is cast to Boolean, so a non-Boolean
         // value for these keys throws here.
         mutableState.setValue((Boolean) ((RemoteConfigManager) remoteConfigManager.realtimeUpdates.Config).fetchValue(bool, "is_show_rating_onboarding"));
-        onboardingViewModel.isInAppReviewEnabled.setValue((Boolean) ((RemoteConfigManager) remoteConfigManager.realtimeUpdates.Config).fetchValue(bool, "is_onboarding_review_inapp"));
+        onboardingViewModel.isInAppReviewShown.setValue((Boolean) ((RemoteConfigManager) remoteConfigManager.realtimeUpdates.Config).fetchValue(bool, "is_onboarding_review_inapp"));
         onboardingViewModel.isRatingShown.setValue((Boolean) ((RemoteConfigManager) remoteConfigManager.realtimeUpdates.Config).fetchValue(bool, "is_show_flow_trial"));
         return Unit.INSTANCE;
     }
