@@ -25,7 +25,7 @@ public final class PagerContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         int mask = RecomposeScopeImplKt.updateChangedFlags(1);
-        NewOnboardingPageKt.PageIndicator(pageCount, selectedPage, mask, (Composer) composer);
+        NewOnboardingPageKt.PageIndicator(pageCount, selectedPage, (Composer) composer, mask);
         return Unit.INSTANCE;
     }
 }
