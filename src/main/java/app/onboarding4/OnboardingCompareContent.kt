@@ -44,6 +44,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.style.TextAlign
@@ -206,7 +207,7 @@ fun UserReviewCarousel() {
     val screenWidthDp = configuration.screenWidthDp
     // This is the card width plus the 16 dp row spacing; for 360 dp, 360 / 2 + 16 = 196. Keep it
     // in step with cardWidth and spacedBy.
-    val scrollOffset = screenWidthDp / 2 + 16
+    val scrollOffset = with(LocalDensity.current) { (screenWidthDp / 2 + 16).dp.roundToPx() }
 
     // This matches the first animateScrollToItem target, so that first call only applies the
     // offset.
