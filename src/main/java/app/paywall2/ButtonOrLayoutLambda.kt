@@ -58,10 +58,10 @@ internal class ButtonOrLayoutLambda(
                 val itemPaddingPx = 50
                 val itemConstraints =
                         Constraints(
-                            minWidth = constraints.minWidth,
+                            minWidth = constraints.minWidth.coerceAtMost((constraints.maxWidth - itemPaddingPx).coerceAtLeast(0)),
                             maxWidth = (constraints.maxWidth - itemPaddingPx).coerceAtLeast(0),
                             minHeight = constraints.minHeight,
-                            maxHeight = constraints.maxWidth,
+                            maxHeight = constraints.maxHeight,
                         )
                 val placeable = measurable.measure(itemConstraints)
                 val w = placeable.width
