@@ -71,7 +71,7 @@ public final class PurchaseContent implements Function2 {
                 Composer composer = (Composer) o1;
                 changed = (Integer) o2;
                 // Only kind 1 applies the skip check; kind 0 always delegates.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     k0.e_2 shape = k0.f_2.a(24);
                     c0_2 tone = cd_2.b(62, 8);
                     f0_2.a(null, shape, null, tone,
