@@ -36,7 +36,9 @@ fun RequestNotificationPermission(
     LaunchedEffect(notificationPermissionState) {
         // The prompt launches only when the permission is missing and no rationale is due. When a
         // rationale is due, nothing is launched and neither callback runs.
-        if (!notificationPermissionState.status.isGranted && !notificationPermissionState.status.shouldShowRationale) {
+        if (notificationPermissionState.status.isGranted) {
+            onPermissionGranted()
+        } else if (!notificationPermissionState.status.shouldShowRationale) {
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
