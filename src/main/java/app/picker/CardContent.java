@@ -34,7 +34,7 @@ public final class CardContent implements Function2 {
         int changed = (Integer) o2;
         // The card is emitted only when shouldExecute passes for the low bits of changed.
         // Otherwise the whole group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             k0.e_2 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
             c0_2 tone = cd_2.b(62, 8);
             // The inner content gets onClick, style and state exactly as captured at construction.
