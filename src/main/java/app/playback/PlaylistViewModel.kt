@@ -34,6 +34,7 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
      */
     @JvmField val prepared = mutableStateOf(false)
     private var songJob: Job? = null
+    private var prepareJob: Job? = null
     @JvmField val playlist = mutableStateOf(emptyList<MusicCardModel>())
     @JvmField val currentSong = mutableStateOf<MusicCardModel?>(null)
     @JvmField val searchQuery = mutableStateOf("")
@@ -64,7 +65,7 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
             return
         }
         //load songs only 1 time
-        if (prepared.value) return
+        if (prepared.value || prepareJob?.isActive == true) return
         // The finally block clears this on both success and failure.
         loading.value = true
         try {
@@ -132,12 +133,18 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
         }
     }
 
+    @Synchronized
     fun prepareAndPlay(song: MusicCardModel?) {
         if (song == null) {
             isPlaying.value = false
+            return
         }
         // stop then reset returns the player to the Idle state, where setDataSource is accepted.
-        mediaPlayer.stop()
+        try {
+            mediaPlayer.stop()
+        } catch (exception: IllegalStateException) {
+            // stop is not allowed in the Idle or Error state; reset below still applies.
+        }
         mediaPlayer.reset()
         try {
             mediaPlayer.setDataSource(context, song!!.contentUri)
@@ -160,13 +167,15 @@ class PlaylistViewModel(private val context: Context) : ViewModel() {
             return
         }
         // prepare blocks, so it runs on the IO dispatcher.
-        viewModelScope.launch(Dispatchers.IO) {
-            try {
-                mediaPlayer.setDataSource(context, currentSong)
-                mediaPlayer.prepare()
-                prepared.value = true
-            } catch (exception: Exception) {
-                showError("Failed to prepare media player")
+        prepareJob = viewModelScope.launch(Dispatchers.IO) {
+            synchronized(this@PlaylistViewModel) {
+                try {
+                    mediaPlayer.setDataSource(context, currentSong)
+                    mediaPlayer.prepare()
+                    prepared.value = true
+                } catch (exception: Exception) {
+                    showError("Failed to prepare media player")
+                }
             }
         }
     }
