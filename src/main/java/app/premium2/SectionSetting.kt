@@ -64,7 +64,10 @@ fun SectionSetting() {
             showImprove = {
                 viewModel.setShowImproveDialog(true)
             },
-            showThankyou = { viewModel.setShowFeedback(false) },
+            showThankyou = {
+                viewModel.setShowFeedback(false)
+                viewModel.setShowThankYou(true)
+            },
         )
     }
     if (uiState.showImproveDialog) {
