@@ -17,7 +17,7 @@ import app.radio.CacheHolder as DefaultContainerApp
 
 /**
  * Fetches one station by uuid and plays it on a MediaPlayer owned by this view model. The player
- * is released in onCleared.
+ * is released in onCleared, or by the preparing coroutine if it is still running at that point.
  */
 class PlayRadioViewModel(
     context: Context,
@@ -28,6 +28,9 @@ class PlayRadioViewModel(
     val appContext = context
     val stationRepository = DefaultContainerApp()
     @JvmField val mediaPlayer = MediaPlayer()
+    private val playerLock = Any()
+    private var playerInUse = false
+    private var playerCleared = false
 
     @JvmField val currentStation: MutableState<StationModel?> = mutableStateOf(null)
     @JvmField val isFavorite: MutableState<Boolean> = mutableStateOf(false)
@@ -81,12 +84,25 @@ class PlayRadioViewModel(
             // prepare() blocks until the stream is ready, so the whole sequence runs on the IO
             // dispatcher.
             viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-                mediaPlayer.setDataSource(streamUrl)
-                mediaPlayer.prepare()
-                mediaPlayer.start()
-                // isPreparing is the playing flag: the button shows pause and the card animates.
-                isPreparing.value = true
-                isLoadingPlayer.value = false
+                synchronized(playerLock) {
+                    if (playerCleared) return@launch
+                    playerInUse = true
+                }
+                try {
+                    mediaPlayer.setDataSource(streamUrl)
+                    mediaPlayer.prepare()
+                    if (synchronized(playerLock) { playerCleared }) return@launch
+                    mediaPlayer.start()
+                    // isPreparing is the playing flag: the button shows pause and the card animates.
+                    isPreparing.value = true
+                    isLoadingPlayer.value = false
+                } finally {
+                    val release = synchronized(playerLock) {
+                        playerInUse = false
+                        playerCleared
+                    }
+                    if (release) releasePlayer()
+                }
             }
         } else {
             hasError.value = true
@@ -139,6 +155,14 @@ class PlayRadioViewModel(
     // view model store of its back-stack entry.
     public override fun onCleared() {
         super.onCleared()
+        val release = synchronized(playerLock) {
+            playerCleared = true
+            !playerInUse
+        }
+        if (release) releasePlayer()
+    }
+
+    private fun releasePlayer() {
         // Any exception from the player calls is swallowed. Calls after a throwing one do not run.
         runCatching {
             if (mediaPlayer.isPlaying) mediaPlayer.stop()
