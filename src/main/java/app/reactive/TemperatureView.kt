@@ -31,8 +31,8 @@ fun showTemperature(modifier:Modifier){
     // Missing data or a missing main block makes each reading 0.0.
     val temp = main?.temp ?: 0.0
     val temp_max = main?.tempMax?: 0.0
-    val temp_min = main?.tempMax ?:0.0
-    val tempPercent = ((100) * ((temp - temp_min)/(temp_max- temp_min))).toInt()
+    val temp_min = main?.tempMin ?:0.0
+    val tempPercent = if (temp_max > temp_min) ((100) * ((temp - temp_min)/(temp_max- temp_min))).toInt() else 0
     // Kelvin to Celsius
     val tempC = if(temp != 0.0) temp - 273.15 else 0.0
     // Truncation toward zero: 293.65 K gives 20.5 and shows "20"; 270.15 K gives -3.0 and shows
