@@ -208,9 +208,9 @@ fun ReminderCard(
         }
     }
     val status: ReminderStatus = if (reminder.trigger == ReminderRepeatType.Date) {
-        // A Date reminder must carry timeInMillis at this point. Unlike the label above, which
-        // falls back to an empty string, a null value here throws.
-        val triggerOn = Date(reminder.timeInMillis!!)
+        // A Date reminder without timeInMillis triggers at 0, like a missing odometer below, so
+        // it is shown as out of date.
+        val triggerOn = Date(reminder.timeInMillis ?: 0L)
         val now = Date()
         val calendar = Calendar.getInstance().apply {
             time = triggerOn
