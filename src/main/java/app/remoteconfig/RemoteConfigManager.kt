@@ -2,6 +2,7 @@ package app.remoteconfig
 
 import android.content.Context
 import android.content.res.Resources
+import android.content.res.XmlResourceParser
 import android.util.Log
 import com.velvilin.carplay.castcar.R
 import com.google.firebase.FirebaseApp
@@ -32,6 +33,7 @@ class RemoteConfigManager() {
         // Stays empty or partial if resources are missing or parsing fails, and whatever it holds
         // is still stored as defaults.
         val defaults = HashMap<String, String>()
+        var xmlParser: XmlResourceParser? = null
         try {
             val resources: Resources? = context.resources
             if (resources == null) {
@@ -40,7 +42,7 @@ class RemoteConfigManager() {
                     "Could not find the resources of the current context while trying to set defaults from an XML."
                 )
             } else {
-                val xml: XmlPullParser = resources.getXml(R.xml.remote_config_defaults)
+                val xml: XmlPullParser = resources.getXml(R.xml.remote_config_defaults).also { xmlParser = it }
                 var eventType = xml.eventType
                 var currentTag: String? = null
                 var key: String? = null
@@ -85,6 +87,8 @@ class RemoteConfigManager() {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
         } catch (e: IOException) {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
+        } finally {
+            xmlParser?.close()
         }
 
         // Stores the defaults; values missing from the active config are read from here.
