@@ -33,18 +33,18 @@ class RippleRingsDraw(
                     4 -> 0.05f
                     else -> 0.00f
                 }
-                // At density 2, ring 3 gives delta 12px and offset -6px. topLeft is (-8, -6), and
-                // the size grows by 24px wide and 12px high.
+                // At density 2, ring 3 gives delta 12px and offset -6px. topLeft is (-6, -6), and
+                // the size grows by 12px wide and 12px high.
                 val delta = stroke.dp.toPx() * ring
                 val offset = -(delta / stroke)
                 drawRoundRect(
                     color = color.copy(alpha = alpha),
                     topLeft = Offset(
-                        x = offset - stroke,
+                        x = offset,
                         y = offset
                     ),
                     size = Size(
-                        width = delta * stroke + size.width,
+                        width = size.width + delta,
                         height = size.height + delta
                     ),
                     cornerRadius = CornerRadius(radius, radius)
