@@ -193,7 +193,7 @@ fun PermissionDialog(listPermissionExplain: Boolean) {
             properties = DialogProperties(usePlatformDefaultWidth = false)
         ) {
             Column {
-                PermissionHeader(onClose = {})
+                PermissionHeader(onClose = { mapVM.mapSettings.value = false })
                 PermissionRationaleText()
                 LazyColumn {
                     // One row per enum constant, in declaration order.
