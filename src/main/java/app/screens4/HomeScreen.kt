@@ -44,14 +44,6 @@ fun HomeScreen(stationUuid: String) {
         Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
     }
 
-    // Keyed on Unit, so this runs once; the view model is cleared when the screen leaves
-    // composition.
-    DisposableEffect(Unit) {
-        onDispose {
-            viewModel.onCleared()
-        }
-    }
-
     Scaffold(
         topBar = { AppBarCustom(content = { AppBarContent(viewModel) }, title = title) },
         containerColor = ScreenBackground
