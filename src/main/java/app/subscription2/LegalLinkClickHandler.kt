@@ -22,10 +22,10 @@ internal class LegalLinkClickHandler(
         val vertical2 = text.indexOf(termsText)
 
         try {
-            // Both range ends are inclusive, so with the terms text at 10 and length 5, offsets 10
-            // to 15 open the terms page. Terms is checked first and wins on overlap.
-            if (vertical2 > p1 || p1 > termsText.length + vertical2) {
-                if (vertical > p1 || p1 > privacyText.length + vertical) {
+            // The range start is inclusive and the end exclusive, so with the terms text at 10 and length 5,
+            // offsets 10 to 14 open the terms page. Terms is checked first and wins on overlap.
+            if (vertical2 > p1 || p1 >= termsText.length + vertical2) {
+                if (vertical > p1 || p1 >= privacyText.length + vertical) {
                     return
                 } else {
                     return this.context.startActivity(
