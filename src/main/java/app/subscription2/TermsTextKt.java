@@ -66,11 +66,13 @@ public final class TermsTextKt {
         } else if ((i & 3072) == 0) {
             mask |= (composer2.changed(privacyText) ? 2048 : 1024);
         }
-        // The style slot is always compared when a style is supplied, whatever i already says.
-        if ((i2 & 16) == 0) {
-            mask |= (composer2.changed(styleHolder) ? 16384 : 8192);
-        } else {
-            mask |= 8192;
+        // The style slot is compared when a style is supplied and i leaves that slot unset.
+        if ((i & 57344) == 0) {
+            if ((i2 & 16) == 0) {
+                mask |= (composer2.changed(styleHolder) ? 16384 : 8192);
+            } else {
+                mask |= 8192;
+            }
         }
         if ((i2 & 32) != 0) {
             mask |= 196608;
