@@ -50,6 +50,7 @@ class BannerViewModel(
     }
 
     private fun loadAd() {
+        _uiState.update { it.copy(isLoadingAd = true) }
         adHelper.load(
             appContext,
             { adView ->
