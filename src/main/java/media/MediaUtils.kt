@@ -30,8 +30,7 @@ object MediaUtils {
             // overwritten.
             val file = File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), fileName)
             val fos = FileOutputStream(file)
-            fos.write(decodedBytes)
-            fos.close()
+            fos.use { it.write(decodedBytes) }
 
             Uri.fromFile(file)
 
@@ -74,8 +73,8 @@ object MediaUtils {
             if (integer!=null){
                 val count = integer
                 when {
-                    count >= 1_000_000_000 -> String.format("%.1fB", count / 1_000_000_000f)
-                    count >= 1_000_000 -> String.format("%.1fM", count / 1_000_000f)
+                    count >= 999_950_000 -> String.format("%.1fB", count / 1_000_000_000f)
+                    count >= 999_950 -> String.format("%.1fM", count / 1_000_000f)
                     count >= 1_000 -> String.format("%.1fK", count / 1_000f)
                     else -> count.toString()
                 }
@@ -94,14 +93,14 @@ object MediaUtils {
             // A null stream leaves the output empty, so an unopenable URI also yields "".
             val inputStream = context.contentResolver.openInputStream(uri)
             val byteArrayOutputStream = ByteArrayOutputStream()
-            inputStream?.apply {
+            inputStream?.use { it.apply {
                 val buffer = ByteArray(1024)
                 var bytesRead: Int
                 while (read(buffer).also { bytesRead = it } != -1) {
                     byteArrayOutputStream.write(buffer, 0, bytesRead)
                 }
                 close()
-            }
+            } }
             val byteArray = byteArrayOutputStream.toByteArray()
             Base64.getEncoder().encodeToString(byteArray)
         } catch (e: Exception) {
