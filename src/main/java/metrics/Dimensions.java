@@ -87,12 +87,12 @@ public abstract class Dimensions {
    }
 
    /**
-    * Calculates the hash code from the weight and the size.
+    * Calculates the hash code from whether the weight is NaN, because equality
+    * within a tolerance chains across all other weights and sizes.
     */
    @Override
    public final int hashCode() {
-      return (new Double(this.getWeight()).hashCode() + 31) * 31
-            + new Double(this.getSize()).hashCode();
+      return Double.isNaN(this.getWeight()) ? 1 : 0;
    }
 
    /**
