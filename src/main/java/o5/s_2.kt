@@ -54,7 +54,7 @@ class s_2(@JvmField val a: f0_2) {
 			return destination
 		}
 		
-		if (fromSubgraph) {
+		if (fromSubgraph && destination == null) {
 			for (item in a1_2(b).asSequence()) {
 				// Skips fromParent so the search never walks back into the graph it came from.
 				destination = if (item is f0_2 && item != fromParent) {
