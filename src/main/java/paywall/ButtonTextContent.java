@@ -32,7 +32,7 @@ public final class ButtonTextContent implements Function2 {
         int intValue = (Integer) flagsArg;
         // Draws only when bit 0 is set or the low two bits are not 2. Otherwise the group is
         // skipped and the earlier output is kept.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LocalProvider.show(this.title, null, this.textColor, ColorUtils.textUnit(24), null, FontStyleConstants.TITLE_WEIGHT, null, 0L, null, new ParagraphStyle(3), ColorUtils.textUnit(36), 2, false, 1, 0, null, null, composer, 199680, 3126, 119250);
         } else {
             composer.skipToGroupEnd();
