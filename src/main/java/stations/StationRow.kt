@@ -1,5 +1,6 @@
 package stations
 
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -36,7 +37,7 @@ fun StationRow(data: StationModel) {
 
     // The station is serialized into the stationJson query argument of the route, so the detail
     // screen rebuilds it from that string.
-    navHost.navigateTo(Routes.STATIOn_DETAIL_SCREEN + "?stationJson=${data.toGson()}")
+    navHost.navigateTo(Routes.STATIOn_DETAIL_SCREEN + "?stationJson=${Uri.encode(data.toGson())}")
   }, data = data)
 }
 
@@ -64,19 +65,18 @@ private fun StationRowUI(modifier: Modifier = Modifier, data: StationModel) {
     }
     Spacer(modifier = Modifier.width(8.dp))
     Text(
+      modifier = Modifier.weight(1f),
       text = data.getName() ?: "",
       color = r1.o0_2.d,
       fontSize = 20.sp,
       fontWeight = z2.b0_2.Z,
       fontFamily = ThemeFonts.fontFamily,
-      textAlign = TextAlign.Center,
+      textAlign = TextAlign.Start,
       lineHeight = 36.sp,
       overflow = TextOverflow.Ellipsis,
       maxLines = 1
     )
-    // pushes the arrow to the end of the row
-    Spacer(modifier = Modifier.weight(1f))
-    // The weighted spacer can shrink to zero when the name is long; this one always keeps 8dp
+    // The weighted name pushes the arrow to the end of the row; this spacer always keeps 8dp
     // between the name and the arrow.
     Spacer(modifier = Modifier.width(8.dp))
     Image(
