@@ -16,7 +16,7 @@ class Topics(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(topics)
+        return Objects.hash(topics.toHashSet())
     }
 
     override fun toString(): String {
