@@ -93,7 +93,11 @@ fun SwipeableContent(
             },
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            listOf(SwipeDirection.StartToEnd, SwipeDirection.Both).contains(direction)
+            if (listOf(SwipeDirection.StartToEnd, SwipeDirection.Both).contains(direction) && swipeContent != null) {
+                Row(modifier = Modifier.fillMaxHeight().width(startSwipeProgress.value * startThreshold).clipToBounds()) {
+                    swipeContent(offsetState, startSwipeProgress.value)
+                }
+            }
 
             // The end row appears only when end swipes are allowed and content is given.
             if (listOf(SwipeDirection.EndToStart, SwipeDirection.Both).contains(direction) && swipeContent != null) {
