@@ -65,7 +65,7 @@ public final class AppVersionHelper implements d5_2, jl3 {
         // A low pair equal to 2 means color is unchanged and no forced run was asked for. The body
         // may then be skipped.
         boolean skipped = (dirty & 3) == 2;
-        if (composerImpl.shouldExecute(dirty & 1, !skipped)) {
+        if (composerImpl.shouldExecute(!skipped, dirty & 1)) {
             String text = "Version 1.2.8 (63)";
             long fontSize = ColorUtils.sp(12);
             LocalProvider.Text(text, null, color, fontSize, null,
