@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // Skips drawing the card when shouldExecute returns false for these flags.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Card corners use a radius of 16.
                     ShapeHandle shapeHandle = ShapeDefaults.roundedCorner(16);
                     CardColors cardColors = cd_2.a(ThemeColors.cardColor(), composer);
