@@ -43,7 +43,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
         int changedValue = (Integer) changed;
         // Runs the body unless the low two bits equal 2. In that case the group is skipped and the
         // earlier output kept.
-        if (composer2.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+        if (composer2.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
             // The same 16 sets the corner radius and goes to the outer modifier call.
             float padding = 16;
             ShapeHandle shape = ShapeDefaults.rounded(padding);
