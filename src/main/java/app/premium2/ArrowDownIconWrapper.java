@@ -45,7 +45,7 @@ public final class ArrowDownIconWrapper implements Function2 {
                 int flags = (Integer) flagsObject;
                 // A low-two-bit value of 2, as in flags 6, gives false. Any other value, as in
                 // flags 7, gives true.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconComposable.draw(PainterResource.load(R.drawable.arrow_down, 6, composer), null, g_2.l(Modifier.ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
