@@ -37,7 +37,7 @@ fun ActionDetailRow(
             focusManager = focusManager,
             text = viewModel.rearTireSize.value.label,
             enabled = false,
-            onClick = remember { { onClick() } },
+            onClick = remember(onClick) { { onClick() } },
             trailingIcon = { Icon(imageVector = Icons.Default.ArrowDropDown, contentDescription = null) }
         )
     }
