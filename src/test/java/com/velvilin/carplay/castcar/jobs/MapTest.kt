@@ -167,4 +167,17 @@ class MapTest {
         assertEquals(36f, map.speed.floatValue, 0.5f)
         screen.waitUntil("the car to count as standing", 8_000, stepMs = 250) { map.speed.floatValue == 0f }
     }
+
+    /** Job 11 rule: while a fix comes every second (10 m each) the speed holds through the three-second checks. */
+    @Test
+    fun speedHoldsWhileTheCarMoves() {
+        grantLocation()
+        val screen = openMapTab()
+        val callback = map.locationCallback!!
+        for (second in 0..7) {
+            callback.onLocationResult(LocationResult.create(listOf(fix(48.85 + second * 10.0 / 111_195.0, 3_000_000L + second * 1000L))))
+            screen.settle(1000)
+            if (second > 0) assertEquals("after ${second + 1} fixes", 36f, map.speed.floatValue, 0.5f)
+        }
+    }
 }
