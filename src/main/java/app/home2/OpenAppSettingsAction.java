@@ -21,8 +21,8 @@ public final class OpenAppSettingsAction implements Function0 {
 
     @Override public final Object invoke() {
         PermissionState holder = this.status;
-        // When the current status is granted, holder.launchPermissionRequest() runs and no settings screen opens.
-        if (PermissionsUtilKt.isGranted(holder.getStatus())) {
+        // When the status asks for a rationale, only the permission request is launched and no settings screen opens.
+        if (PermissionsUtilKt.getShouldShowRationale(holder.getStatus())) {
             holder.launchPermissionRequest();
         } else {
             Context ctx = this.context;
