@@ -56,7 +56,7 @@ fun VoiceAssistantScreen(viewModel: AssistantViewModel, iapViewModel: IapViewMod
     val recognizerIntent = remember {
         val it = Intent("android.speech.action.RECOGNIZE_SPEECH")
         it.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-        it.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault())
+        it.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag())
         it
     }
     // Shown before any recognition result arrives.
