@@ -18,6 +18,7 @@ import app.drive.DoNotDisturbViewModel
 import app.navigation2.getLocalNavigationState
 import app.prefs.SharedPrefUtils
 import com.velvilin.carplay.castcar.AppScreen
+import com.velvilin.carplay.castcar.clickIconRightOf
 import com.velvilin.carplay.castcar.clickableAbove
 import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.loggedEvents
@@ -100,6 +101,20 @@ class DrivingModeTest {
         screen.tapText("Exit")
         screen.waitUntil("Home", 20_000) { getLocalNavigationState().rootNavigation.currentRoute() == "dashboard" && "2 turn left for free" in screen.texts() }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.activity.requestedOrientation)
+    }
+
+    /** Job 28: the permission dialog's close icon closes it, and the driving-mode card opens it again. */
+    @Test
+    fun permissionDialogClosesAndOpensAgain() {
+        val screen = openHome(trials = 3)
+        repeat(2) {
+            screen.waitUntil("Home laid out") { runCatching { screen.clickableAbove("turn left for free") }.isSuccess }
+            screen.click(screen.clickableAbove("turn left for free"))
+            screen.waitUntil("the permission dialog") { "Allow" in screen.texts() }
+            screen.clickIconRightOf("Access Permission")
+            screen.waitUntil("the dialog closed") { "Allow" !in screen.texts() }
+        }
+        assertTrue("3 turn left for free" in screen.texts())
     }
 
     /** Job 28 rule: the last free trial goes to 0 and stays there (the count never goes negative). */
