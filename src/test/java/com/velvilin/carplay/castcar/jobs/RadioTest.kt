@@ -141,6 +141,25 @@ class RadioTest {
         assertEquals(emptySet<String>(), koin<SharedPrefUtils>().getFavoriteRadios())
     }
 
+    /** Job 32: a station goes on playing while another driving page is opened over it, and when its page comes back. */
+    @Test
+    fun aStationPlaysOnWhenItsPageComesBack() {
+        val uuid = "de000001-0000-4000-8000-000000000003"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RadioServer.server.streamUrl(uuid)), MediaInfo(600_000, 0))
+        val screen = startApp()
+        val driving = screen.openRadio()
+        driving.navigateTo("play-radio/$uuid")
+        val player = screen.viewModelOfRoute<PlayRadioViewModel>(driving)
+        screen.waitFor("stream playing") { player.isPreparing.value }
+        driving.navigateTo("parking")
+        screen.waitFor("parking page") { driving.currentRoute() == "parking" }
+        screen.transitionsDone()
+        driving.navController!!.popBackStack()
+        screen.waitFor("station page") { driving.currentRoute() == "play-radio/{uuid}" }
+        screen.transitionsDone()
+        assertTrue(player.mediaPlayer.isPlaying)
+    }
+
     /** An unknown uuid: no stream to play, and ★ reports an error instead of storing anything. */
     @Test
     fun unknownStationReportsAnInvalidStreamAndStoresNoFavourite() {
