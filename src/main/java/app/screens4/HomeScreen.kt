@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.widget.Toast
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import paywall.TitledCard as AppBarCustom
@@ -43,14 +42,6 @@ fun HomeScreen(stationUuid: String) {
     if (showError) {
         viewModel.showError.value = false
         Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
-    }
-
-    // Keyed on Unit, so this runs once; the view model is cleared when the screen leaves
-    // composition.
-    DisposableEffect(Unit) {
-        onDispose {
-            viewModel.onCleared()
-        }
     }
 
     Scaffold(
