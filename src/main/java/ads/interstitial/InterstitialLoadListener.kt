@@ -4,11 +4,11 @@ import android.util.Log
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import kotlinx.coroutines.CompletableDeferred as ResultHolder
+import kotlinx.coroutines.CompletableDeferred
 
 class InterstitialLoadListener(
     private val manager: InterstitialAdManager,
-    private val resultCallback: ResultHolder<Boolean>
+    private val resultCallback: CompletableDeferred<Boolean>
 
 ) : InterstitialAdLoadCallback() {
 

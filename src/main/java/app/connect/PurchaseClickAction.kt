@@ -7,14 +7,14 @@ import app.paywall3.LogPurchaseOnBoardingState
 import app.paywall3.PurchaseViewModel
 import app.paywall3.IapViewModel
 import app.tracking.BaseTrackingViewModel
-import androidx.navigation.NavHostController as ContextCache
+import androidx.navigation.NavHostController
 
 class PurchaseClickAction(
 	private val settings: LogPurchaseOnBoardingState,
 	private val tracker: PurchaseViewModel,
 	private val billing: IapViewModel,
 	private val skuDetails: SkuDetails,
-	private val activityHolder: ContextCache,
+	private val activityHolder: NavHostController,
 	private val context: Context
 ) : () -> Unit {
 	override fun invoke() {

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.window.Dialog as BrandDialog
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import org.koin.androidx.compose.koinViewModel
 import app.state4.StateViewModel
@@ -15,7 +15,7 @@ fun CreateMaintenanceScreen() {
     if (state.showDialog) {
         // DialogStyle(4) was DialogProperties' default-mask constructor: back press and outside
         // taps do not dismiss it (the loading dialog closes only through refresh).
-        BrandDialog(onDismissRequest = {
+        Dialog(onDismissRequest = {
             vm.refresh()
         }, properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {
         }

@@ -3,11 +3,11 @@ package app.database
 import androidx.room.RoomSQLiteQuery
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.Preference
-import androidx.work.impl.model.PreferenceDao_Impl as PreferenceDao
+import androidx.work.impl.model.PreferenceDao_Impl
 
 class PreferenceRepository(val database: WorkDatabase) {
 
-    val dao: PreferenceDao = PreferenceDao(database)
+    val dao: PreferenceDao_Impl = PreferenceDao_Impl(database)
 
     fun insertPreference(preference: Preference) {
         val db = database

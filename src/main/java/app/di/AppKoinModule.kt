@@ -12,7 +12,7 @@ import app.brand.BrandViewModel
 import carform.CarFormViewModel
 import app.assistant.AssistantViewModel
 import app.assistant.ChatHistoryViewModel
-import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher
 import app.subscription2.defaultConnectionSpecFactory
 import app.subscription2.ScreenFactory as SizeStationsDefinition
 import app.connect.MultiLambda
@@ -123,11 +123,11 @@ import stationdetail.StationDetailFactory
  * definition passed beside it is the only way that type gets built.
  */
 val appKoinModule = module {
-    // Both DispatcherProvider bindings carry a qualifier and neither is unqualified. Callers must
-    // ask with named("main") or named("io"), because a plain get<DispatcherProvider>() finds no
+    // Both CoroutineDispatcher bindings carry a qualifier and neither is unqualified. Callers must
+    // ask with named("main") or named("io"), because a plain get<CoroutineDispatcher>() finds no
     // matching definition.
-    single<DispatcherProvider>(named("main"), definition = EmptySingleDefinition())
-    single<DispatcherProvider>(named("io"), definition = ioDispatcherDefinition)
+    single<CoroutineDispatcher>(named("main"), definition = EmptySingleDefinition())
+    single<CoroutineDispatcher>(named("io"), definition = ioDispatcherDefinition)
     single<EndpointManager>(definition = EndpointManagerFactory())
     single<AnalyticsTracker>(definition = SingleOrComposableFactory())
     // The network types are factory-scoped, so each resolution builds a new NetworkClient,

@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.navigation.NavGraphBuilder as NavGraphBuilderScope
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
@@ -13,14 +13,14 @@ import app.navigation2.composableRoute
  * driving-mode graph with a nested radio graph. Each route's content comes from its route class
  * (ComposableSingletons) or from app.dashboard2.FuelTypeLabels.
  */
-class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
+class NavGraphContent(val mode: Int) : Function1<NavGraphBuilder, Unit> {
 
-    override fun invoke(value: NavGraphBuilderScope) {
-        val graphBuilder: NavGraphBuilderScope = value
+    override fun invoke(value: NavGraphBuilder) {
+        val graphBuilder: NavGraphBuilder = value
         if (mode == 0) {
             // Each nested graph gets all its destinations first. Only then is it built and added
             // to its parent, from the innermost graph outward.
-            val homeGraph = NavGraphBuilderScope(graphBuilder.provider, "home", "home-wrapper")
+            val homeGraph = NavGraphBuilder(graphBuilder.provider, "home", "home-wrapper")
 
             // Routes without arguments pass null and 254. Routes with arguments pass their
             // argument list and 252. Every call here keeps that pairing.
@@ -28,13 +28,13 @@ class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
 
             composableRoute(homeGraph, "instructions", null, ComposableSingletons.lambda20)
 
-            val maintenanceGraph = NavGraphBuilderScope(homeGraph.provider, "maintenance-tracker", "maintenance_tracker_wrapper")
+            val maintenanceGraph = NavGraphBuilder(homeGraph.provider, "maintenance-tracker", "maintenance_tracker_wrapper")
 
             composableRoute(maintenanceGraph, "maintenance-tracker", null, ComposableSingletons.lambda5)
 
             // The garage and remind graphs are both created from the maintenance graph's provider.
             val provider = maintenanceGraph.provider
-            val garageGraph = NavGraphBuilderScope(provider, "my-garage", "my_garage_wrapper")
+            val garageGraph = NavGraphBuilder(provider, "my-garage", "my_garage_wrapper")
 
             composableRoute(garageGraph, "my-garage", null, ComposableSingletons.lambda8)
 
@@ -77,7 +77,7 @@ class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
             // added after garage.
             maintenanceGraph.addDestination(garage)
 
-            val remindGraph = NavGraphBuilderScope(provider, "remind", "remind_wrapper")
+            val remindGraph = NavGraphBuilder(provider, "remind", "remind_wrapper")
 
             composableRoute(remindGraph, "remind", null, ComposableSingletons.lambda17)
 
@@ -115,7 +115,7 @@ class NavGraphContent(val mode: Int) : Function1<NavGraphBuilderScope, Unit> {
 
             value.composable("music", content = FuelTypeLabels.music)
 
-            val radioGraph = NavGraphBuilderScope(value.provider, "radio", "radio_wrapper")
+            val radioGraph = NavGraphBuilder(value.provider, "radio", "radio_wrapper")
 
             radioGraph.composable("radio", content = FuelTypeLabels.radio)
 

@@ -5,7 +5,7 @@ import com.android.billingclient.api.SkuDetails
 import com.velvilin.carplay.castcar.features.MainActivity
 import app.paywall3.PurchaseInfoViewModel
 import app.paywall3.IapViewModel
-import androidx.navigation.NavHostController as ContextCache
+import androidx.navigation.NavHostController
 
 /**
  * Click handler for the Continue button. It closes the sheet before the purchase flow starts.
@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController as ContextCache
 class PurchaseClickAction(private val billing: PurchaseInfoViewModel,
                           private val purchaseHandler: IapViewModel,
                           private val productDetails: SkuDetails?,
-                          private val activityHolder: ContextCache,
+                          private val activityHolder: NavHostController,
                           private val appContext: Context) : Function0<Unit> {
     override fun invoke() {
         billing.dismissBottomSheet()

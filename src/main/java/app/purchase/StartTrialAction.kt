@@ -4,7 +4,7 @@ import android.content.Context
 import app.paywall3.IapViewModel
 import app.paywall3.LogPurchaseOnBoardingState
 import app.paywall3.PurchaseViewModel
-import androidx.navigation.NavHostController as ContextCache
+import androidx.navigation.NavHostController
 import app.tracking.logEvent
 import com.android.billingclient.api.SkuDetails
 import com.velvilin.carplay.castcar.features.MainActivity
@@ -14,7 +14,7 @@ internal class StartTrialAction(
     private val analytics: PurchaseViewModel,
     private val purchaser: IapViewModel,
     private val skuDetails: SkuDetails,
-    private val hostHolder: ContextCache,
+    private val hostHolder: NavHostController,
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {

@@ -2,7 +2,7 @@ package app.screens3
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.lifecycle.SavedStateHandle as KeyCache
+import androidx.lifecycle.SavedStateHandle
 import app.vehicle2.VehicleTypes
 import app.version.VersionViewModel
 
@@ -36,6 +36,6 @@ public class VersionListBuilder(
     }
     val key = value as String
     // True means the key is absent from the cache.
-    return !(target as KeyCache).keys().contains(key)
+    return !(target as SavedStateHandle).keys().contains(key)
   }
 }

@@ -1,7 +1,7 @@
 package app.compose.billing
 
 import android.content.Context
-import androidx.navigation.NavHostController as ContextCache
+import androidx.navigation.NavHostController
 import app.paywall3.IapViewModel
 import app.paywall3.LogPurchaseOnBoardingState
 import app.paywall3.PurchaseViewModel
@@ -14,7 +14,7 @@ class TrialPurchaseClick(
     private val viewModel: PurchaseViewModel,
     private val billingHelper: IapViewModel,
     private val skuDetails: SkuDetails,
-    private val activityHolder: ContextCache,
+    private val activityHolder: NavHostController,
     private val context: Context,
 ) : Function0<Unit> {
 

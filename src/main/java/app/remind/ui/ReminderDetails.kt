@@ -30,7 +30,7 @@ import theme.SecondaryText
 import theme.StatusOutOfDate
 import theme.StatusScheduled
 import theme.StatusUpcoming
-import androidx.compose.foundation.layout.BoxScope as k_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material.SwipeableState
 
 /**
@@ -47,7 +47,7 @@ class ReminderDetails(
     @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
     operator fun invoke(
-        scope: k_2,
+        scope: BoxScope,
         state: SwipeableState<Int>,
         fraction: Float,
         offset: Float,
