@@ -24,7 +24,7 @@ public final class CallbackAdapter implements Function2 {
         this.target = obj;
     }
 
-    @Override // in.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

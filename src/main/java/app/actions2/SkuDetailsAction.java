@@ -23,7 +23,7 @@ public final class SkuDetailsAction implements Function2 {
         this.argument = obj2;
     }
 
-    @Override // in.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 expects a Modifier and a String. Any other kind expects an IapViewModel and
         // SkuDetails. A mismatch throws ClassCastException.

@@ -17,7 +17,7 @@ public final class ConnectLambda implements Function2 {
         this.state = state;
     }
 
-    @Override // p_2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Passes 7 here, where the other lambdas pass 1. The p2 argument is never read.

@@ -35,7 +35,7 @@ public final class PurchaseLambda implements Function2 {
         this.second = second;
     }
 
-    @Override // p_2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         switch (kind) {

@@ -36,7 +36,7 @@ public final class CreateVehicleAction implements Function2 {
         this.$year = str4;
     }
 
-    @Override // in.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

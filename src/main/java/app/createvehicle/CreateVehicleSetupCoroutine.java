@@ -59,7 +59,7 @@ public final class CreateVehicleSetupCoroutine extends SuspendLambda implements 
         return (Continuation<Unit>) (Continuation) new CreateVehicleSetupCoroutine(this.$year, this.$name, this.$version, this.$fuelType, this.$plate, this.$carType, this.$carColor, (Continuation) continuation);
     }
 
-    @Override // in.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((CreateVehicleSetupCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -22,7 +22,7 @@ public final class DateSelectedHandler implements Function1 {
         this.$isLoading$delegate = mutableState;
     }
 
-    @Override // in.Function1
+    @Override
     public final Object invoke(Object obj) {
         Calendar calendar = (Calendar) obj;
         // A null result leaves the previous calendar value in place.

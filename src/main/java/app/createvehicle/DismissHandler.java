@@ -22,7 +22,7 @@ public final class DismissHandler implements Function1 {
         this.$onDismiss = softwareKeyboardController;
     }
 
-    @Override // in.Function1
+    @Override
     public final Object invoke(Object obj) {
         Offset offset = (Offset) obj;
         // false means focus is cleared without forcing it.

@@ -22,7 +22,7 @@ public final class ResultHandler implements Function1 {
         this.$isLoading$delegate = mutableState;
     }
 
-    @Override // in.Function1
+    @Override
     public final Object invoke(Object obj) {
         TireSizeInfo tireSizeInfo = (TireSizeInfo) obj;
         // A null result leaves the previous rear tire size in place.

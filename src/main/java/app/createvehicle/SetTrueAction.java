@@ -17,7 +17,7 @@ public final class SetTrueAction implements Function0 {
         this.$isBrandPickerVisible$delegate = mutableState;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         this.$isBrandPickerVisible$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class SetTrueHandler implements Function0 {
         this.$bMyBrandPickerVisible$delegate = mutableState;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         this.$bMyBrandPickerVisible$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

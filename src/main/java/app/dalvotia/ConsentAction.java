@@ -18,7 +18,7 @@ public final class ConsentAction implements Function0 {
         this.$viewModel = versionViewModel;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         this.$viewModel.updateState((kotlin.jvm.functions.Function1) new ClearOrDoubleLambda(0));
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ConsentDialogContent implements Function2 {
         this.$viewModel = versionViewModel;
     }
 
-    @Override // in.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;

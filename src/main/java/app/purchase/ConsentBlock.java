@@ -19,7 +19,7 @@ public final class ConsentBlock implements Function2 {
         this.action = action;
     }
 
-    @Override // p_2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -17,7 +17,7 @@ public final class DisconnectAction implements Function0 {
         this.context = context;
     }
 
-    @Override // a_2
+    @Override
     public final Object invoke() {
         // Opens the privacy policy through the view model, using the context captured at
         // construction.

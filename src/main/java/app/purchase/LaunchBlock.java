@@ -24,7 +24,7 @@ public final class LaunchBlock implements Function2 {
         this.mask = mask;
     }
 
-    @Override // p_2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();

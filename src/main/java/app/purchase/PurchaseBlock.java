@@ -24,7 +24,7 @@ public final class PurchaseBlock implements Function2 {
         this.details = details;
     }
 
-    @Override // p_2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -19,7 +19,7 @@ public final class ReadyBlock implements Function2 {
         this.flags = flags;
     }
 
-    @Override // p_2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();

@@ -23,7 +23,7 @@ public final class EventStoreFactory implements Factory {
         this.clockProvider = clockProvider;
     }
 
-    @Override // eg.InstanceFactory
+    @Override
     public final Object get() {
         Context context = this.contextProvider.get();
         EventStore eventStore = this.eventStoreProvider.get();

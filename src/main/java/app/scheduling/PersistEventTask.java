@@ -16,7 +16,7 @@ public final class PersistEventTask implements SynchronizationGuard.CriticalSect
         this.context = context;
     }
 
-    @Override // kg.SyncGuard.GuardedWork
+    @Override
     public final Object execute() {
         EventInternal record = this.context;
         DefaultScheduler defaultScheduler = this.scheduler;

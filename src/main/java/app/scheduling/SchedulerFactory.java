@@ -27,7 +27,7 @@ public final class SchedulerFactory implements Factory {
         this.workQueueProvider = workQueueProvider;
     }
 
-    @Override // eg.InstanceFactory
+    @Override
     public final Object get() {
         Executor executor = this.executorProvider.get();
         BackendRegistry backends = this.backendsProvider.get();

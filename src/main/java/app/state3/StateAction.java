@@ -25,7 +25,7 @@ public final class StateAction implements Function2 {
         this.stateHolder = baseTrackingViewModel;
     }
 
-    @Override // in.TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -21,7 +21,6 @@ public final class ChatActionRunnable implements Function0 {
     public final Object o;
 
     @Override
-    // in.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

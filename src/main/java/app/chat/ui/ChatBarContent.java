@@ -18,7 +18,6 @@ public final class ChatBarContent implements Function2 {
     public final Function0 onRegenerate;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Function0 function0 = this.onCopy;

@@ -18,7 +18,6 @@ public final class ChatInputContent implements Function2 {
     public final IapViewModel iapViewModel;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         AssistantViewModel assistantViewModel = this.viewModel;

@@ -16,7 +16,6 @@ public final class ChatItemContent implements Function2 {
     public final Function0 onClick;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ItemData itemData = this.itemData;

@@ -19,7 +19,6 @@ public final class ChatMessageContent implements Function2 {
     public final IapViewModel feedback;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         MessageContent messageContent = this.message;

@@ -14,7 +14,6 @@ public final class ChatPlaceholderContent implements Function2 {
     public final int iconResId;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

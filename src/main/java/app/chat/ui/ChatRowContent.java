@@ -15,7 +15,6 @@ public final class ChatRowContent implements Function2 {
     public final int flags;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The caller's flags are forwarded with bit 0 set; for example, flags 4 become

@@ -23,7 +23,6 @@ public final class ChatStateInvoker implements Function2 {
     public final boolean autoPlay;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         AssistantViewModel assistantViewModel = this.chatState;

@@ -20,7 +20,6 @@ public final class CopyToClipboardAction implements Function0 {
     public final Context context;
 
     @Override
-    // in.Function0
     public final Object invoke() {
         // getMessages() is passed as is; unlike the speak action, no null-to-empty fallback is
         // applied here.

@@ -13,7 +13,6 @@ public final class LikedToastAction implements Function0 {
     public final Context context;
 
     @Override
-    // in.Function0
     public final Object invoke() {
         Toast.makeText(this.context, "Liked!!!", 0).show();
         return Unit.INSTANCE;

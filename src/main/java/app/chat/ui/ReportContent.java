@@ -14,7 +14,6 @@ public final class ReportContent implements Function2 {
     public final AssistantViewModel viewModel;
 
     @Override
-    // in.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         AssistantViewModel assistantViewModel = this.viewModel;

@@ -21,7 +21,6 @@ public final class SpeakOrPurchaseAction implements Function0 {
     public final Object second;
 
     @Override
-    // in.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

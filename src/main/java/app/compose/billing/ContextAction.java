@@ -17,7 +17,7 @@ public final class ContextAction implements Function0 {
         this.context = context;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         // Opens the privacy policy using the Context captured at construction.
         this.billing.openPrivacyPolicy(this.context);

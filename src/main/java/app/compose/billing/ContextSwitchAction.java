@@ -19,7 +19,7 @@ public final class ContextSwitchAction implements Function0 {
         this.context = context;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         // Mode 0 opens the terms of service. Every other value opens the privacy policy, both with
         // the captured Context.

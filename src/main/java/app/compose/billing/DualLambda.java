@@ -24,7 +24,7 @@ public final class DualLambda implements Function2 {
         this.target = obj;
     }
 
-    @Override // TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 needs a Modifier target for the title with spreadBits(7). Other modes need a
         // BrandViewModel with spreadBits(1).

@@ -17,7 +17,7 @@ public final class ProductLambda implements Function2 {
         this.state = purchaseViewModel;
     }
 
-    @Override // TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

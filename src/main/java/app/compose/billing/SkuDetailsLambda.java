@@ -27,7 +27,7 @@ public final class SkuDetailsLambda implements Function2 {
         this.obj2 = obj2;
     }
 
-    @Override // TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 expects obj1 as IapViewModel and obj2 as SkuDetails. Any other mode expects two
         // Function0 values. A mismatch throws ClassCastException.

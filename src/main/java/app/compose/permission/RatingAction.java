@@ -27,7 +27,7 @@ public final class RatingAction implements Function0 {
         this.reviewManager = inAppReviewHelper;
     }
 
-    @Override // in.Function0
+    @Override
     public final Object invoke() {
         // A rating of 4 or more asks for a review, but only when an Activity exists, and then
         // calls onShown. Lower ratings call onSkip.

@@ -16,7 +16,7 @@ public final class SingleActionBlock implements Function2 {
         this.action = function0;
     }
 
-    @Override // TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -26,7 +26,7 @@ public final class SliderBlock implements Function2 {
         this.onChange = function0;
     }
 
-    @Override // TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -21,7 +21,7 @@ public final class StringBlock implements Function2 {
         this.onClick = function1;
     }
 
-    @Override // TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -20,7 +20,7 @@ public final class ThreeActionBlock implements Function2 {
         this.third = function03;
     }
 
-    @Override // TwoArgAction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
