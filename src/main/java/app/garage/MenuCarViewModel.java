@@ -70,7 +70,7 @@ public final class MenuCarViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        // Hands the update, created with no parent continuation, to p0_2.c together with
+        // Hands the update, created with no parent continuation, to BuildersKt.launch together with
         // viewModelScope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuUpdate(null));
     }

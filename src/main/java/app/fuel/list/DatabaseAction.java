@@ -33,7 +33,7 @@ public final class DatabaseAction implements Function2 {
                 ContactListKt.ContactList(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // Every other kind needs a y0_2 for PagerIndicators.
+            // Every other kind needs a PagerState for PagerIndicators.
             default: {
                 PagerState pagerState = (PagerState) this.target;
                 Composer composer = (Composer) composerArg;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * viewModel is held as d1_2 and narrowed by kind at invoke time. A view model that does not match
+ * viewModel is held as ViewModel and narrowed by kind at invoke time. A view model that does not match
  * its kind throws ClassCastException there.
  */
 public final class ObserveAction implements Function2 {

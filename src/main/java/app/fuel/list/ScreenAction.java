@@ -37,7 +37,7 @@ public final class ScreenAction implements Function2 {
                 ClickableItemKt.ClickableItem(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 expects a ReportViewModel and a k_2 for LegendList.
+            // Any kind other than 0 expects a ReportViewModel and a Modifier for LegendList.
             default: {
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
                 Modifier modifier = (Modifier) this.second;
