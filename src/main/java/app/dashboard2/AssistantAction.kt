@@ -1,15 +1,15 @@
 package app.dashboard2
 
-import app.state5.PaywallNavigationViewModel as ConversationHistoryRepository
+import app.state5.PaywallNavigationViewModel
 import app.drive.DoNotDisturbViewModel
 import app.navigation2.getLocalNavigationState
-import app.actions.AssistantTracker as ToolExecutor
+import app.actions.AssistantTracker
 import com.velvilin.carplay.castcar.features.MainActivity
 
 class AssistantAction(
     val activity: MainActivity,
-    val assistantTracker: ToolExecutor,
-    val eventTracker: ConversationHistoryRepository,
+    val assistantTracker: AssistantTracker,
+    val eventTracker: PaywallNavigationViewModel,
     val dashboardState: DoNotDisturbViewModel
 ): () -> Unit {
     override fun invoke() {

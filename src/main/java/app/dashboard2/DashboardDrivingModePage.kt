@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import app.paywall2.PaywallSheet as AssistantDialog
-import app.state5.PaywallNavigationViewModel as ConversationHistoryRepository
+import app.state5.PaywallNavigationViewModel
 import app.dashboard.widgets.CloseDrivingModeToHomeAnimation
 import app.dashboard.widgets.OpenDashboardDrivingModeAnimation
 import app.drive.DoNotDisturbViewModel
 import app.drivingmode.ui.DrivingModeScreen as ContainerTransition
 import app.navigation2.getLocalNavigationState
 import app.driving.ItemPickerSheet as NotificationPolicyAccessDialog
-import app.actions.AssistantTracker as ToolExecutor
+import app.actions.AssistantTracker
 import com.velvilin.carplay.castcar.features.MainActivity
 import org.koin.compose.koinInject
 
@@ -36,8 +36,8 @@ fun DashboardDrivingModePage() {
         // remembered here.
         nav.navController = navController
         val context = LocalContext.current
-        val eventTracker = koinInject<ConversationHistoryRepository>()
-        val assistantTracker = koinInject<ToolExecutor>()
+        val eventTracker = koinInject<PaywallNavigationViewModel>()
+        val assistantTracker = koinInject<AssistantTracker>()
         val dashboardState = koinInject<DoNotDisturbViewModel>()
 
         // The Unit key runs this once on entering composition, not on recomposition.

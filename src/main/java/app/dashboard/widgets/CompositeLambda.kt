@@ -12,7 +12,7 @@ import com.velvilin.carplay.castcar.R
 import app.history.HistoryViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import app.prefs.CarPrefUtils as TrackingUtil
+import app.prefs.CarPrefUtils
 
 /**
  * Lambda with a kind switch: 0 = close animation, 1 = close icon, default = history view model factory.
@@ -54,11 +54,11 @@ class CompositeLambda(private val kind: Int, ignored: Byte) : Function2<Any?, An
             // String.
             val trackId = holder.elementAt<String>(0, String::class)
 
-            // Context and TrackingUtil are resolved from the scope on each call, so every call
+            // Context and CarPrefUtils are resolved from the scope on each call, so every call
             // builds a new view model.
             HistoryViewModel(
                 scope.get<Context>(Context::class, null, null),
-                scope.get<TrackingUtil>(TrackingUtil::class, null, null),
+                scope.get<CarPrefUtils>(CarPrefUtils::class, null, null),
                 trackId
             )
         }
