@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import kotlinx.coroutines.CompletableDeferred as ResultHolder
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Holds at most one loaded interstitial and limits how often ads appear, by count and by spacing.
@@ -40,7 +40,7 @@ class InterstitialAdManager(
     fun loadAd(
         context: Context
     ) {
-        val resultHolder = ResultHolder<Boolean>()
+        val resultHolder = CompletableDeferred<Boolean>()
         // A request already in flight is not duplicated, because its listener will set loadedAd.
         if (isLoading) {
             return

@@ -5,12 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.subscription.ManageSubscriptionViewModel
-import androidx.compose.ui.text.AnnotatedString as c_2
+import androidx.compose.ui.text.AnnotatedString
 
 
 // Opens the terms or privacy page when the clicked offset falls inside the matching link text.
 internal class LegalLinkClickHandler(
-    private val text: c_2,
+    private val text: AnnotatedString,
     private val privacyText: String,
     private val termsText: String,
     private val linkOpener: ManageSubscriptionViewModel,
