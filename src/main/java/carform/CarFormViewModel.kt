@@ -25,9 +25,9 @@ class CarFormViewModel(private val appContext: Context, val carPrefs: app.prefs.
             appContext.getSystemService(NotificationManager::class.java)
     }
 
-    val brandListState: MutableState<FocusRequester> = mutableStateOf(FocusRequester())
-    fun getBrandList(): FocusRequester {
-        return brandListState.value
+    val focusRequesterState: MutableState<FocusRequester> = mutableStateOf(FocusRequester())
+    fun getFocusRequester(): FocusRequester {
+        return focusRequesterState.value
     }
      val hasSavedCar = mutableStateOf(false)
     // Car Model

@@ -18,8 +18,8 @@ import app.ui.form.FormLabel
 import carform.CarFormViewModel
 
 /**
- * Labelled multi-line notes field bound to viewModel.note, with focus driven by
- * viewModel.notesFocusRequester.
+ * Labelled multi-line notes field bound to viewModel.note, with focus driven by the form's
+ * shared focus requester.
  */
 @Composable
 fun AdditionalNotesScreen(
@@ -38,7 +38,7 @@ fun AdditionalNotesScreen(
         // lines. The change callback is remembered per viewModel, so the same instance is passed
         // on each recomposition.
         SearchField(
-            focusRequester = viewModel.getBrandList(),
+            focusRequester = viewModel.getFocusRequester(),
             focusManager = focusManager,
             onDone = keyboardController,
             value = viewModel.note.value ?: "",

@@ -36,7 +36,7 @@ fun showEngineHours(
             content = { Icon(Icons.Outlined.Info, contentDescription = null) }
         )
         Spacer(modifier = Modifier.height(4.dp))
-        val focusRequester = viewModel.getBrandList()
+        val focusRequester = viewModel.getFocusRequester()
         val text = viewModel.engine.value ?: ""
         val onValueChange = remember(viewModel) {
             // SwitchableCallback kind 2: engine text over 10 characters is ignored.

@@ -29,7 +29,7 @@ fun showEquipmentVin(
     ) {
         FormLabel(text = "Equipment | VIN")
         Spacer(modifier = Modifier.height(4.dp))
-        val focusRequester = viewModel.getBrandList()
+        val focusRequester = viewModel.getFocusRequester()
         val text = viewModel.equipment.value ?: ""
         val onValueChange = remember(viewModel) { EquipmentVinUpdater(viewModel) }
         SearchField(

@@ -29,7 +29,7 @@ fun showLicensePlate(
     ) {
         FormLabel(text = "License Plate")
         Spacer(modifier = Modifier.height(4.dp))
-        val focusRequester = viewModel.getBrandList()
+        val focusRequester = viewModel.getFocusRequester()
         val text = viewModel.licensePlate.value ?: ""
         val onValueChange = remember(viewModel) {
             // GuardedCallback kind 2: text over 50 characters is ignored.

@@ -29,7 +29,7 @@ fun showNameShort(
     ) {
         FormLabel(text = "Name Short")
         Spacer(modifier = Modifier.height(4.dp))
-        val focusRequester = viewModel.getBrandList()
+        val focusRequester = viewModel.getFocusRequester()
         val text = viewModel.shortName.value ?: ""
         val onValueChange = remember(viewModel) { NameShortUpdater(viewModel) }
         SearchField(

@@ -35,7 +35,7 @@ fun OdometerField(
         Spacer(Modifier.height(4.dp))
 
         SearchField(
-            focusRequester = viewModel.getBrandList(),
+            focusRequester = viewModel.getFocusRequester(),
             focusManager = focusManager,
             onDone = keyboardController,
             value = viewModel.odometer.value ?: "",

@@ -28,7 +28,7 @@ fun TireSpecField(
         Spacer(Modifier.height(4.dp))
 
         SearchField(
-            focusRequester = viewModel.getBrandList(),
+            focusRequester = viewModel.getFocusRequester(),
             focusManager = focusManager,
             onDone = keyboardController,
             value = viewModel.frontTireSpec.value ?: "",

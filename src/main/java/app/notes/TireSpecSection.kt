@@ -30,7 +30,7 @@ fun showTireSpec(
     ) {
         FormLabel(text = "Tire Spec (R)")
         Spacer(modifier = Modifier.height(4.dp))
-        val focusRequester = viewModel.getBrandList()
+        val focusRequester = viewModel.getFocusRequester()
         val text = viewModel.rearTireSpec.value ?: ""
         val onValueChange = remember(viewModel) { TireSpecChangeHandler(viewModel) }
         SearchField(
