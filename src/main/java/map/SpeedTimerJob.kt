@@ -9,8 +9,7 @@ internal suspend fun MapViewModel.SpeedTimerJob() {
         delay(3000)
         val current = currentLocation.value
         val newPos = position.value
-        // With no stored location, speed stays as it
-        // is.
+        // With no stored location, speed stays as it is.
         if (current != null &&
             lastPos.latitude == newPos.latitude &&
             lastPos.longitude == newPos.longitude
