@@ -1,5 +1,7 @@
 package app.drivingmode
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import com.velvilin.carplay.castcar.common.core.domain.data.appdb.AppDatabase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -21,7 +23,8 @@ class DrivingModeLambda : (Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?): Any {
     when (this.mode) {
       0 -> {
-        HomeDrivingModePage()
+        // Called as a composable lambda: p1 is the Composer, p2 the change flags.
+        (@Composable { HomeDrivingModePage() } as Function2<Composer, Int, Unit>).invoke(p1 as Composer, p2 as Int)
         return Unit
       }
 
