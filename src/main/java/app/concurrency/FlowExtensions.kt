@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class FlowExtensions : ValueSupplier {
-    override fun supply(): Any? = (aa_2.i.get() as da_2).s().toInt()
+class FlowExtensions : ValueSupplier<Any?> {
+    override fun get(): Any? = (aa_2.i.get() as da_2).s().toInt()
 
     companion object {
         @JvmStatic

@@ -3,11 +3,11 @@ package app.concurrency
 import com.google.android.gms.internal.measurement.aa_2
 import com.google.android.gms.internal.measurement.da_2
 
-open class LazyFactory : ValueSupplier {
+open class LazyFactory : ValueSupplier<Any?> {
     /**
      * A holder value that is not a da_2 throws ClassCastException; toInt truncates the result.
      */
-    override fun supply(): Any? = (aa_2.i.get() as da_2).r().toInt()
+    override fun get(): Any? = (aa_2.i.get() as da_2).r().toInt()
 
     companion object {
         // Returns the receiver only when backing.d0 is positive after b(); otherwise returns

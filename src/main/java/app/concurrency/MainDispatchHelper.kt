@@ -3,8 +3,8 @@ package app.concurrency
 import com.google.android.gms.internal.measurement.kb_2
 import com.google.android.gms.internal.measurement.nb_2
 
-class MainDispatchHelper : ValueSupplier {
-    override fun supply(): Any? = (kb_2.i.get() as nb_2).zza()
+class MainDispatchHelper : ValueSupplier<Any?> {
+    override fun get(): Any? = (kb_2.i.get() as nb_2).zza()
 
     companion object {
         @JvmStatic
