@@ -3,7 +3,7 @@ package org.apache.poi.xddf.usermodel.text;
 import java.util.function.Function;
 
 /**
- * Passes the Integer input unchanged to XDDFTextRun.d.
+ * XDDFTextRun.d: whether the Integer input is negative.
  */
 public final class i2_2 implements Function {
    public i2_2() {
