@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.paywall3.IapViewModel
@@ -58,6 +59,8 @@ class AssistantViewModel(
     val suggestionList = MutableLiveData<List<String>>(emptyList())
     val suggestions: LiveData<List<String>> = suggestionList
     val chatResponse = MediatorLiveData<ChatReponse>()
+    /** The response observer of the latest send; the next send removes it. */
+    private var responseObserver: Observer<ChatReponse>? = null
     val errorMessage = MutableLiveData<String>()
     val refreshEvent = MutableLiveData<Unit>()
 
@@ -165,8 +168,9 @@ class AssistantViewModel(
             // Only the first response for this message is stored.
             var responseCount = 0
             // Each send registers its own observer, holding this call's message, model and
-            // counter.
-            chatResponse.observeForever { response ->
+            // counter, in place of the previous send's, so no earlier message takes this reply.
+            responseObserver?.let { chatResponse.removeObserver(it) }
+            chatResponse.observeForever(Observer<ChatReponse> { response ->
                 if (response != null) {
                     val debugText = response.choices?.firstOrNull()?.text?.trim()
                     println("CHAT DEBUG $debugText - USER - ${userMessage.messages}")
@@ -187,9 +191,10 @@ class AssistantViewModel(
                     responseCount++
                     isTyping.value = false
                 }
-            }
-            // Any error ends the typing indicator without adding a reply.
-            errorMessage.observeForever { error ->
+            }.also { responseObserver = it })
+            // Any error ends the typing indicator without adding a reply. One observer serves every
+            // send: one registered later would be handed the last error at once.
+            if (!errorMessage.hasObservers()) errorMessage.observeForever { error ->
                 Log.e("AssistantViewModel", "Chatbot Error: $error")
                 isTyping.value = false
             }

@@ -9,6 +9,7 @@ import app.assistant.AssistantViewModel
 import app.navigation2.getLocalNavigationState
 import app.paywall3.IapViewModel
 import app.prefs.SharedPrefUtils
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.velvilin.carplay.castcar.AppScreen
 import com.velvilin.carplay.castcar.close
 import com.velvilin.carplay.castcar.common.core.domain.db.MessageService
@@ -184,5 +185,34 @@ class AssistantTest {
         assertTrue("Anyone there?" in screen.texts())
         assertEquals(false, screen.viewModelOfRoute<AssistantViewModel>(getLocalNavigationState().dashboardNavigation).isTyping.value)
         assertEquals(0, stored().size)
+    }
+
+    /**
+     * A question the unreachable server fails, then one it answers (RC limit 2): only the second question and its
+     * answer are stored, and the first failure is logged once.
+     */
+    @Test
+    fun afterAFailedQuestionTheNextAnswerIsStoredOnlyWithItsOwnQuestion() {
+        FirebaseRemoteConfig.setServerValues(mapOf("limit_feature_assistsant" to 2))
+        val deadPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty(ChatStandInServer.BASE_URL_PROPERTY, "http://127.0.0.1:$deadPort/")
+        try {
+            val screen = openAssistantTab()
+            screen.ask("Anyone there?")
+            idleUntil("error") { screen.frame(); ShadowLog.getLogsForTag("AssistantViewModel").isNotEmpty() }
+            ChatStandInServer.start(deadPort).use {
+                screen.ask("Is my tyre pressure fine?")
+                val answer = ChatStandInServer.answerFor("Is my tyre pressure fine?", "gpt-3.5-turbo-instruct")
+                idleUntil("answer shown and stored") { screen.frame(); answer in screen.texts() && stored().size >= 2 }
+                repeat(10) { screen.frame(100) }
+                assertEquals(
+                    listOf("Chatbot" to answer, "User" to "Is my tyre pressure fine?"),
+                    stored().map { it.user_id to it.messages }.sortedBy { it.first },
+                )
+                assertEquals(1, ShadowLog.getLogsForTag("AssistantViewModel").count { it.msg.startsWith("Chatbot Error") })
+            }
+        } finally {
+            FirebaseRemoteConfig.setServerValues(emptyMap<String, Any>())
+        }
     }
 }
