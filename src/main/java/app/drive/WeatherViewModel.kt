@@ -10,6 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * Weather at the device location for the driving-mode side panel (one Koin single). The location
@@ -29,9 +30,9 @@ class WeatherViewModel(val context: Context) : ViewModel() {
     /** As the location callback does (app/ui/sheet/ActionLambda arity 2): no location, no fetch. */
     fun fetchWeather(location: Location?) {
         if (location == null) return
-        // Rounded to two decimals in the default locale, e.g. 51.5074 -> "51.51".
-        val lat = String.format("%.2f", location.latitude)
-        val lng = String.format("%.2f", location.longitude)
+        // Rounded to two decimals with a decimal point in any locale, e.g. 51.5074 -> "51.51".
+        val lat = String.format(Locale.ROOT, "%.2f", location.latitude)
+        val lng = String.format(Locale.ROOT, "%.2f", location.longitude)
         viewModelScope.launch(block = WeatherFetchCoroutine(this, lat, lng, null))
     }
 }

@@ -16,6 +16,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -26,11 +29,12 @@ import java.util.Locale;
  *   GET data/2.5/weather?q=name          the weather of the city of that name (404 if none)
  * The answer carries the request's coordinates, the city's name/country, one condition
  * (id, main, description, icon code), main.temp/temp_min/temp_max (kelvin), main.humidity and,
- * when it rains, rain.1h. Coordinates may use a decimal comma (the app formats them per locale).
+ * when it rains, rain.1h. Coordinates may use a decimal comma.
  */
 public final class WeatherStandInServer implements AutoCloseable {
     private final HttpServer server;
     private final JsonArray cities;
+    private final List<String> queries = Collections.synchronizedList(new ArrayList<>());
 
     private WeatherStandInServer(HttpServer server, JsonObject data) {
         this.server = server;
@@ -63,6 +67,13 @@ public final class WeatherStandInServer implements AutoCloseable {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
     }
 
+    /** The raw query strings of the weather requests received so far, oldest first. */
+    public List<String> queries() {
+        synchronized (queries) {
+            return new ArrayList<>(queries);
+        }
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -76,6 +87,7 @@ public final class WeatherStandInServer implements AutoCloseable {
                 send(exchange, 404, "{\"cod\":\"404\",\"message\":\"not found\"}");
                 return;
             }
+            queries.add(query);
             String q = param(query, "q");
             Double lat = number(param(query, "lat"));
             Double lon = number(param(query, "lon"));

@@ -156,6 +156,27 @@ class DrivingModeTest {
         screen.waitUntil("the battery level") { "45%" in screen.texts() }
     }
 
+    /** Job 29 in a language that writes a decimal comma (German): the weather request still sends the coordinates with a dot. */
+    @Test
+    fun theWeatherRequestSendsDotDecimalsInAGermanLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            weather = WeatherStandInServer.startForApp()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 51.51; longitude = -0.13; time = System.currentTimeMillis()
+            })
+            val screen = openDrivingHome()
+            screen.waitUntil("the weather") { "mist" in screen.texts() }
+            assertEquals(listOf("lat=51.51&lon=-0.13"), weather!!.queries().distinct())
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
     /** Job 30: without notification-policy access the DND tile asks for it (settings page); with access it toggles DND. */
     @Test
     fun dndTileAsksForAccessThenTogglesDoNotDisturb() {
