@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.drive.WeatherFetchCoroutine
 import app.drive.WeatherViewModel
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * One class serves three callbacks, chosen by arity. data and the argument must match the branch,
@@ -35,9 +36,9 @@ class ActionLambda(private val data: Any, private val arity: Int) : Function1<An
                 val s = data as WeatherViewModel
                 val le = l as Location?
                 if (le==null) return Unit
-                // Rounded to two decimals in the default locale, e.g. 51.5074 -> "51.51".
-                val lat = String.format("%.2f", le.latitude)
-                val lng = String.format("%.2f", le.longitude)
+                // Rounded to two decimals with a decimal point in any locale, e.g. 51.5074 -> "51.51".
+                val lat = String.format(Locale.ROOT, "%.2f", le.latitude)
+                val lng = String.format(Locale.ROOT, "%.2f", le.longitude)
                 s.viewModelScope.launch(block = WeatherFetchCoroutine(s, lat, lng, null))
                 return Unit
             }
