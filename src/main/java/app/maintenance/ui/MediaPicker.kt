@@ -268,6 +268,9 @@ fun MediaSelectionGrid(viewModel: CreateMaintenanceViewModel) {
         if (state.listPhoto.size != 4) {
             add(MediaModel("add-image", "", MediaType.Photo))
         }
+        if (state.video == null) {
+            add(MediaModel("add-video", "", MediaType.Video))
+        }
     }
     state.video?.let {
         mediaItems.add(it)
@@ -332,8 +335,11 @@ fun EmptyMediaPicker(
             onClick = remember(onPickPhoto) { LaunchInScope(onPickPhoto, 1) }
         )
         Spacer(Modifier.width(8.dp))
-        // The weighted Box takes the remaining width of the Row, keeping the photo button at its
-        // own size on the left.
+        PickVideoButton(
+            onClick = remember(onPickVideo) { LaunchInScope(onPickVideo, 1) }
+        )
+        // The weighted Box takes the remaining width of the Row, keeping the photo and video
+        // buttons at their own size on the left.
         Box(Modifier.weight(5f))
     }
 }
@@ -363,6 +369,45 @@ fun PickPhotoButton(onClick: () -> Unit) {
             )
             Text(
                 text = "Add Picture",
+                color = ThemeColors.TileLabel,
+                textAlign = TextAlign.Center,
+                fontWeight = FontWeight.Normal,
+                fontSize = 10.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                fontFamily = ThemeFont.Family,
+                lineHeight = 14.sp,
+                softWrap = false
+            )
+        }
+    }
+}
+
+/**
+ * Second media button, beside [PickPhotoButton]: a dashed tile with the video icon and "Add Video";
+ * a tap runs [onClick].
+ */
+@Composable
+fun PickVideoButton(onClick: () -> Unit) {
+    val tileSize = (LocalConfiguration.current.screenWidthDp - 55) / 4
+    Box(
+        modifier = Modifier
+            .clickable(onClick = onClick)
+            .size(tileSize.dp)
+            .dashedBorder(1, 8, ThemeColors.DashedOutline),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(R.drawable.video),
+                contentDescription = null,
+                modifier = Modifier.size(24.dp)
+            )
+            Text(
+                text = "Add Video",
                 color = ThemeColors.TileLabel,
                 textAlign = TextAlign.Center,
                 fontWeight = FontWeight.Normal,

@@ -82,6 +82,28 @@ class MaintenanceTest {
         screen.close()
     }
 
+    /** Job 23: "Add Video" asks the system picker for a video, on the empty media picker and beside a photo. */
+    @Test
+    fun aVideoCanBeAddedWithOrWithoutPhotos() {
+        cars.addCar(car("Alpha", 1L))
+        val screen = openHub()
+        screen.tap("My Garage")
+        screen.tap("Alpha")
+        screen.tap(screen.addButton())
+        screen.tap("Add Video")
+        val pick = shadowOf(screen.activity).nextStartedActivityForResult
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "video/*"), listOf(pick.intent.action, pick.intent.type))
+        screen.tap("Add Picture")
+        val png = File.createTempFile("photo", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        screen.settle(1500)
+        screen.tap("Add Video")
+        assertEquals("video/*", shadowOf(screen.activity).nextStartedActivityForResult.intent.type)
+        screen.close()
+    }
+
     /** Job 25: a reminder by date and one by odometer for a car (none without car, title and service), both listed. */
     @Test
     fun remindersByDateAndByOdometer() {
