@@ -335,8 +335,10 @@ fun EmptyMediaPicker(
             onClick = remember(onPickPhoto) { LaunchInScope(onPickPhoto, 1) }
         )
         Spacer(Modifier.width(8.dp))
-        PickVideoButton(
-            onClick = remember(onPickVideo) { LaunchInScope(onPickVideo, 1) }
+        PickPhotoButton(
+            onClick = remember(onPickVideo) { LaunchInScope(onPickVideo, 1) },
+            icon = R.drawable.video,
+            label = "Add Video"
         )
         // The weighted Box takes the remaining width of the Row, keeping the photo and video
         // buttons at their own size on the left.
@@ -345,11 +347,11 @@ fun EmptyMediaPicker(
 }
 
 /**
- * First media button, shown while the record has no media yet: a dashed tile with the camera
- * icon and "Add Picture"; a tap runs [onClick].
+ * Media button, shown while the record has no media yet: a dashed tile with the camera icon and
+ * "Add Picture" (the video one passes its own [icon] and [label]); a tap runs [onClick].
  */
 @Composable
-fun PickPhotoButton(onClick: () -> Unit) {
+fun PickPhotoButton(onClick: () -> Unit, icon: Int = R.drawable.camera, label: String = "Add Picture") {
     val tileSize = (LocalConfiguration.current.screenWidthDp - 55) / 4
     Box(
         modifier = Modifier
@@ -363,51 +365,12 @@ fun PickPhotoButton(onClick: () -> Unit) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
-                painter = painterResource(R.drawable.camera),
+                painter = painterResource(icon),
                 contentDescription = null,
                 modifier = Modifier.size(24.dp)
             )
             Text(
-                text = "Add Picture",
-                color = ThemeColors.TileLabel,
-                textAlign = TextAlign.Center,
-                fontWeight = FontWeight.Normal,
-                fontSize = 10.sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                fontFamily = ThemeFont.Family,
-                lineHeight = 14.sp,
-                softWrap = false
-            )
-        }
-    }
-}
-
-/**
- * Second media button, beside [PickPhotoButton]: a dashed tile with the video icon and "Add Video";
- * a tap runs [onClick].
- */
-@Composable
-fun PickVideoButton(onClick: () -> Unit) {
-    val tileSize = (LocalConfiguration.current.screenWidthDp - 55) / 4
-    Box(
-        modifier = Modifier
-            .clickable(onClick = onClick)
-            .size(tileSize.dp)
-            .dashedBorder(1, 8, ThemeColors.DashedOutline),
-        contentAlignment = Alignment.Center
-    ) {
-        Column(
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Image(
-                painter = painterResource(R.drawable.video),
-                contentDescription = null,
-                modifier = Modifier.size(24.dp)
-            )
-            Text(
-                text = "Add Video",
+                text = label,
                 color = ThemeColors.TileLabel,
                 textAlign = TextAlign.Center,
                 fontWeight = FontWeight.Normal,

@@ -130,9 +130,8 @@ class DrivingModeTest {
         assertEquals(0, storedTrials())
     }
 
-    /** Job 29: the side panel shows the stand-in's weather for the device location, the battery level, the time and date. */
-    @Test
-    fun drivingHomeShowsWeatherBatteryAndClock() {
+    /** The weather stand-in runs and the device's last known location is London (51.51, -0.13). */
+    private fun startWeatherInLondon() {
         weather = WeatherStandInServer.startForApp()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -140,6 +139,12 @@ class DrivingModeTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 51.51; longitude = -0.13; time = System.currentTimeMillis()
         })
+    }
+
+    /** Job 29: the side panel shows the stand-in's weather for the device location, the battery level, the time and date. */
+    @Test
+    fun drivingHomeShowsWeatherBatteryAndClock() {
+        startWeatherInLondon()
         val screen = openDrivingHome()
         // London in the stand-in's data: mist, 283.65 K (10 °C), 93 % humidity.
         screen.waitUntil("the weather") { "mist" in screen.texts() }
@@ -162,13 +167,7 @@ class DrivingModeTest {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.GERMANY)
         try {
-            weather = WeatherStandInServer.startForApp()
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 51.51; longitude = -0.13; time = System.currentTimeMillis()
-            })
+            startWeatherInLondon()
             val screen = openDrivingHome()
             screen.waitUntil("the weather") { "mist" in screen.texts() }
             assertEquals(listOf("lat=51.51&lon=-0.13"), weather!!.queries().distinct())
